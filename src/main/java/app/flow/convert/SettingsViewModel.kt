@@ -1,0 +1,446 @@
+package app.flow.convert
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.lifecycle.viewModelScope
+import shared.presentation.auth.AccountStore
+import billing2.BillingManager
+import com.revenuecat.purchases.kmp.models.PurchasesError
+import app.core.Alignment
+import app.core.AudioRoute
+import app.core.Columns
+import app.core.FontFamily
+import app.core.Language
+import app.core.LensFacing
+import config.PreferenceKeys
+import app.core.ThemeMode
+import app.core.VideoResolution
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import app.remotesync.PreferenceAccessor
+import app.remotesync.SettingsStore
+import app.remotesync.TeleprompterRepository
+import shared.resources.LocalizationWrapper
+
+/**
+ * Exposes stored preferences as StateFlows and writes them back through preferenceRepo. Setters
+ * only start a write, so a StateFlow shows the new value after the repository flow emits, not when
+ * the setter returns.
+ */
+class SettingsViewModel(
+    private val preferenceRepo: PreferenceAccessor,
+    private val revenueCat: BillingManager,
+    private val authenticator: AccountStore,
+    private val teleprompterRepo: TeleprompterRepository,
+    private val memoryCache: SettingsStore,
+    private val localizationWrapper: LocalizationWrapper,
+) : JobTrackingViewModel() {
+
+    /**
+     * Reads false until authenticator's flow first emits, so a logged-in user briefly appears
+     * logged out.
+     */
+    val loggedIn = authenticator.loggedInFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    /**
+     * Seeded with a synchronous read of the stored value, so the first frame shows the saved theme
+     * before the flow emits.
+     */
+    val themeStyle = preferenceRepo.intFlow(PreferenceKeys.themeStyle)
+        .map { ThemeMode.fromKey(it) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            ThemeMode.fromKey(preferenceRepo.getInt(PreferenceKeys.themeStyle))
+        )
+
+    val valueSetting =
+        preferenceRepo.intFlow(PreferenceKeys.columns)
+            .map { Columns.fromKey(it) }
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5000),
+                Columns.fromKey(preferenceRepo.getInt(PreferenceKeys.columns))
+            )
+
+    val flashEnabled = preferenceRepo.booleanFlow(PreferenceKeys.flashEnabled)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.flashEnabled.defaultValue)
+
+    val audioMonitor = preferenceRepo.booleanFlow(PreferenceKeys.audioMonitor)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.audioMonitor.defaultValue)
+
+    val autoFocus = preferenceRepo.booleanFlow(PreferenceKeys.autoFocus)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.autoFocus.defaultValue)
+
+    private val auxiliaryFlag = preferenceRepo.booleanFlow(PreferenceKeys.auxiliaryFlag)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.auxiliaryFlag.defaultValue)
+
+    val zoomEnabled = preferenceRepo.booleanFlow(PreferenceKeys.zoomEnabled)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.zoomEnabled.defaultValue)
+
+    val stabilization = preferenceRepo.booleanFlow(PreferenceKeys.stabilization)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.stabilization.defaultValue)
+
+    val subtitle = preferenceRepo.booleanFlow(PreferenceKeys.subtitle)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.subtitle.defaultValue)
+
+    val focusLock = preferenceRepo.booleanFlow(PreferenceKeys.focusLock)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.focusLock.defaultValue)
+
+    val grid = preferenceRepo.booleanFlow(PreferenceKeys.grid)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.grid.defaultValue)
+
+    val mirror = preferenceRepo.booleanFlow(PreferenceKeys.mirror)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.mirror.defaultValue)
+
+    val fontSize = preferenceRepo.intFlow(PreferenceKeys.fontSize)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.fontSize.defaultValue)
+
+    private val internalFlag = preferenceRepo.booleanFlow(PreferenceKeys.internalFlag)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.internalFlag.defaultValue)
+
+    /**
+     * Until the first emission this holds the key's default, not the stored value, unlike
+     * themeStyle, which reads the stored value up front.
+     */
+    val cameraLens = preferenceRepo.intFlow(PreferenceKeys.cameraLens)
+        .map { LensFacing.fromKey(it) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            LensFacing.fromKey(PreferenceKeys.cameraLens.defaultValue)
+        )
+
+    val resolutionSetting =
+        preferenceRepo.intFlow(PreferenceKeys.resolution)
+            .map { VideoResolution.fromKey(it) }
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5000),
+                VideoResolution.fromKey(PreferenceKeys.resolution.defaultValue)
+            )
+
+    val textAlignment = preferenceRepo.intFlow(PreferenceKeys.textAlignment)
+        .map { Alignment.fromKey(it) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            Alignment.fromKey(PreferenceKeys.textAlignment.defaultValue)
+        )
+
+    /**
+     * WhileSubscribed() with no timeout stops collecting as soon as the last subscriber leaves.
+     * The flows using 5000 keep collecting for five seconds after that.
+     */
+    val captureMode = preferenceRepo.intFlow(PreferenceKeys.captureMode)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PreferenceKeys.captureMode.defaultValue)
+
+    val displayMode = preferenceRepo.intFlow(PreferenceKeys.displayMode)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PreferenceKeys.displayMode.defaultValue)
+
+    val subtitleMode = preferenceRepo.intFlow(PreferenceKeys.subtitleMode)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PreferenceKeys.subtitleMode.defaultValue)
+
+    val mirrorMode = preferenceRepo.intFlow(PreferenceKeys.mirrorMode)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PreferenceKeys.mirrorMode.defaultValue)
+
+    val currency = preferenceRepo.intFlow(PreferenceKeys.currency)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.currency.defaultValue)
+
+    val gridMode = preferenceRepo.intFlow(PreferenceKeys.gridMode)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.gridMode.defaultValue)
+
+    val onboardingStep = preferenceRepo.intFlow(PreferenceKeys.onboardingStep)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.onboardingStep.defaultValue)
+
+    val maxResolution = preferenceRepo.intFlow(PreferenceKeys.maxResolution)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.maxResolution.defaultValue)
+
+    /**
+     * The stored Int is read as packed ARGB. For example, 0xFF000000 gives opaque black, matching
+     * what toArgb writes in setTextColor.
+     */
+    val textColor = preferenceRepo.intFlow(PreferenceKeys.textColor)
+        .map { Color(it) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            Color(preferenceRepo.getInt(PreferenceKeys.textColor))
+        )
+
+    val backgroundColor = preferenceRepo.intFlow(PreferenceKeys.backgroundColor)
+        .map { Color(it) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            Color(preferenceRepo.getInt(PreferenceKeys.backgroundColor))
+        )
+
+    // Applies every stored language change to the localization before mapping it.
+    val language: StateFlow<Language> = preferenceRepo.stringFlow(PreferenceKeys.language)
+        .onEach { localizationWrapper.changeLang(it) }
+        .map { Language.fromKey(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Language.English)
+
+    /**
+     * Changes to the language setting reach localizationWrapper only while something collects
+     * language, because the changeLang side effect runs inside that flow.
+     */
+    val fontFamily =
+        preferenceRepo.stringFlow(PreferenceKeys.fontFamily)
+            .map { FontFamily.fromKey(it) }
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(),
+                FontFamily.fromKey(PreferenceKeys.fontFamily.defaultValue)
+            )
+
+    /**
+     * Lazily starts collecting at the first subscriber and keeps collecting for the rest of
+     * viewModelScope, unlike the WhileSubscribed flows.
+     */
+    val audioInputSource = preferenceRepo.intFlow(PreferenceKeys.audioInput)
+        .map { AudioRoute.fromKey(it) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Lazily,
+            AudioRoute.fromKey(preferenceRepo.getInt(PreferenceKeys.audioInput))
+        )
+
+    /**
+     * Only a positive stored value counts. The -1 written by clearTimestamp and a stored 0 both
+     * read as false.
+     */
+    val hasTimestamp = preferenceRepo.longFlow(PreferenceKeys.savedTimestamp)
+        .map { it > 0L }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    val usageCount = preferenceRepo.intFlow(PreferenceKeys.usageCount)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
+
+    /**
+     * Runs once per ViewModel instance, after all the property initializers above. Those flows do
+     * not collect until subscribed, so they do not depend on this call.
+     */
+    init {
+        revenueCat.configure()
+    }
+
+    /**
+     * Evaluated on every read, so the value can change between reads.
+     */
+    val accountId: String get() = authenticator.accountId()
+
+    /**
+     * A get() accessor, so subscriptionFlow() is called again on every read instead of once.
+     */
+    val subscriptionState get() = revenueCat.subscriptionFlow()
+
+    val purchaseState get() = revenueCat.purchasesFlow()
+
+    val memoryState get() = memoryCache.memoryFlow()
+
+    /**
+     * A one-off synchronous read. Later changes to this key are not observed here.
+     */
+    fun isPreferenceEnabled(): Boolean {
+        return preferenceRepo.getBoolean(PreferenceKeys.preferenceEnabled)
+    }
+
+    fun setStabilization(enabled: Boolean) =
+        launchJob { preferenceRepo.setBoolean(PreferenceKeys.stabilization, enabled) }
+
+    fun setGrid(enabled: Boolean) =
+        launchJob { preferenceRepo.setBoolean(PreferenceKeys.grid, enabled) }
+
+    fun setMirror(enabled: Boolean) =
+        launchJob { preferenceRepo.setBoolean(PreferenceKeys.mirror, enabled) }
+
+    fun setSubtitle(enabled: Boolean) =
+        launchJob { preferenceRepo.setBoolean(PreferenceKeys.subtitle, enabled) }
+
+    fun setZoomEnabled(enabled: Boolean) =
+        launchJob { preferenceRepo.setBoolean(PreferenceKeys.zoomEnabled, enabled) }
+
+    fun setFlashEnabled(enabled: Boolean) =
+        launchJob { preferenceRepo.setBoolean(PreferenceKeys.flashEnabled, enabled) }
+
+    fun setFocusLock(enabled: Boolean) =
+        launchJob { preferenceRepo.setBoolean(PreferenceKeys.focusLock, enabled) }
+
+    fun setAutoFocus(enabled: Boolean) =
+        launchJob { preferenceRepo.setBoolean(PreferenceKeys.autoFocus, enabled) }
+
+    fun setAudioMonitor(enabled: Boolean) =
+        launchJob { preferenceRepo.setBoolean(PreferenceKeys.audioMonitor, enabled) }
+
+    fun setValue(value: Columns) {
+        viewModelScope.launch {
+            preferenceRepo.setInt(PreferenceKeys.columns, value.value)
+        }
+    }
+
+    fun setResolution(resolution: VideoResolution) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.resolution, resolution.code) }
+
+    fun setAudioInputSource(audioInputSource: AudioRoute) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.audioInput, audioInputSource.value) }
+
+    fun setCameraLen(cameraLen: LensFacing) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.cameraLens, cameraLen.value) }
+
+    fun setDisplayFontFamily(displayFontFamily: FontFamily) =
+        launchJob { preferenceRepo.setString(PreferenceKeys.fontFamily, displayFontFamily.family) }
+
+    fun setTextAlignment(textAlignment: Alignment) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.textAlignment, textAlignment.value) }
+
+    fun setThemeStyle(themeStyle: ThemeMode) {
+        viewModelScope.launch {
+            preferenceRepo.setInt(PreferenceKeys.themeStyle, themeStyle.value)
+        }
+    }
+
+    /**
+     * toArgb packs the colour into one Int. For example, opaque red becomes 0xFFFF0000, which
+     * textColor and backgroundColor turn back into a Color.
+     */
+    fun setBackgroundColor(color: Color) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.backgroundColor, color.toArgb()) }
+
+    fun setTextColor(color: Color) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.textColor, color.toArgb()) }
+
+    fun setFontSize(value: Int) {
+        viewModelScope.launch {
+            preferenceRepo.setInt(PreferenceKeys.fontSize, value)
+        }
+    }
+
+    fun setUsageCount(value: Int) {
+        viewModelScope.launch {
+            preferenceRepo.setInt(PreferenceKeys.usageCount, value)
+        }
+    }
+
+    fun setMaxResolution(value: Int) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.maxResolution, value) }
+
+    fun setMirrorMode(value: Int) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.mirrorMode, value) }
+
+    fun setSubtitleMode(value: Int) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.subtitleMode, value) }
+
+    fun setGridMode(value: Int) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.gridMode, value) }
+
+    fun setCurrency(value: Int) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.currency, value) }
+
+    fun setDisplayMode(value: Int) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.displayMode, value) }
+
+    fun setCaptureMode(value: Int) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.captureMode, value) }
+
+    fun setOnboardingStep(value: Int) =
+        launchJob { preferenceRepo.setInt(PreferenceKeys.onboardingStep, value) }
+
+    // Restores the listed settings to their default values.
+    fun resetSettings() {
+        // Writes run one after another in a single coroutine, so observers may briefly see some
+        // settings reset and others not. Theme, columns, font size, language, the mode ints,
+        // currency, usage count and the saved timestamp are not listed and keep their values.
+        viewModelScope.launch {
+            val booleanKeys = listOf(
+                PreferenceKeys.flashEnabled,
+                PreferenceKeys.audioMonitor,
+                PreferenceKeys.autoFocus,
+                PreferenceKeys.zoomEnabled,
+                PreferenceKeys.grid,
+                PreferenceKeys.stabilization,
+                PreferenceKeys.focusLock,
+                PreferenceKeys.subtitle,
+                PreferenceKeys.mirror,
+            )
+            // Each key is reset to its own defaultValue.
+            for (key in booleanKeys) {
+                preferenceRepo.setBoolean(key, key.defaultValue)
+            }
+            val intKeys = listOf(
+                PreferenceKeys.audioInput,
+                PreferenceKeys.cameraLens,
+                PreferenceKeys.resolution,
+                PreferenceKeys.onboardingStep,
+                PreferenceKeys.maxResolution,
+                PreferenceKeys.textColor,
+                PreferenceKeys.backgroundColor,
+                PreferenceKeys.textAlignment,
+            )
+            for (key in intKeys) {
+                preferenceRepo.setInt(key, key.defaultValue)
+            }
+            // fontFamily is stored as a String, so it cannot share the boolean or int loops.
+            preferenceRepo.setString(PreferenceKeys.fontFamily, PreferenceKeys.fontFamily.defaultValue)
+        }
+    }
+
+    fun checkLoginState() {
+        viewModelScope.launch {
+            authenticator.checkLogin()
+        }
+    }
+
+    fun logoutUser() {
+        viewModelScope.launch {
+            authenticator.logout()
+        }
+    }
+
+    /**
+     * Stores -1 rather than removing the key, so hasTimestamp reads false.
+     */
+    fun clearTimestamp() {
+        viewModelScope.launch {
+            preferenceRepo.setLong(PreferenceKeys.savedTimestamp, -1L)
+        }
+    }
+
+    fun saveTimestamp() {
+        viewModelScope.launch {
+            // Epoch milliseconds are always positive for current time, so hasTimestamp turns true
+            // after this write.
+            preferenceRepo.setLong(PreferenceKeys.savedTimestamp, Clock.System.now().toEpochMilliseconds())
+        }
+    }
+
+    fun checkPurchase(
+        onError: (PurchasesError) -> Unit,
+        onNotFoundPurchase: () -> Unit,
+        onFoundPurchase: () -> Unit,
+    ) {
+        viewModelScope.launch {
+            // The found-purchase callback is passed second and the not-found callback third, the
+            // reverse of this method's parameter order.
+            revenueCat.restorePurchases(onError, onFoundPurchase, onNotFoundPurchase)
+        }
+    }
+
+    fun clearCache() {
+        // Runs synchronously on the caller's thread, not in a coroutine.
+        memoryCache.clear()
+    }
+
+    fun startSessionRefresh() {
+        viewModelScope.launch {
+            teleprompterRepo.refresh()
+        }
+    }
+}

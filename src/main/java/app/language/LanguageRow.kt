@@ -1,0 +1,58 @@
+package app.language
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.dp
+import app.core.Language
+import app.resources.StringKeys
+import app.resources.stringResource
+import app.ui.settings.ChildPreference
+
+internal class LanguageRow(
+    private val language: Language,
+    private val viewModel: LanguageViewModel,
+    private val selectedLanguage: State<Language>
+) {
+    @Composable
+    fun renderRow() {
+        // As an expression, this when must cover every Language. Adding a new Language without a
+        // title branch fails to compile.
+        val title = when (language) {
+            Language.EnglishLanguage -> stringResource(StringKeys.Languages.ENGLISH)
+            Language.GermanLanguage -> stringResource(StringKeys.Languages.GERMAN)
+            Language.FrenchLanguage -> stringResource(StringKeys.Languages.FRENCH)
+            Language.SpanishLanguage -> stringResource(StringKeys.Languages.SPANISH)
+            Language.PortugueseLanguage -> stringResource(StringKeys.Languages.PORTUGUESE)
+            Language.UkrainianLanguage -> stringResource(StringKeys.Languages.UKRAINIAN)
+            Language.VietnameseLanguage -> stringResource(StringKeys.Languages.VIETNAMESE)
+            Language.IndonesianLanguage -> stringResource(StringKeys.Languages.INDONESIAN)
+            Language.JapaneseLanguage -> stringResource(StringKeys.Languages.JAPANESE)
+            Language.KoreanLanguage -> stringResource(StringKeys.Languages.KOREAN)
+            Language.ThaiLanguage -> stringResource(StringKeys.Languages.THAI)
+            Language.TurkishLanguage -> stringResource(StringKeys.Languages.TURKISH)
+            Language.HebrewLanguage -> stringResource(StringKeys.Languages.HEBREW)
+            Language.ArabicLanguage -> stringResource(StringKeys.Languages.ARABIC)
+            Language.RussianLanguage -> stringResource(StringKeys.Languages.RUSSIAN)
+        }
+
+        // Reading selectedLanguage.value here makes this row recompose when the selection changes.
+        // The selected row's text uses the primary color.
+        val textColor = if (language == selectedLanguage.value) {
+            MaterialTheme.colorScheme.primary
+        } else {
+            MaterialTheme.colorScheme.onSurface
+        }
+
+        // A new LanguageSelectAction is built on each recomposition. Clicking passes this row's
+        // language to the view model.
+        ChildPreference(
+            title = title,
+            contentPadding = PaddingValues(16.dp),
+            onClick = LanguageSelectAction(viewModel, language)::selectLanguage,
+            content = { SelectedIconContent(language, selectedLanguage).renderSelectedIcon() },
+            color = textColor
+        )
+    }
+}

@@ -1,0 +1,141 @@
+package app.player.components
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.resources.Drawables
+import app.resources.getReceiverIcon25
+import app.resources.getReceiverIcon26
+import app.resources.getReceiverIcon27
+import app.layout.m0_2
+import app.resources.model.f_2
+
+/**
+ * Shows a single start button while not recording, and pause/resume plus stop controls while
+ * recording. The two cross-fade whenever isRecording changes.
+ */
+@Composable
+fun RecordController(
+    modifier: Modifier, size: Dp = 48.dp,
+    isRecording: Boolean, isPaused: Boolean,
+    onStart: () -> Unit,
+    onPause: () -> Unit,
+    onResume: () -> Unit,
+    onStop: () -> Unit
+) {
+    AnimatedContent(
+        targetState = isRecording,
+        modifier = modifier,
+        transitionSpec = {
+            fadeIn() togetherWith fadeOut()
+        },
+    ) {
+        // This branches on the animated state rather than on isRecording, so the outgoing content
+        // keeps its own layout while it fades out.
+        when (it) {
+            true -> RecordingUi(
+                size = size, isPaused = isPaused,
+                onPauseRecord = onPause,
+                onResumeRecord = onResume,
+                onStopRecording = onStop
+            )
+
+            false -> PendingUi(size = size, onClick = onStart)
+        }
+    }
+}
+
+@Composable
+private fun PendingUi(modifier: Modifier = Modifier, size: Dp, onClick: () -> Unit) {
+    // The shadow comes before the clip so it is not clipped away, and the clip comes before
+    // clickable so the touch ripple stays circular. The 10dp border is drawn over the background,
+    // so at the default 48dp size only a 28dp centre shows the fill colour.
+    Box(
+        modifier = modifier
+            .shadow(4.dp, CircleShape)
+            .size(size)
+            .clip(CircleShape)
+            .clickable { onClick() }
+            .background(m0_2.a.l(), CircleShape)
+            .border(10.dp, m0_2.a.k(), CircleShape)
+    )
+}
+
+/**
+ * With 48dp buttons, the 100dp corner radius exceeds half the row height, so the row renders as a
+ * pill.
+ */
+@Composable
+private fun RecordingUi(
+    modifier: Modifier = Modifier, size: Dp,
+    shape: Shape = RoundedCornerShape(100.dp),
+    isPaused: Boolean,
+    onPauseRecord: () -> Unit,
+    onResumeRecord: () -> Unit,
+    onStopRecording: () -> Unit
+) {
+    Row(
+        modifier = modifier
+            .shadow(4.dp, shape)
+            .clip(shape)
+            .background(m0_2.a.o(), shape)
+            .padding(horizontal = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = f3.c_2.a.l(),
+    ) {
+        // One button toggles recording. isPaused chooses both the callback and the icon, so the
+        // two always match.
+        IconButton(
+            onClick = { if (isPaused) onResumeRecord() else onPauseRecord() },
+            modifier = Modifier.size(size),
+        ) {
+            Icon(
+                f_2.n(
+                    if (isPaused) {
+                        Drawables.getReceiverIcon26()
+                    } else {
+                        Drawables.getReceiverIcon25()
+                    }
+                ),
+                contentDescription = null,
+                tint = if (isPaused) {
+                    m0_2.a.k()
+                } else {
+                    m0_2.a.m()
+                },
+            )
+        }
+        // Stop stays available whether or not recording is paused.
+        IconButton(
+            onClick = onStopRecording,
+            modifier = Modifier.size(size),
+        ) {
+            Icon(
+                f_2.n(Drawables.getReceiverIcon27()),
+                contentDescription = null,
+                tint = Color.Red,
+            )
+        }
+    }
+}

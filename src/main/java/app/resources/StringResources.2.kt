@@ -1,0 +1,543 @@
+package app.resources
+
+import app.resources.model.a0_2
+import app.resources.model.i_2
+import app.resources.model.s_2
+
+/**
+ * The getter has no backing field, so every read fetches
+ * StringResourceRegistry.stringResourceEntry again. The receiver is never used, so every
+ * StringAccessors value yields the same entry.
+ */
+public val StringAccessors.stringResource: a0_2
+    public get() = StringResourceRegistry.stringResourceEntry
+
+// Each builder lists the string's item per language qualifier, followed by the default item
+// that has no qualifier.
+private fun accountTopbarTitle(): a0_2 {
+    // The first argument is the second one prefixed with "string:", so a rename has to change both
+    // strings together. The items go into setOf, which keeps the order written here. That order
+    // puts the unqualified default last, and an entry equal to one already listed is dropped.
+    return a0_2(
+        "string:account_topbar_title",
+        "account_topbar_title",
+        setOf(
+            s_2(
+                setOf(i_2("ar")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                172L,
+                44L
+            ),
+            s_2(
+                setOf(i_2("de")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                120L,
+                36L
+            ),
+            s_2(
+                setOf(i_2("es")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                144L,
+                36L
+            ),
+            s_2(
+                setOf(i_2("fr")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                128L,
+                36L
+            ),
+            s_2(
+                setOf(i_2("in")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                124L,
+                36L
+            ),
+            s_2(
+                setOf(i_2("iw")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                128L,
+                44L
+            ),
+            s_2(
+                setOf(i_2("ja")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                144L,
+                48L
+            ),
+            s_2(
+                setOf(i_2("ko")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                120L,
+                36L
+            ),
+            s_2(
+                setOf(i_2("pt")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                112L,
+                36L
+            ),
+            s_2(
+                setOf(i_2("ru")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                224L,
+                48L
+            ),
+            s_2(
+                setOf(i_2("th")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                252L,
+                48L
+            ),
+            s_2(
+                setOf(i_2("tr")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                116L,
+                36L
+            ),
+            s_2(
+                setOf(i_2("uk")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                220L,
+                68L
+            ),
+            s_2(
+                setOf(i_2("vi")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                124L,
+                44L
+            ),
+            s_2(
+                emptySet(),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+                104L,
+                40L
+            )
+        )
+    )
+}
+
+/**
+ * Each item's qualifier is the code after "values-" in its own path, for example "in" with
+ * values-in and "iw" with values-iw. Only the item with emptySet() points at the plain values
+ * folder. Adding a language means adding a qualifier and a matching path on one new item.
+ */
+private fun cameraQualityFhd(): a0_2 {
+    // Each pair of numbers belongs only to the path on the same item. The second number is 46L for
+    // most languages here, while the first ranges from 2940L for "in" to 5527L for "th", so a pair
+    // copied from another language's item would not belong to its file.
+    return a0_2(
+        "string:camera_quality_fhd",
+        "camera_quality_fhd",
+        setOf(
+            s_2(
+                setOf(i_2("ar")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                4271L,
+                46L
+            ),
+            s_2(
+                setOf(i_2("de")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                3362L,
+                46L
+            ),
+            s_2(
+                setOf(i_2("es")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                3410L,
+                46L
+            ),
+            s_2(
+                setOf(i_2("fr")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                3510L,
+                46L
+            ),
+            s_2(
+                setOf(i_2("in")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                2940L,
+                46L
+            ),
+            s_2(
+                setOf(i_2("iw")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                3715L,
+                46L
+            ),
+            s_2(
+                setOf(i_2("ja")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                3798L,
+                50L
+            ),
+            s_2(
+                setOf(i_2("ko")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                3410L,
+                46L
+            ),
+            s_2(
+                setOf(i_2("pt")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                3338L,
+                46L
+            ),
+            s_2(
+                setOf(i_2("ru")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                4919L,
+                46L
+            ),
+            s_2(
+                setOf(i_2("th")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                5527L,
+                46L
+            ),
+            s_2(
+                setOf(i_2("tr")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                3375L,
+                46L
+            ),
+            s_2(
+                setOf(i_2("uk")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                4686L,
+                46L
+            ),
+            s_2(
+                setOf(i_2("vi")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                3486L,
+                46L
+            ),
+            s_2(
+                emptySet(),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+                3067L,
+                46L
+            )
+        )
+    )
+}
+
+/**
+ * The "es" and "ko" items both carry 9497L as their first number, but their paths and second
+ * numbers differ (64L and 56L). They are two distinct entries, so setOf keeps both.
+ */
+private fun homeDialogHintFolderName(): a0_2 {
+    // The second number varies widely by language for this string, from 52L for the default up to
+    // 84L for "th". The numbers cannot be derived from the default item and must come from each
+    // language's own file.
+    return a0_2(
+        "string:home_dialog_hint_folder_name",
+        "home_dialog_hint_folder_name",
+        setOf(
+            s_2(
+                setOf(i_2("ar")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                12074L,
+                64L
+            ),
+            s_2(
+                setOf(i_2("de")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                9385L,
+                52L
+            ),
+            s_2(
+                setOf(i_2("es")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                9497L,
+                64L
+            ),
+            s_2(
+                setOf(i_2("fr")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                10061L,
+                56L
+            ),
+            s_2(
+                setOf(i_2("in")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                8839L,
+                52L
+            ),
+            s_2(
+                setOf(i_2("iw")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                10670L,
+                60L
+            ),
+            s_2(
+                setOf(i_2("ja")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                10689L,
+                60L
+            ),
+            s_2(
+                setOf(i_2("ko")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                9497L,
+                56L
+            ),
+            s_2(
+                setOf(i_2("pt")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                9437L,
+                56L
+            ),
+            s_2(
+                setOf(i_2("ru")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                14282L,
+                60L
+            ),
+            s_2(
+                setOf(i_2("th")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                16690L,
+                84L
+            ),
+            s_2(
+                setOf(i_2("tr")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                9258L,
+                52L
+            ),
+            s_2(
+                setOf(i_2("uk")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                13797L,
+                64L
+            ),
+            s_2(
+                setOf(i_2("vi")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                10509L,
+                56L
+            ),
+            s_2(
+                emptySet(),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+                8486L,
+                52L
+            )
+        )
+    )
+}
+
+/**
+ * This builder lists the same fifteen qualifiers in the same order as the others. When a language
+ * is added, every builder needs its own item for it. A builder without one has no entry tagged
+ * with that language.
+ */
+private fun labelEmailHint(): a0_2 {
+    // The numbers do not follow the same order across languages. Here "es" starts at 14049L, below
+    // "de" at 14073L, while in cameraQualityFhd "de" comes first. Each pair has to be taken from
+    // its own file and not inferred from a neighbouring language.
+    return a0_2(
+        "string:label_email_hint",
+        "label_email_hint",
+        setOf(
+            s_2(
+                setOf(i_2("ar")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                17290L,
+                68L
+            ),
+            s_2(
+                setOf(i_2("de")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                14073L,
+                32L
+            ),
+            s_2(
+                setOf(i_2("es")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                14049L,
+                52L
+            ),
+            s_2(
+                setOf(i_2("fr")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                14849L,
+                32L
+            ),
+            s_2(
+                setOf(i_2("in")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                13083L,
+                32L
+            ),
+            s_2(
+                setOf(i_2("iw")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                15590L,
+                40L
+            ),
+            s_2(
+                setOf(i_2("ja")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                15929L,
+                36L
+            ),
+            s_2(
+                setOf(i_2("ko")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                13965L,
+                36L
+            ),
+            s_2(
+                setOf(i_2("pt")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                13877L,
+                32L
+            ),
+            s_2(
+                setOf(i_2("ru")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                20542L,
+                68L
+            ),
+            s_2(
+                setOf(i_2("th")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                24006L,
+                44L
+            ),
+            s_2(
+                setOf(i_2("tr")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                13502L,
+                36L
+            ),
+            s_2(
+                setOf(i_2("uk")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                20205L,
+                68L
+            ),
+            s_2(
+                setOf(i_2("vi")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                15485L,
+                32L
+            ),
+            s_2(
+                emptySet(),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+                12694L,
+                32L
+            )
+        )
+    )
+}
+
+/**
+ * The digit in the name is part of the key, and "onboard_page_4_title" must read the same in both
+ * string arguments below.
+ */
+private fun onboardPage4Title(): a0_2 {
+    // This string has the largest second numbers in this file, for example 184L for "ru" and 172L
+    // for "th" against 84L for the default. The per-language values can run to about twice the
+    // default's.
+    return a0_2(
+        "string:onboard_page_4_title",
+        "onboard_page_4_title",
+        setOf(
+            s_2(
+                setOf(i_2("ar")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                20666L,
+                136L
+            ),
+            s_2(
+                setOf(i_2("de")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                17021L,
+                100L
+            ),
+            s_2(
+                setOf(i_2("es")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                16909L,
+                100L
+            ),
+            s_2(
+                setOf(i_2("fr")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                17797L,
+                108L
+            ),
+            s_2(
+                setOf(i_2("in")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                15831L,
+                104L
+            ),
+            s_2(
+                setOf(i_2("iw")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                18774L,
+                100L
+            ),
+            s_2(
+                setOf(i_2("ja")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                19313L,
+                104L
+            ),
+            s_2(
+                setOf(i_2("ko")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                16913L,
+                88L
+            ),
+            s_2(
+                setOf(i_2("pt")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                16669L,
+                100L
+            ),
+            s_2(
+                setOf(i_2("ru")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                24746L,
+                184L
+            ),
+            s_2(
+                setOf(i_2("th")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                29090L,
+                172L
+            ),
+            s_2(
+                setOf(i_2("tr")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                16458L,
+                108L
+            ),
+            s_2(
+                setOf(i_2("uk")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                24445L,
+                144L
+            ),
+            s_2(
+                setOf(i_2("vi")),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                18881L,
+                136L
+            ),
+            s_2(
+                emptySet(),
+                "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+                15342L,
+                84L
+            )
+        )
+    )
+}

@@ -1,0 +1,559 @@
+package app.resources
+
+import app.resources.model.KeyedItemGroup
+import app.resources.model.LanguageTag
+import app.resources.model.ResourceFile
+import util.ResourceSets
+
+// Top-level string resource functions. Each builds the keyed string entry for one dialog, label
+// or setting key, with a file record (path, offset, size) per locale plus the default one.
+private fun createDialogTrimMessage(): KeyedItemGroup = KeyedItemGroup(
+    "string:dialog_trim_message",
+    "dialog_trim_message",
+    ResourceSets.of(
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ar")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+            9257L,
+            339L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("de")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+            7264L,
+            239L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("es")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+            7288L,
+            263L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("fr")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+            7700L,
+            291L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("in")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+            6722L,
+            231L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("iw")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+            8213L,
+            267L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ja")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+            8068L,
+            311L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ko")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+            7188L,
+            271L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("pt")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+            7236L,
+            251L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ru")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+            10813L,
+            427L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("th")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+            12581L,
+            491L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("tr")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+            7157L,
+            231L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("uk")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+            10532L,
+            395L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("vi")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+            8024L,
+            267L
+        ),
+        ResourceFile(
+            ResourceSets.empty(),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+            6633L,
+            203L
+        )
+    )
+)
+/**
+ * Offsets within each locale file grow in key order. The ar record starts at 14929 here against
+ * 9257 for dialog_trim_message, and the default record at 10873 against 6633. Each offset and size
+ * pair is tied to the bytes of its .cvr file, so any change to that file's content ahead of an
+ * entry moves the offset. The records of every key that uses the file then have to move together.
+ */
+private fun createKeyboardControlRecordDescription(): KeyedItemGroup = KeyedItemGroup(
+    "string:keyboard_control_record_description",
+    "keyboard_control_record_description",
+    ResourceSets.of(
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ar")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+            14929L,
+            127L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("de")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+            11940L,
+            123L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("es")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+            12028L,
+            119L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("fr")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+            12696L,
+            131L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("in")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+            11194L,
+            115L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("iw")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+            13433L,
+            139L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ja")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+            13576L,
+            107L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ko")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+            12020L,
+            115L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("pt")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+            11932L,
+            119L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ru")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+            17713L,
+            163L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("th")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+            20673L,
+            175L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("tr")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+            11581L,
+            127L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("uk")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+            17244L,
+            171L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("vi")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+            13284L,
+            131L
+        ),
+        ResourceFile(
+            ResourceSets.empty(),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+            10873L,
+            103L
+        )
+    )
+)
+/**
+ * The first argument is the second one with a "string:" prefix, and the two must name the same
+ * key. Sizes here are small: es, fr, in, iw, pt and tr all take 64 bytes. th takes 104 bytes at
+ * 25024, ending at 25127.
+ */
+private fun createManageSubscriptionLabelAnnual(): KeyedItemGroup = KeyedItemGroup(
+    "string:manage_subscription_label_annual",
+    "manage_subscription_label_annual",
+    ResourceSets.of(
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ar")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+            18116L,
+            68L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("de")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+            14719L,
+            72L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("es")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+            14723L,
+            64L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("fr")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+            15491L,
+            64L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("in")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+            13705L,
+            64L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("iw")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+            16288L,
+            64L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ja")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+            16671L,
+            84L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ko")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+            14615L,
+            60L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("pt")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+            14499L,
+            64L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ru")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+            21356L,
+            84L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("th")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+            25024L,
+            104L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("tr")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+            14124L,
+            64L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("uk")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+            21039L,
+            84L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("vi")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+            16207L,
+            68L
+        ),
+        ResourceFile(
+            ResourceSets.empty(),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+            13312L,
+            68L
+        )
+    )
+)
+/**
+ * Unlike the other keys, this one has a single record with no language tag, and it points into
+ * strings-common rather than strings, so there is no per-locale text to keep in step. Its bytes
+ * run from offset 4088 for 29 bytes, that is 4088 through 4116. ResourceSets.singleton holds just
+ * that one record; giving it per-locale text means listing one record per tag through
+ * ResourceSets.of, as the other keys do.
+ */
+private fun createPaywallLabelPro(): KeyedItemGroup = KeyedItemGroup(
+    "string:paywall_label_pro",
+    "paywall_label_pro",
+    ResourceSets.singleton(
+        ResourceFile(
+            ResourceSets.empty(),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
+            4088L,
+            29L
+        )
+    )
+)
+/**
+ * Sizes differ per locale for the same key because each record covers that locale's own text. For
+ * example, ru takes 187 bytes at 30959, ending at byte 31145, while the default takes 103 bytes at
+ * 19143. The last record has an empty qualifier set and points into values/. It is the only record
+ * here without a language tag.
+ */
+private fun createSettingSummaryCountdownTimer(): KeyedItemGroup = KeyedItemGroup(
+    "string:setting_summary_countdown_timer",
+    "setting_summary_countdown_timer",
+    ResourceSets.of(
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ar")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+            25863L,
+            107L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("de")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+            21164L,
+            111L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("es")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+            20832L,
+            115L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("fr")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+            21868L,
+            115L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("in")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+            19566L,
+            107L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("iw")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+            23371L,
+            123L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ja")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+            23564L,
+            139L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ko")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+            20720L,
+            115L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("pt")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+            20492L,
+            119L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ru")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+            30959L,
+            187L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("th")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+            36307L,
+            159L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("tr")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+            20671L,
+            115L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("uk")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+            30172L,
+            171L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("vi")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+            23444L,
+            131L
+        ),
+        ResourceFile(
+            ResourceSets.empty(),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+            19143L,
+            103L
+        )
+    )
+)
+/**
+ * This key uses the same fourteen language tags, in the same order, as the other localized keys,
+ * followed by the untagged record. A tag left out here leaves this key with no record for that
+ * locale. The default entry spans bytes 22570 through 22609, 40 bytes in all.
+ */
+private fun createSettingTitleThemeDark(): KeyedItemGroup = KeyedItemGroup(
+    "string:setting_title_theme_dark",
+    "setting_title_theme_dark",
+    ResourceSets.of(
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ar")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+            30386L,
+            44L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("de")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+            24867L,
+            40L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("es")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+            24695L,
+            40L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("fr")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+            25871L,
+            40L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("in")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+            23089L,
+            40L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("iw")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+            27414L,
+            40L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ja")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+            27707L,
+            44L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ko")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+            24523L,
+            40L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("pt")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+            24287L,
+            40L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("ru")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+            36226L,
+            48L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("th")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+            42066L,
+            44L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("tr")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+            24398L,
+            40L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("uk")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+            35475L,
+            48L
+        ),
+        ResourceFile(
+            ResourceSets.singleton(LanguageTag("vi")),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+            27751L,
+            40L
+        ),
+        ResourceFile(
+            ResourceSets.empty(),
+            "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+            22570L,
+            40L
+        )
+    )
+)
+// Public access to private builders defined elsewhere in this file.
+fun accessBluetoothLeaveSession(): KeyedItemGroup = getBluetoothLeaveSession()
+/**
+ * Each wrapper only forwards the call. Whether a call builds a fresh group depends on the builder
+ * it forwards to.
+ */
+fun accessDialogCancelSubscriptionMessage(): KeyedItemGroup = getDialogCancelSubscriptionMessage()
+fun accessHomeLabelSelectAll(): KeyedItemGroup = getHomeLabelSelectAll()
+fun accessLabelSubscriptionTrialActive(): KeyedItemGroup = getLabelSubscriptionTrialActive()
+fun accessPaywallLabelBilledOnetime(): KeyedItemGroup = getPaywallLabelBilledOnetime()
+fun accessScreenTitleSettings(): KeyedItemGroup = getScreenTitleSettings()
+/**
+ * These two forward to builders named without the get prefix, while the access names stay uniform.
+ */
+fun accessSettingTitleFadeText(): KeyedItemGroup = settingTitleFadeText()
+fun accessSnackMessageBackupSuccess(): KeyedItemGroup = snackMessageBackupSuccess()
+/**
+ * The StringKeys receiver is never read. The getter returns whatever
+ * StringResourceHolder.dialogTrimMessage holds on each access and does not call
+ * createDialogTrimMessage itself.
+ */
+val StringKeys.dialogTrimMessage: KeyedItemGroup
+    get() = StringResourceHolder.dialogTrimMessage
+/**
+ * As with dialogTrimMessage, the receiver is unused, and the value is read from
+ * StringResourceHolder on every access.
+ */
+val StringKeys.keyboardControlRecordDescription: KeyedItemGroup
+    get() = StringResourceHolder.keyboardControlRecordDescription

@@ -1,0 +1,35 @@
+package app.theme;
+
+/**
+ * Singleton that passes AppColors4's dark scheme first and its light scheme second.
+ */
+public final class AppColorThree extends ValuePair {
+    public static final AppColorThree INSTANCE = new AppColorThree();
+
+    private AppColorThree() {
+        super(AppColors4.getDarkScheme(), AppColors4.getLightScheme(), null);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AppColorThree)) {
+            return false;
+        }
+        // Any AppColorThree equals any other.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Constant hash, consistent with equals.
+        return -2054127860;
+    }
+
+    @Override
+    public String toString() {
+        return "AppColorThree";
+    }
+}

@@ -1,0 +1,8 @@
+package app.typeinfo
+
+import kotlin.reflect.KClass
+
+/**
+ * Subclasses and interface implementations also match, as with Kotlin's is.
+ */
+fun Any.isInstanceOf(type: KClass<*>) = type.java.isInstance(this)

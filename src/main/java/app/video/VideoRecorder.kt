@@ -1,0 +1,738 @@
+package app.video
+
+import a0.a1_2
+import a0.i_2
+import a0.o_2
+import a0.q_2
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.RectF
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import android.media.MediaScannerConnection
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.core.AudioRoute
+import app.core.LensFacing
+import app.core.VideoResolution
+import app.log.Logger
+import app.player.RecordingListener
+import app.result.safeCall
+import app.tracking.ClockProvider
+import com.google.common.util.concurrent.ListenableFuture
+import java.io.File
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import sl.p0_2
+import sl.r0_2
+import w0.g_2
+import x0.e1_2
+import x0.g2_2
+import x0.r_2
+import x0.s0_2
+import x0.t_2
+import x0.u1_2
+import x0.w_2
+import x0.x_2
+
+class VideoRecorder(
+    private val context: Context,
+    private val eventTracker: ClockProvider
+) {
+
+    private lateinit var lifecycleOwner: LifecycleOwner
+    private lateinit var cameraProviderFuture: ListenableFuture<g_2>
+
+    private var cameraProvider: g_2? = null
+    private var videoCapture: u1_2? = null
+    private var preview: a1_2? = null
+    private var camera: i_2? = null
+    private var activeRecording: e1_2? = null
+    private var pendingRecording: w_2? = null
+    private var previewView: h1.m_2? = null
+    private var recordingListener: RecordingListener? = null
+
+    private var cameraLens: LensFacing = LensFacing.Front
+    private var audioEnabled = false
+    private var cancelled = false
+    private var quality: x_2 = x_2.f
+    private val outputType: OutputType = OutputType.FILE
+
+    private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+
+    private var videoName = ""
+
+    private val mutableExposureSupported = r0_2.a(false)
+    val exposureSupported: p0_2<Boolean> = mutableExposureSupported
+
+    private val mutableExposureRange = r0_2.a<IntRange?>(null)
+    val exposureRange: p0_2<IntRange?> = mutableExposureRange
+
+    private val mutableExposureIndex = r0_2.a(50)
+    val exposureIndex: p0_2<Int> = mutableExposureIndex
+    private val mutableExposureCompensation = r0_2.a(50)
+    val exposureCompensation: p0_2<Int> = mutableExposureCompensation
+
+    private val recordingEventHandler = h5.a_2<g2_2> { event ->
+        handleRecordEvent(event)
+    }
+
+    /**
+     * Sets up preview and video capture and binds them to the camera
+     */
+    fun initialize(lifecycleOwner: LifecycleOwner) {
+        val cameraSelector = q_2.a_2().b(
+            when (cameraLens) {
+                LensFacing.Front -> 0
+                LensFacing.Back -> 1
+            }
+        ).a()
+        // cameraProvider is assigned only in onCameraProviderReady, so on the first call this is
+        // false. It reflects the camera only when initialize runs again after the provider is
+        // ready.
+        val supported =
+            cameraProvider?.q(cameraSelector)?.let { a1_2.e0(it).a() }
+                ?: false
+
+        // Must be set before toggleCameraLens is called, or reading the lateinit property throws.
+        this.lifecycleOwner = lifecycleOwner
+
+        // The recorder and preview read quality, audioEnabled and previewView now, so set those
+        // before calling initialize. Changing them later has no effect until the next initialize.
+        videoCapture = buildRecorder()
+
+        preview = a1_2.a_2()
+            .h(if (audioEnabled) 2 else 0)
+            .also { if (supported) it.i(true) }
+            .c()
+            .also { it.j0(previewView?.surfaceProvider) }
+
+        // The provider arrives asynchronously. Binding happens in the listener on the main thread,
+        // not within this call.
+        cameraProviderFuture = g_2.i.b(context)
+        cameraProviderFuture.addListener(
+            { onCameraProviderReady(lifecycleOwner) },
+            ContextCompat.getMainExecutor(context)
+        )
+    }
+
+    fun setExposureCompensation(value: Int) {
+        // Returns early when the value already equals the camera's current index or when exposure
+        // is unsupported. Otherwise the value is clamped to the camera's range, so with a range of
+        // -12..12, a request of 20 becomes 12.
+        val compensation =
+            if (camera?.b()?.m()?.a() == value) {
+                return
+            } else {
+                val exposureState = camera?.b()?.m()
+
+                if (exposureState?.b() == true) {
+                    val exposureRange = exposureState.c()
+
+                    when {
+                        value <= exposureRange.lower -> exposureRange.lower
+                        value >= exposureRange.upper -> exposureRange.upper
+                        else -> value
+                    }
+                } else {
+                    return
+                }
+            }
+        camera?.a()?.d(compensation)?.addListener(
+            { ignoreResult() },
+            ContextCompat.getMainExecutor(context)
+        )
+        // Published without waiting for the future, so observers see the new value even if the
+        // camera rejects it.
+        mutableExposureCompensation.setValue(compensation)
+    }
+
+    fun setMicrophone(source: AudioRoute) {
+        val devices = audioManager.getDevices(AudioManager.GET_DEVICES_INPUTS)
+        var scoAvailable = false
+
+        for (device in devices) {
+            if (device.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO) {
+                scoAvailable = true
+                break
+            }
+        }
+
+        // SCO is enabled only when Bluetooth is requested and a SCO input device exists. Every
+        // other case turns SCO off.
+        if (scoAvailable && source == AudioRoute.Bluetooth) startBluetoothSco() else stopBluetoothSco()
+    }
+
+    /**
+     * use as needed when initializing camera
+     */
+    fun setCameraLens(cameraLen: LensFacing) {
+        // Takes effect only at the next bind, either from initialize or toggleCameraLens.
+        cameraLens = cameraLen
+    }
+
+    /**
+     * use as needed when initializing camera
+     */
+    fun setAudioEnabled(enabled: Boolean) {
+        audioEnabled = enabled
+    }
+
+    fun setPreviewRect(cameraRect: RectF) {
+        // The rect is currently not applied to the camera setup.
+    }
+
+    /**
+     * use as needed when initializing video
+     */
+    fun setPreviewView(previewView: h1.m_2) {
+        this.previewView = previewView
+    }
+
+    /**
+     * use as needed when initializing video
+     */
+    fun setQuality(quality: VideoResolution) {
+        this.quality = when (quality) {
+            VideoResolution.StandardDefinition -> x_2.a
+            VideoResolution.Hd -> x_2.b
+            VideoResolution.FullHd -> x_2.c
+            VideoResolution.UltraHd -> x_2.d
+            else -> x_2.f
+        }
+    }
+
+    /**
+     * use as needed when initializing video
+     */
+    fun setRecordingListener(listener: RecordingListener?) {
+        this.recordingListener = listener
+    }
+
+    /**
+     * Starts video recording, or stops the active one
+     */
+    fun startRecording() {
+        when {
+            activeRecording == null -> {
+                val videoDir = File(
+                    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES),
+                    "Teleprompter"
+                )
+
+                // The file output writes directly into this folder, so it must exist first. The
+                // result of mkdirs is not checked.
+                if (!videoDir.exists()) {
+                    videoDir.mkdirs()
+                }
+
+                val mediaStoreOutputOptions = t_2.a_2(
+                    context.contentResolver,
+                    MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                ).let { builder ->
+                    val contentValues = ContentValues().apply {
+                        // Each newVideoName call reads the clock again and overwrites videoName.
+                        // The call that builds the file output below is the one whose name later
+                        // events report.
+                        put(MediaStore.Video.Media.DISPLAY_NAME, newVideoName())
+                        put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
+
+                        // From API 29 the media store places files through RELATIVE_PATH and keeps
+                        // them hidden while IS_PENDING is 1. Older versions take an absolute path
+                        // in DATA instead.
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            put(
+                                MediaStore.Video.Media.RELATIVE_PATH,
+                                Environment.DIRECTORY_MOVIES + "/" + "Teleprompter"
+                            )
+                            put(MediaStore.Video.Media.IS_PENDING, 1)
+                        } else {
+                            put(
+                                MediaStore.Video.Media.DATA,
+                                File(
+                                    Environment.getExternalStoragePublicDirectory(
+                                        Environment.DIRECTORY_MOVIES
+                                    ),
+                                    "Teleprompter/" + newVideoName() + ".mp4"
+                                ).absolutePath
+                            )
+                        }
+                    }
+
+                    builder.b(contentValues)
+                }.a()
+
+                val fileOutputOptions =
+                    r_2.a_2(File(videoDir, "${newVideoName()}.mp4")).a()
+
+                // outputType is fixed to FILE, so only the first branch runs. The media store
+                // options are still built because the prepare event logs both.
+                pendingRecording = when (outputType) {
+                    OutputType.FILE -> ((videoCapture?.C0() as s0_2?)
+                        ?.r0(context, fileOutputOptions))
+                        ?.i()
+
+                    OutputType.MEDIA_STORE -> ((videoCapture?.C0() as s0_2?)
+                        ?.s0(context, mediaStoreOutputOptions))
+                        ?.i()
+                }
+
+                eventTracker.logEvent(
+                    "video_record_prepare",
+                    b5.a_2.a(
+                        "video_output_type" to outputType,
+                        "video_output_file_option" to fileOutputOptions.d().absolutePath,
+                        "video_output_media_option" to mediaStoreOutputOptions.f().toString()
+                    )
+                )
+
+                // Stays null when there is no recorder or the cast fails, so the next call tries
+                // to start again.
+                activeRecording = pendingRecording?.h(
+                    ContextCompat.getMainExecutor(context),
+                    recordingEventHandler
+                )
+            }
+
+            else -> {
+                // The same call that stopRecording makes. Both references are cleared, so the next
+                // call starts a new recording.
+                activeRecording!!.p()
+
+                activeRecording = null
+                pendingRecording = null
+
+                Logger.warn(
+                    message = { recordingInProgressMessage() }
+                )
+
+                return
+            }
+        }
+    }
+
+    /**
+     * stops video recording
+     */
+    fun stopRecording() {
+        try {
+            // If this throws, the two assignments below are skipped and the old references remain.
+            activeRecording?.p()
+            activeRecording = null
+            pendingRecording = null
+        } catch (e: Exception) {
+            Logger.error(
+                "Error while stopping recording",
+                e
+            )
+        }
+    }
+
+    /**
+     * Cancels video recording.
+     */
+    fun cancelRecording() {
+        try {
+            // Set before stopping, so the finalize event that follows is reported through the
+            // cancelled branch instead of the completed one.
+            cancelled = true
+            activeRecording?.p()
+            activeRecording = null
+            pendingRecording = null
+        } catch (e: Exception) {
+            Logger.error(
+                "Error while cancelling recording",
+                e
+            )
+        }
+    }
+
+    /**
+     * Pauses video recording
+     */
+    fun pauseRecording() {
+        try {
+            activeRecording?.m()
+        } catch (e: Exception) {
+            Logger.error(
+                "Error while pausing recording",
+                e
+            )
+        }
+    }
+
+    /**
+     * Resumes video recording
+     */
+    fun resumeRecording() {
+        try {
+            activeRecording?.o()
+        } catch (e: Exception) {
+            Logger.error(
+                "Error while resuming recording",
+                e
+            )
+        }
+    }
+
+    /**
+     * Deletes the video at the given content:// or file:// path
+     */
+    suspend fun deleteVideo(path: String) {
+        safeCall {
+            when {
+                // Paths with any other prefix are ignored.
+                path.startsWith("content://") -> {
+                    val contentResolver = context.contentResolver
+                    val uri = Uri.parse(path)
+
+                    contentResolver.delete(uri, null, null)
+                }
+
+                path.startsWith("file://") -> {
+                    val uri = Uri.parse(path)
+                    val file = e5.b_2.a(uri)
+
+                    file.delete()
+
+                    Logger.debug(
+                        message = { deleteLogMessage(file) }
+                    )
+                }
+
+                else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Switches between front and back camera
+     */
+    fun toggleCameraLens() {
+        cameraLens = when (cameraLens) {
+            LensFacing.Front -> LensFacing.Back
+            LensFacing.Back -> LensFacing.Front
+        }
+        // Rebinds immediately using the preview and recorder built by the last initialize.
+        bindCameraWhenInitialized(lifecycleOwner, cameraLens)
+    }
+
+    fun release() {
+        eventTracker.logEvent(
+            "video_record_release",
+            b5.a_2.a(
+                "video_name" to videoName
+            )
+        )
+
+        // Detaches the preview surface before unbinding. cameraProvider is nulled, so only a new
+        // initialize can bind again.
+        preview?.j0(null)
+        stopBluetoothSco()
+        cameraProvider?.y()
+        cameraProvider = null
+        videoCapture = null
+        camera = null
+    }
+
+    private fun handleRecordEvent(event: g2_2) {
+        when (event) {
+            is g2_2.a_2 -> {
+                // The error check runs first, so an errored finalize is always reported as an
+                // error. The cancelled flag is reset only in its own branch.
+                when {
+                    event.m() -> {
+                        Logger.warn(
+                            event.j(),
+                            message = { errorLogMessage(event) }
+                        )
+
+                        eventTracker.logEvent(
+                            "video_record_error",
+                            b5.a_2.a("error_code" to event.k())
+                        )
+
+                        // Clears the recording references, so a new recording can start after an
+                        // error.
+                        stopRecording()
+
+                        recordingListener?.onError(Throwable("Error while recording video: ${event.k()}"))
+                    }
+
+                    cancelled -> {
+                        Logger.debug(
+                            message = { cancelledLogMessage() }
+                        )
+
+                        eventTracker.logEvent(
+                            "video_record_cancelled",
+                            b5.a_2.a(
+                                "video_name" to videoName
+                            )
+                        )
+
+                        cancelled = false
+                        recordingListener?.onCancelled(event.l().a().toString())
+                    }
+
+                    else -> {
+                        Logger.debug(
+                            message = { completedLogMessage() }
+                        )
+
+                        eventTracker.logEvent(
+                            "video_record_completed",
+                            b5.a_2.a(
+                                "video_output_type" to outputType,
+                                "video_output_uri" to event.l().a()
+                            )
+                        )
+
+                        // Only file output needs a media scan to appear in media queries. Media
+                        // store entries are already indexed.
+                        if (outputType == OutputType.FILE) {
+                            MediaScannerConnection.scanFile(
+                                context,
+                                arrayOf(event.l().a().path),
+                                null,
+                                ::onScanCompleted
+                            )
+                        }
+
+                        recordingListener?.onCompleted(videoName, event.l().a())
+                    }
+                }
+            }
+
+            is g2_2.e_2 -> {
+                // The duration arrives in nanoseconds; 1_500_000_000 ns becomes 1500 ms. The Int
+                // holds up to 2_147_483_647 ms, about 24.8 days.
+                val durationMillis =
+                    event.d().c().toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds.toInt()
+
+                recordingListener?.onDurationChanged(durationMillis)
+            }
+
+            is g2_2.d_2 -> {
+                Logger.debug(message = { startLogMessage() })
+
+                eventTracker.logEvent("video_record_start", b5.a_2.a("video_name" to videoName))
+
+                recordingListener?.onStarted()
+            }
+
+            is g2_2.b_2 -> {
+                Logger.debug(message = { pauseLogMessage() })
+
+                eventTracker.logEvent("video_record_pause", b5.a_2.a("video_name" to videoName))
+
+                recordingListener?.onPaused()
+            }
+
+            is g2_2.c_2 -> {
+                Logger.debug(message = { resumeLogMessage() })
+
+                eventTracker.logEvent("video_record_resume", b5.a_2.a("video_name" to videoName))
+
+                recordingListener?.onResumed()
+            }
+        }
+    }
+
+    private fun onCameraProviderReady(lifecycleOwner: LifecycleOwner) {
+        cameraProvider = cameraProviderFuture.get()
+
+        bindCameraWhenInitialized(lifecycleOwner, cameraLens)
+    }
+
+    private fun bindCameraWhenInitialized(lifecycleOwner: LifecycleOwner, lens: LensFacing) {
+        // Every lifecycle state except DESTROYED is at least INITIALIZED, so binding is deferred
+        // only for a destroyed owner.
+        if (
+            lifecycleOwner.lifecycle.currentState.isAtLeast(
+                Lifecycle.State.INITIALIZED
+            )
+        ) {
+            bindCamera(lifecycleOwner, lens)
+        } else {
+            lifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (source.lifecycle.currentState
+                            .isAtLeast(Lifecycle.State.INITIALIZED)
+                    ) {
+                        bindCamera(lifecycleOwner, lens)
+                        source.lifecycle.removeObserver(this)
+                    }
+                }
+            })
+        }
+    }
+
+    private fun bindCamera(lifecycleOwner: LifecycleOwner, lens: LensFacing) {
+        try {
+            // If binding throws, this assignment never happens and camera keeps its previous
+            // value.
+            camera = cameraProvider?.let { cameraProvider ->
+                val cameraSelector = q_2.a_2().b(
+                    when (lens) {
+                        LensFacing.Front -> 0
+                        LensFacing.Back -> 1
+                    }
+                ).a()
+
+                // release makes the same call; here it runs before every bind, including the
+                // rebind after a lens toggle.
+                cameraProvider.y()
+                cameraProvider.n(
+                    lifecycleOwner,
+                    cameraSelector,
+                    preview,
+                    videoCapture
+                ).also {
+                    // Listeners and exposure state are updated only after a successful bind.
+                    recordingListener?.onCameraBound()
+                    updateExposureState(it.b())
+                }
+            }
+        } catch (e: Exception) {
+            Logger.error(
+                "Error while setting up camera",
+                e
+            )
+
+            eventTracker.logEvent(
+                "setup_camera_error",
+                b5.a_2.a("error" to e.message)
+            )
+        }
+    }
+
+    private fun buildRecorder(): u1_2 {
+        // If the quality setup throws, the fallback builder carries no quality selector. A failure
+        // of the reflective call is only logged, and the quality selector is kept.
+        val qualitySelector = try {
+            s0_2.i_2().g(
+                x0.a0_2.d(
+                    quality,
+                    x0.q_2.b(quality)
+                )
+            ).also { recorder ->
+                try {
+                    // Sets the audio source through a non-public builder method
+                    val setAudioSourceMethod = s0_2.i_2::class.java
+                        .getDeclaredMethod("f", Int::class.java)
+                        .apply { isAccessible = true }
+
+                    setAudioSourceMethod.invoke(recorder, 1)
+                } catch (e: Exception) {
+                    Logger.error(
+                        "Error while setting audio source",
+                        e
+                    )
+                }
+            }.c()
+        } catch (e: Exception) {
+            s0_2.i_2().c()
+        }
+
+        val captureBuilder = u1_2.d_2(qualitySelector)
+
+        // Uses the same audioEnabled switch as the preview builder in initialize.
+        return captureBuilder.i(
+            if (audioEnabled) 2 else 0
+        ).c()
+    }
+
+    private fun errorLogMessage(event: g2_2) = """
+       jr.hale -> Video Finalized -> Error Code: ${
+        (event as g2_2.a_2).k()
+    }
+    """.trimIndent()
+
+    private fun cancelledLogMessage() = """
+       jr.hale -> Video Finalized -> Cancelled
+    """.trimIndent()
+
+    private fun completedLogMessage() = """
+       jr.hale -> Video Finalized -> Completed
+    """.trimIndent()
+
+    private fun recordingInProgressMessage() = """
+        A recording is already in progress. Previous recordings must be stopped before a new recording can be started.
+    """.trimIndent()
+
+    private fun startLogMessage() = """
+        jr.hale -> Video Finalized -> Start
+    """.trimIndent()
+
+    private fun pauseLogMessage() = """
+        jr.hale -> Video Finalized -> Pause
+    """.trimIndent()
+
+    private fun resumeLogMessage() = """
+        jr.hale -> Video Finalized -> Resume
+    """.trimIndent()
+
+    private fun deleteLogMessage(file: File) = """
+        jr.hale -> Video Deleted -> File: ${file.absolutePath}
+    """.trimIndent()
+
+    private fun updateExposureState(cameraInfo: o_2) {
+        val exposureState = cameraInfo.m()
+        mutableExposureSupported.setValue(exposureState.b())
+        // Converts the camera's range into an IntRange with the same inclusive bounds.
+        mutableExposureRange.setValue(
+            exposureState.c()
+                .let { range ->
+                    IntRange(range.lower, range.upper)
+                }
+        )
+        // Both values start from the camera's current index, replacing the initial 50 once a
+        // camera is bound.
+        mutableExposureIndex.setValue(
+            exposureState.a()
+        )
+        mutableExposureCompensation.setValue(
+            exposureState.a()
+        )
+
+    }
+
+    private fun newVideoName(): String {
+        val now = LocalDateTime.now()
+        // Produces 15 characters: two-digit day, month, four-digit year, an underscore, then
+        // 24-hour time to the second. Two names taken within the same second are identical.
+        val formatter = DateTimeFormatter.ofPattern("ddMMyyyy_HHmmss")
+
+        return "${formatter.format(now)}".also {
+            videoName = it
+        }
+    }
+
+    private fun ignoreResult() {
+    }
+
+    private fun startBluetoothSco() {
+        audioManager.startBluetoothSco()
+        audioManager.isBluetoothScoOn = true
+    }
+
+    private fun stopBluetoothSco() {
+        // Skips the calls when SCO is already off, so release can call this unconditionally.
+        if (audioManager.isBluetoothScoOn) {
+            audioManager.isBluetoothScoOn = false
+            audioManager.stopBluetoothSco()
+        }
+    }
+
+    private fun onScanCompleted(path: String?, uri: Uri?) {
+    }
+}

@@ -1,0 +1,26 @@
+package app.view
+
+internal class ViewListenerHolder {
+  private val listeners: MutableList<ViewListener> = mutableListOf()
+
+  fun addListener(listener: ViewListener) {
+    listeners += listener
+  }
+
+  fun notifyListeners() {
+    // Notifies newest first, walking from the last listener to the first.
+    var index = listeners.lastIndex
+
+    while (index >= 0) {
+      listeners[index]
+        .onDisposed()
+
+      index--
+    }
+  }
+
+  fun removeListener(listener: ViewListener) {
+    // Removes one matching occurrence, so a listener added twice stays registered once.
+    listeners -= listener
+  }
+}

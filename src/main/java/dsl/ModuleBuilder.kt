@@ -1,0 +1,11 @@
+package dsl
+
+import dsl.ModuleBuilder
+
+/**
+ * The declaration runs at once on the new builder, which is then returned.
+ */
+fun createModule(
+    createdByLambda: Boolean = false,
+    moduleDeclaration: ModuleBuilder.() -> Unit,
+): ModuleBuilder = ModuleBuilder(createdByLambda).apply(moduleDeclaration)

@@ -1,0 +1,33 @@
+package foundation.interaction
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+
+interface n_2 : Interaction {
+    class a_2(val a: b_2) : n_2
+    class b_2(val a: Long) : n_2
+    class c_2(val a: b_2) : n_2
+}
+
+@Composable
+fun InteractionSource.collectIsFocusedAsState(): State<Boolean> {
+    val focusedState = remember { mutableStateOf(false) }
+
+    LaunchedEffect(this) {
+        // Collection restarts for a new source, starting from an empty list.
+        val enterInteractions = mutableListOf<Interaction>()
+        this@collectIsFocusedAsState.interactions.collect { interaction ->
+            when (interaction) {
+                is d_2 -> enterInteractions.add(interaction)
+                is e_2 -> enterInteractions.remove(interaction.a())
+            }
+            // True while any added interaction has not yet been removed by its matching e_2.
+            focusedState.value = enterInteractions.isNotEmpty()
+        }
+    }
+
+    return focusedState
+}

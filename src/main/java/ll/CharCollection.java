@@ -1,0 +1,9 @@
+package ll;
+
+import java.util.Collection;
+
+/**
+ * Raw Collection, so elements are typed as Object.
+ */
+public interface CharCollection extends Collection, dl.a_2 {
+}

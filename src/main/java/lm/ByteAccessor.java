@@ -1,0 +1,7 @@
+package lm;
+
+/**
+ * Adds nothing to ByteGetter; writing is in ByteSetter.
+ */
+public interface ByteAccessor extends ByteGetter {
+}

@@ -1,0 +1,8 @@
+package logging
+
+/**
+ * log ignores every message, so nothing is output whatever level is passed.
+ */
+internal class NoOpLogger : Logger(LogLevel.NONE) {
+    override fun log(level: LogLevel, msg: String) {}
+}

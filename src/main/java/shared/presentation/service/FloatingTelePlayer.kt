@@ -1,0 +1,56 @@
+package shared.presentation.service
+
+import androidx.compose.runtime.Composable
+import f3.i_2
+import app.player.components.AutoScrollerContent
+import app.core.Alignment
+import app.core.FontFamily
+import app.core.Script
+import u1.b0_2
+import x4.w_2
+
+/**
+ * Shows the script text in an auto-scrolling player with a fixed padding of 20 on the top, bottom and start.
+ */
+@Composable
+fun FloatingTelePlayer(
+    modifier: i_2,
+    scrollState: b0_2,
+    isAutoScrollEnabled: Boolean,
+    isLooping: Boolean,
+    isFadeEdges: Boolean,
+    isPauseOnTouch: Boolean,
+    speed: Float,
+    startDelay: Int,
+    endDelay: Int,
+    duration: Long,
+    displayFont: FontFamily,
+    textAlignment: Alignment,
+    script: Script,
+    onContentHeightChanged: (Int) -> Unit,
+) {
+    // Only the script's text is read here; no other field of the script reaches the scroller.
+    val scriptText = script.text
+
+    // The start and end delays go through w_2.f, while duration is passed unchanged. No end
+    // padding is given, so the fixed 20 applies only to the top, bottom and start.
+    AutoScrollerContent(
+        modifier = modifier,
+        scrollState = scrollState,
+        text = scriptText,
+        topPadding = 20,
+        bottomPadding = 20,
+        startPadding = 20,
+        speed = speed,
+        isLooping = isLooping,
+        isAutoScrollEnabled = isAutoScrollEnabled,
+        isFadeEdges = isFadeEdges,
+        isPauseOnTouch = isPauseOnTouch,
+        startDelay = w_2.f(startDelay),
+        endDelay = w_2.f(endDelay),
+        duration = duration,
+        displayFont = displayFont,
+        textAlignment = textAlignment,
+        onContentHeightChanged = onContentHeightChanged
+    )
+}

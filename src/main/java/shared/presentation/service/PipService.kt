@@ -1,0 +1,279 @@
+package shared.presentation.service
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.PendingIntent
+import android.app.Service
+import android.app.TaskStackBuilder
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ServiceInfo
+import android.os.Build
+import android.os.IBinder
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.app.ServiceCompat
+import app.flow.convert.TeleprompterViewModel
+import com.lorratec.app.MainActivity
+import com.lorratec.app.R
+import logging.AppLog
+import org.koin.compose.currentKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.scope.Scope
+import shared.presentation.dialog.rememberTipState
+import theme.AppTheme
+
+/**
+ * Foreground service that hosts the floating teleprompter view and is driven by the start and stop
+ * intents built in the companion.
+ */
+class PipService : Service() {
+
+    companion object {
+        private const val ACTION_START = "ACTION_START"
+        private const val ACTION_STOP = "ACTION_STOP"
+        private const val ACTION_STOP_AND_OPEN_PURCHASE = "ACTION_STOP_AND_OPEN_PURCHASE"
+        private const val KEY_SCRIPT_ID = "KEY_SCRIPT_ID"
+        private const val KEY_SCRIPT_SPEED = "KEY_SCRIPT_SPEED"
+
+        /**
+         * Uses startForegroundService, so onCreate must call startForeground promptly or the
+         * system stops the service.
+         */
+        fun start(context: Context, scriptId: Long, speed: Float) {
+            val intent = Intent(context, PipService::class.java).apply {
+                action = ACTION_START
+                putExtra(KEY_SCRIPT_ID, scriptId)
+                putExtra(KEY_SCRIPT_SPEED, speed)
+            }
+            context.startForegroundService(intent)
+        }
+
+        fun stop(context: Context) {
+            val intent = Intent(context, PipService::class.java).apply {
+                action = ACTION_STOP
+            }
+            context.startService(intent)
+        }
+    }
+
+    private var scriptId: Long? = null
+    private val notificationId = 12345
+
+    /**
+     * Creates the channel once, on the first notification build, which comes before
+     * startForeground.
+     */
+    private val channelIdLazy by lazy { createNotificationChannel(this) }
+    private fun getChannelId(): String = channelIdLazy
+
+    private var pipView: TeleprompterView? = null
+    private var speed: Float = 80f
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        // Builds the view before entering the foreground, so it already exists when ACTION_START
+        // asks to show it.
+        pipView = setupTeleprompterView().build()
+
+        // From Android 14 the foreground service type has to be passed explicitly.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            ServiceCompat.startForeground(
+                /* service = */ this,
+                /* id = */ notificationId,
+                /* notification = */ buildNotification(this),
+                /* foregroundServiceType = */ ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
+            )
+        } else {
+            startForeground(notificationId, buildNotification(this))
+        }
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action) {
+            ACTION_START -> {
+                // A missing extra reads as 0, so scriptId is non-null after this line and the let
+                // block always runs.
+                scriptId = intent.getLongExtra(KEY_SCRIPT_ID, 0)
+                // Falls back to 80, the same value the field starts with.
+                speed = intent.getFloatExtra(KEY_SCRIPT_SPEED, 80f)
+                scriptId?.let {
+                showPipView()
+                }
+            }
+
+            ACTION_STOP_AND_OPEN_PURCHASE -> {
+                openPurchase()
+                // Removes the notification before stopping; openPurchase has already hidden the
+                // view.
+                stopForeground(true)
+                stopSelf()
+            }
+
+            ACTION_STOP -> {
+                openMainActivity()
+                stopForeground(true)
+                stopSelf()
+            }
+        }
+        // The default return lets the system restart the service with a null intent, which matches
+        // no branch, so only onCreate's view and notification come back.
+        return super.onStartCommand(intent, flags, startId)
+    }
+
+    /**
+     * Returns whether the view appeared. Failures from show are logged, not rethrown, so the
+     * service keeps running.
+     */
+    private fun showPipView(): Boolean {
+        val view = pipView ?: throw NotImplementedError("you DID NOT override expandable view")
+        try {
+            view.show()
+            return true
+        } catch (e: Exception) {
+            AppLog.e("Failed to show PIP view", e)
+        }
+        return false
+    }
+
+    private fun setupTeleprompterView(): TeleprompterView.Builder =
+        TeleprompterView.Builder(this).setContent {
+            val scope: Scope = currentKoinScope()
+            // Always null, so ScopeFactory hands Koin an empty parameter holder.
+            val overlayState = rememberUpdatedState<ParametersDefinition?>(null)
+            // Keyed on the scope, so the view model is resolved once per Koin scope and kept
+            // across recompositions.
+            val viewModel = remember(null, scope) {
+                scope.get<TeleprompterViewModel>(
+                    TeleprompterViewModel::class,
+                    null,
+                    ScopeFactory(overlayState)
+                )
+            }
+            val teleprompterState by viewModel.textAlignFlow.collectAsState()
+            val playbackState by viewModel.currentItemFlow.collectAsState()
+            val overlayVisibleState by viewModel.windowFlow.collectAsState()
+            val isScrollingState by viewModel.playingFlow.collectAsState()
+            viewModel.scrollSpeedFlow.collectAsState()
+            val fontSizeState by viewModel.progressFlow.collectAsState()
+            val lineCountState by viewModel.durationFlow.collectAsState()
+            val scrollIndexState by viewModel.recordingFlow.collectAsState()
+            val settingsState by viewModel.fontSizeFlow.collectAsState()
+            val scriptMetaState by viewModel.marginFlow.collectAsState()
+            val layoutState by viewModel.accentFlow.collectAsState()
+            viewModel.lineSpacingFlow.collectAsState()
+            val speedState by viewModel.letterSpacingFlow.collectAsState()
+            val elapsedState by viewModel.countdownFlow.collectAsState()
+            val isLoadingState by viewModel.autoStartFlow.collectAsState()
+            val textSizeState by viewModel.textSizeFlow.collectAsState()
+            val isCompactState by viewModel.fontFamilyFlow.collectAsState()
+            val durationState by viewModel.offsetFlow.collectAsState()
+            val speedMultiplierState by viewModel.speedMultiplierFlow.collectAsState()
+            viewModel.themeFlow.collectAsState()
+            val fontWeightState by viewModel.fontWeightFlow.collectAsState()
+            val showControlsState by viewModel.showControlsFlow.collectAsState()
+
+            val showTipRequested = rememberTipState()
+            val scrollState = rememberLazyListState()
+
+            AppTheme(isSystemInDarkTheme(), teleprompterState) {
+                // Loads the requested script and hands the list state to the view model
+                LaunchedEffect(Unit) {
+                    // scriptId is read when the effect starts. If it is still unset, record 0 is
+                    // observed.
+                    viewModel.observeRecord(scriptId ?: 0L)
+                    viewModel.setScrollState(scrollState)
+                }
+                TeleprompterContent(
+                    state = viewModel,
+                    service = this@PipService,
+                    initialSpeed = speed,
+                    pipView = pipView,
+                    scrollState = scrollState,
+                    showTipRequested = showTipRequested,
+                    fontSize = fontSizeState,
+                    isLoading = isLoadingState,
+                    textSize = textSizeState,
+                    settings = settingsState,
+                    scriptMeta = scriptMetaState,
+                    structuredScript = playbackState,
+                    isScrolling = isScrollingState,
+                    duration = durationState,
+                    layout = layoutState,
+                    speed = speedState,
+                    elapsed = elapsedState,
+                    overlayVisible = overlayVisibleState,
+                    scrollIndex = scrollIndexState,
+                    isCompact = isCompactState,
+                    fontWeight = fontWeightState,
+                    speedMultiplier = speedMultiplierState,
+                    showControls = showControlsState,
+                    lineCount = lineCountState
+                )
+            }
+        }
+
+    private fun buildNotification(context: Context): Notification {
+        // getChannelId creates the channel on first use.
+        val builder = NotificationCompat.Builder(
+            context,
+            getChannelId(),
+        ).setContentTitle(getString(R.string.floating_window_title))
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setSmallIcon(R.drawable.ic_notification).setOngoing(false)
+
+        return builder.build()
+    }
+
+    private fun createNotificationChannel(context: Context): String {
+        val channelId = getString(R.string.floating_window_service_channel_id)
+
+        val channel = NotificationChannel(
+            channelId,
+            getString(R.string.floating_window_service_channel_id),
+            NotificationManagerCompat.IMPORTANCE_NONE
+        ).apply {
+            description = getString(R.string.floating_window_service_channel_description)
+        }
+
+        NotificationManagerCompat.from(context).createNotificationChannel(channel)
+
+        return channelId
+    }
+
+    private fun openMainActivity() {
+        // Hides the overlay before the activity opens, so it does not stay on top of it.
+        pipView?.hide()
+        val intent = Intent(this, MainActivity::class.java)
+        val pendingIntent = TaskStackBuilder.create(applicationContext).run {
+            addNextIntentWithParentStack(intent)
+            // FLAG_IMMUTABLE is mandatory from Android 12. Request code 0 is shared with
+            // openPurchase, and both target MainActivity, so FLAG_UPDATE_CURRENT updates one
+            // shared PendingIntent.
+            getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        }
+        pendingIntent.send()
+    }
+
+    private fun openPurchase() {
+        pipView?.hide()
+        val intent = Intent(this, MainActivity::class.java).apply {
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+
+        val pendingIntent = TaskStackBuilder.create(applicationContext).run {
+            addNextIntentWithParentStack(intent)
+            getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        }
+        pendingIntent.send()
+    }
+}

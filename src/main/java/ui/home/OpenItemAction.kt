@@ -1,0 +1,19 @@
+package ui.home
+
+import app.core.Folder
+
+/**
+ * Opens the captured folder item through the view model.
+ */
+internal class OpenItemAction(
+    private val viewModel: TeleprompterViewModel,
+    private val folder: Folder
+) : () -> Unit {
+    override fun invoke() {
+        run()
+    }
+
+    fun run() {
+        viewModel.openFolderItem(folder)
+    }
+}

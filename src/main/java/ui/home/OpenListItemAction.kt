@@ -1,0 +1,19 @@
+package ui.home
+
+import app.core.Script
+
+/**
+ * Opens the captured script through the view model.
+ */
+internal class OpenListItemAction(
+    private val viewModel: TeleprompterViewModel,
+    private val script: Script
+) : () -> Unit {
+    override fun invoke() {
+        run()
+    }
+
+    fun run() {
+        viewModel.openItem(script)
+    }
+}

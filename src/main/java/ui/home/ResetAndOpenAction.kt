@@ -1,0 +1,20 @@
+package ui.home
+
+import app.core.Folder
+
+/**
+ * Clears any selection first, and only then opens the folder.
+ */
+internal class ResetAndOpenAction(
+    private val viewModel: TeleprompterViewModel,
+    private val folder: Folder
+) : () -> Unit {
+    override fun invoke() {
+        run()
+    }
+
+    fun run() {
+        viewModel.clearSelection()
+        viewModel.openFolderItem(folder)
+    }
+}

@@ -1,0 +1,20 @@
+package ui.home
+
+import app.core.Script
+
+/**
+ * Clears any selection first, and only then opens the script.
+ */
+internal class ResetAndOpenListItemAction(
+    private val viewModel: TeleprompterViewModel,
+    private val script: Script
+) : () -> Unit {
+    override fun invoke() {
+        run()
+    }
+
+    fun run() {
+        viewModel.clearSelection()
+        viewModel.openItem(script)
+    }
+}

@@ -1,0 +1,19 @@
+package ui.home
+
+import app.core.Folder
+
+/**
+ * Opens the folder by its folderId, not by the Folder object.
+ */
+internal class SelectItemAction2(
+    private val viewModel: TeleprompterViewModel,
+    private val folder: Folder
+) : () -> Unit {
+    override fun invoke() {
+        run()
+    }
+
+    fun run() {
+        viewModel.openFolder(folder.folderId)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.header.ClockProvider
+import app.header.ScreenHeader
+import app.language.LanguagesScreen
+import shared.presentation.screens.Screen
+
+class LanguageRoute(
+    private val clockProvider: ClockProvider,
+    private val navController: NavHostController,
+) {
+    @Composable
+    fun Content(
+        animatedContentScope: AnimatedContentScope,
+        backStackEntry: NavBackStackEntry
+    ) {
+        ScreenHeader(clockProvider, Screen.Language.screenName)
+        // Back pops this entry, returning to whichever screen pushed the language list.
+        LanguagesScreen(onBack = { navController.popBackStack() })
+    }
+}

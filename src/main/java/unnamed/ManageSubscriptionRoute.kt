@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.header.ClockProvider
+import app.header.ScreenHeader
+import app.subscription.ManageSubscriptionScreen
+import shared.presentation.screens.Screen
+
+class ManageSubscriptionRoute(
+    private val clockProvider: ClockProvider,
+    private val navController: NavHostController,
+) {
+    @Composable
+    fun Content(
+        animatedContentScope: AnimatedContentScope,
+        backStackEntry: NavBackStackEntry
+    ) {
+        ScreenHeader(clockProvider, Screen.ManageSubscription.screenName)
+        // The paywall is pushed on top of this entry, so backing out of it comes back here. onBack
+        // pops this entry.
+        ManageSubscriptionScreen(
+            onBack = { navController.popBackStack() },
+            navigateToPaywall = { navController.navigate(Screen.Paywall) }
+        )
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import common.ClockProvider
+import common.ScreenHeader
+import frame.ScreenFrame
+import functions.ComposableFunction4
+import margin.ScreenMarginLayout
+import scope.ContentScope
+import shared.presentation.screens.Screen
+
+internal class MarginRoute(
+    private val clock: ClockProvider,
+    private val navigator: NavHostController,
+) : ComposableFunction4<NavBackStackEntry> {
+
+    @Composable
+    override fun drawContent(
+        scope: ContentScope,
+        backStackEntry: NavBackStackEntry,
+    ) {
+        ScreenHeader(clock = clock, screenName = Screen.Margin.screenName)
+        // The margin layout sits inside a visible frame, and its one trailing callback calls
+        // navigator.V().
+        ScreenFrame(drawFrame = true) {
+            ScreenMarginLayout { navigator.V() }
+        }
+    }
+}
