@@ -1,0 +1,17 @@
+package com.lorratec.app
+
+import android.app.Application
+// TODO #4 import app.di2.allModules
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/** The app's process-wide start: Koin with the modules of app/di2. */
+open class TeleprompterApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@TeleprompterApplication)
+            // TODO #4 modules(allModules())
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package com.lorratec.app
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import com.lorratec.app.ui.StartActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import java.awt.GraphicsEnvironment
+import java.awt.event.MouseAdapter
+import java.awt.event.MouseEvent
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import javax.swing.ImageIcon
+import javax.swing.JFrame
+import javax.swing.JLabel
+import javax.swing.SwingUtilities
+
+/**
+ * Runs the app for a person, outside `mvn test`: src/build/run-app.sh starts this under Robolectric
+ * (JUnitCore with the tests' runner and config), from StartActivity on, as the launcher would.
+ * Commands on stdin: texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back |
+ * shot <file.png> | quit.  After each command the visible texts are printed and, where drawing
+ * works (Robolectric's native graphics), the screen is saved to target/app/screen.png and shown in
+ * a window when a display is there (a click in it is a tap).
+ * Not a surefire test: its name matches none of surefire's patterns.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+class AppSession {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val commands = LinkedBlockingQueue<String>()
+    private val activities = ArrayDeque<ActivityController<out Activity>>()
+    private var window: JLabel? = null
+    private val drawing = System.getProperty("robolectric.graphicsMode") == "NATIVE"
+
+    private val current get() = activities.last().get()
+
+    @Test fun run() {
+        val gui = drawing && System.getProperty("app.window") == "true"
+        // stdin's end quits, unless a window is open: then closing it does
+        Thread({ generateSequence(::readLine).forEach(commands::put); if (!gui) commands.put("quit") }, "stdin")
+            .apply { isDaemon = true }.start()
+        if (gui) openWindow()
+        // The splash keeps cancelling its own draws; with native graphics each cancelled draw asks
+        // for the next frame at once, so frames wait until it has handed on to MainActivity.
+        ShadowChoreographer.setPaused(true)
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup()
+        val deadline = System.currentTimeMillis() + 15_000
+        var next: Intent? = null
+        while (next == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            next = shadowOf(start.get()).nextStartedActivity
+        }
+        start.destroy()
+        ShadowChoreographer.setPaused(false)
+        activities += Robolectric.buildActivity(Class.forName(next!!.component!!.className).asSubclass(Activity::class.java), next).setup()
+        settle()
+        println("started ${current.javaClass.simpleName}")
+        printTexts()
+        println("ready: texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back | shot <file.png> | quit")
+        while (true) {
+            // keep the app's clock and main looper going while no one types
+            val line = commands.poll(100, TimeUnit.MILLISECONDS)?.trim()
+            if (line == null) { settle(); continue }
+            val (cmd, arg) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            try {
+                when (cmd) {
+                    "", "texts" -> {}
+                    "tap" -> compose.onNodeWithText(arg, substring = true).performClick()
+                    "longtap" -> compose.onNodeWithText(arg, substring = true).performTouchInput { longClick() }
+                    "type" -> (compose.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty())
+                        .let { focused -> compose.onAllNodes(if (focused) hasSetTextAction() and isFocused() else hasSetTextAction()) }
+                        .onFirst().performTextInput(arg)
+                    "click" -> arg.split(" ").map(String::toFloat).let { (x, y) -> tapAt(x, y) }
+                    "back" -> compose.runOnUiThread { (current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                    "shot" -> println(if (drawing) "saved ${save(File(arg.ifEmpty { "target/app/shot.png" }))}" else "drawing unavailable here")
+                    "quit", "exit" -> { window?.let { SwingUtilities.getWindowAncestor(it).dispose() }; return }
+                    else -> println("? $cmd")
+                }
+            } catch (e: Throwable) {
+                println("error: ${e.message?.lineSequence()?.first()}")
+            }
+            settle()
+            printTexts()
+        }
+    }
+
+    /** Runs what is due, follows activities the app starts or finishes, redraws. */
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        compose.waitForIdle()
+        val next: Intent? = shadowOf(current).nextStartedActivity
+        if (next != null) {
+            val cls = next.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+            if (cls != null && Activity::class.java.isAssignableFrom(cls)) {
+                @Suppress("UNCHECKED_CAST")
+                activities += Robolectric.buildActivity(cls as Class<Activity>, next).setup()
+            } else println("started outside the app: $next")
+        }
+        while (activities.size > 1 && activities.last().get().isFinishing) activities.removeLast().destroy()
+        activities.filter { it !== activities.last() && it.get().isFinishing }.forEach { activities.remove(it); it.destroy() }
+        render()
+    }
+
+    private fun printTexts() = println(
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap(::texts).joinToString("\n") { "  $it" }
+    )
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf("[${it.text}]") } ?: emptyList()) +
+            node.children.flatMap(::texts)
+
+    /** (x, y) in window pixels. */
+    private fun tapAt(x: Float, y: Float) {
+        val root = compose.onAllNodes(isRoot()).onFirst()
+        val origin = root.fetchSemanticsNode().positionInWindow
+        root.performTouchInput { click(Offset(x - origin.x, y - origin.y)) }
+    }
+
+    private fun draw(): Bitmap {
+        val view = current.window.decorView
+        return Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            .also { view.draw(Canvas(it)) }
+    }
+
+    private fun save(file: File): String {
+        file.absoluteFile.parentFile.mkdirs()
+        file.outputStream().use { draw().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.path
+    }
+
+    private fun render() {
+        if (!drawing) return
+        val bitmap = draw()
+        save(File("target/app/screen.png"))
+        val label = window ?: return
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val image = BufferedImage(bitmap.width, bitmap.height, BufferedImage.TYPE_INT_ARGB)
+        image.setRGB(0, 0, bitmap.width, bitmap.height, pixels, 0, bitmap.width)
+        SwingUtilities.invokeLater { label.icon = ImageIcon(image); SwingUtilities.getWindowAncestor(label).pack() }
+    }
+
+    private fun openWindow() = SwingUtilities.invokeAndWait {
+        val label = JLabel()
+        label.addMouseListener(object : MouseAdapter() {
+            override fun mouseClicked(e: MouseEvent) = commands.put("click ${e.x} ${e.y}")
+        })
+        JFrame("Teleprompter under Robolectric").apply {
+            defaultCloseOperation = JFrame.DISPOSE_ON_CLOSE
+            addWindowListener(object : java.awt.event.WindowAdapter() {
+                override fun windowClosed(e: java.awt.event.WindowEvent) = commands.put("quit")
+            })
+            contentPane.add(label)
+            setSize(380, 700)
+            isVisible = true
+        }
+        window = label
+    }
+}
+
+/** Entry point of src/build/run-app.sh. */
+fun main() {
+    // Robolectric sets java.awt.headless=true when it starts; AWT decides once, at first use,
+    // so ask now, before the runner, and the window keeps working under it.
+    System.setProperty("app.window", (!GraphicsEnvironment.isHeadless()).toString())
+    val result = JUnitCore.runClasses(AppSession::class.java)
+    result.failures.forEach { println(it.trace) }
+    System.exit(if (result.wasSuccessful()) 0 else 1)
+}
