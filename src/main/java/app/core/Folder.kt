@@ -1,11 +1,15 @@
 package app.core
 
-import am.g_2
-import am.n_2
-import am.o_2
-import bm.k0_2
-import bm.q_2
-import bm.r_2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.format
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.MonthNames
+import kotlinx.datetime.format.char
+import kotlinx.datetime.toLocalDateTime
 
 data class Folder(
     val id: Long = 0,
@@ -15,9 +19,9 @@ data class Folder(
     val childFolders: List<Folder> = emptyList(),
     val numberOfScripts: Int = 0,
     val numberOfChildFolders: Int = 0,
-    val createAt: g_2,
-    val updateAt: g_2,
-) : ListItem {
+    val createAt: Instant,
+    val updateAt: Instant,
+) : TeleprompterFile {
 
     /**
      * Sums the stored count fields rather than the sizes of scripts and childFolders, so it can be
@@ -25,16 +29,16 @@ data class Folder(
      */
     val totalCount: Int get() = numberOfScripts + numberOfChildFolders
 
-    fun formatCreateTime(): String = o_2.a(createAt, n_2.a()).let { localDateTime -> am.k_2.a(localDateTime, am.j_2.a { formatSecondary() }) }
+    fun formatCreateTime(): String = createAt.toLocalDateTime(TimeZone.currentSystemDefault()).let { localDateTime -> localDateTime.format(LocalDateTime.Format { formatSecondary() }) }
 
-    private fun q_2.b_2.formatSecondary() {
-        w(am.h_2.a { formatPrimary() })
+    private fun DateTimeFormatBuilder.WithDateTime.formatSecondary() {
+        date(LocalDate.Format { formatPrimary() })
     }
 
-    private fun q_2.a_2.formatPrimary() {
-        k(k0_2.b_4.a())
-        r_2.b(this, ' ')
-        q_2.a_2.a_3.a(this, null, 1, null)
+    private fun DateTimeFormatBuilder.WithDate.formatPrimary() {
+        monthName(MonthNames.ENGLISH_ABBREVIATED)
+        char(' ')
+        dayOfMonth()
     }
 
     companion object FolderFactory {
@@ -45,8 +49,8 @@ data class Folder(
         fun create(parentId: Long, name: String) = Folder(
             parentId = parentId,
             name = name,
-            createAt = am.a_2.a.a(),
-            updateAt = am.a_2.a.a()
+            createAt = Clock.System.now(),
+            updateAt = Clock.System.now()
         )
     }
 }

@@ -1,7 +1,16 @@
 package app.core
 
-import extensions.isLongText
-import extensions.takeWords
+import app.extensions.isLongText
+import app.extensions.takeWords
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.format
+import kotlinx.datetime.format.MonthNames
+import kotlinx.datetime.format.char
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * shortText and isHuge are stored, not derived, so copy(text = ...) leaves them describing the old
@@ -15,9 +24,9 @@ data class Script(
     val shortText: String,
     val isHuge: Boolean,
     val speed: Float,
-    val createAt: am.g_2,
-    val updateAt: am.g_2,
-) : Entry {
+    val createAt: Instant,
+    val updateAt: Instant,
+) : TeleprompterFile {
     companion object {
         fun createEmpty(folderId: Long): Script {
             return Script(
@@ -27,8 +36,8 @@ data class Script(
                 shortText = "",
                 isHuge = false,
                 speed = 80f,
-                createAt = am.a_2.a.a(),
-                updateAt = am.a_2.a.a()
+                createAt = Clock.System.now(),
+                updateAt = Clock.System.now()
             )
         }
 
@@ -44,35 +53,33 @@ data class Script(
                 shortText = text.takeWords(100),
                 isHuge = text.isLongText(),
                 speed = 80f,
-                createAt = am.a_2.a.a(),
-                updateAt = am.a_2.a.a()
+                createAt = Clock.System.now(),
+                updateAt = Clock.System.now()
             )
         }
     }
 
     // Creation time in the system time zone, formatted with two date segments
-    fun formatCreateAt(): String = am.k_2.a(
-        am.o_2.a(createAt, app.core.Companion.a()),
-        am.j_2.Companion.a { dateTime: bm.q_2.b_2 ->
-            dateTime.w(am.h_2.Companion.a { date: bm.q_2.a_2 ->
-                date.k(bm.k0_2.b_4.a())
+    fun formatCreateAt(): String = createAt.toLocalDateTime(TimeZone.currentSystemDefault()).format(
+        LocalDateTime.Format {
+            date(LocalDate.Format {
+                monthName(MonthNames.ENGLISH_ABBREVIATED)
                 // A space separates the date segments.
-                bm.r_2.b(date, ' ')
-                bm.q_2.a_2.a_3.a(date, null, 1, null)
+                char(' ')
+                dayOfMonth()
             })
         }
     )
 
     // Update time in the system time zone, formatted with three date segments
-    fun formatUpdateAt(): String = am.k_2.a(
-        am.o_2.a(updateAt, app.core.Companion.a()),
-        am.j_2.Companion.a { dateTime: bm.q_2.b_2 ->
-            dateTime.w(am.h_2.Companion.a { date: bm.q_2.a_2 ->
-                date.k(bm.k0_2.b_4.a())
-                bm.r_2.b(date, ' ')
-                bm.q_2.a_2.a_3.a(date, null, 1, null)
-                bm.r_2.b(date, ' ')
-                bm.q_2.a_2.a_3.c(date, null, 1, null)
+    fun formatUpdateAt(): String = updateAt.toLocalDateTime(TimeZone.currentSystemDefault()).format(
+        LocalDateTime.Format {
+            date(LocalDate.Format {
+                monthName(MonthNames.ENGLISH_ABBREVIATED)
+                char(' ')
+                dayOfMonth()
+                char(' ')
+                year()
             })
         }
     )

@@ -1,6 +1,6 @@
 package app.data
 
-import am.g_2
+import kotlinx.datetime.Instant
 import androidx.collection.LongSparseArray
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
@@ -18,6 +18,7 @@ import entity.FolderEntity
 import entity.FolderWithContent
 import entity.ScriptEntity
 import kotlinx.coroutines.flow.Flow
+import kotlin.reflect.KClass
 import time.convert.InstantConverter
 import views.FolderDetails
 
@@ -58,7 +59,7 @@ class FolderDaoImpl(private val database: RoomDatabase) : NetworkDataSource() {
         return updateParentIds(ids, parentId)
     }
 
-    override suspend fun updateItem(id: Long, name: String, updatedAt: g_2): Int {
+    override suspend fun rename(id: Long, name: String, updatedAt: Instant): Int {
         return updateFolder(id, name, updatedAt)
     }
 
@@ -179,11 +180,11 @@ class FolderDaoImpl(private val database: RoomDatabase) : NetworkDataSource() {
                     }
                     val _tmpName: String
                     _tmpName = statement.getText(name)
-                    val _tmpCreatedAt: g_2
+                    val _tmpCreatedAt: Instant
                     val _tmp_5: Long
                     _tmp_5 = statement.getLong(createdAt)
                     _tmpCreatedAt = dateConverter.fromMillis(_tmp_5)
-                    val _tmpUpdatedAt: g_2
+                    val _tmpUpdatedAt: Instant
                     val _tmp_7: Long
                     _tmp_7 = statement.getLong(updatedAt)
                     _tmpUpdatedAt = dateConverter.fromMillis(_tmp_7)
@@ -248,11 +249,11 @@ class FolderDaoImpl(private val database: RoomDatabase) : NetworkDataSource() {
                     }
                     val _tmpName_1: String
                     _tmpName_1 = statement.getText(name)
-                    val _tmpCreatedAt_1: g_2
+                    val _tmpCreatedAt_1: Instant
                     val _tmp_5: Long
                     _tmp_5 = statement.getLong(createdAt)
                     _tmpCreatedAt_1 = dateConverter.fromMillis(_tmp_5)
-                    val _tmpUpdatedAt_1: g_2
+                    val _tmpUpdatedAt_1: Instant
                     val _tmp_7: Long
                     _tmp_7 = statement.getLong(updatedAt)
                     _tmpUpdatedAt_1 = dateConverter.fromMillis(_tmp_7)
@@ -303,7 +304,7 @@ class FolderDaoImpl(private val database: RoomDatabase) : NetworkDataSource() {
         }
     }
 
-    private suspend fun updateFolder(id: Long, name: String, updatedAt: g_2): Int {
+    private suspend fun updateFolder(id: Long, name: String, updatedAt: Instant): Int {
         // Only name and updateAt change. parentId and creationAt keep their stored values.
         val query: String = "update EntityFolder set name = ?, updateAt = ? where id = ?"
         return performSuspending(database, false, true) { _connection: SQLiteConnection ->
@@ -394,11 +395,11 @@ class FolderDaoImpl(private val database: RoomDatabase) : NetworkDataSource() {
                 val _tmpSpeed: Float
                 // Stored as a double and narrowed to Float, so precision beyond Float is lost.
                 _tmpSpeed = _stmt.getDouble(_cursorIndexOfSpeed).toFloat()
-                val _tmpCreatedAt: g_2
+                val _tmpCreatedAt: Instant
                 val _tmp_7: Long
                 _tmp_7 = _stmt.getLong(_cursorIndexOfCreatedAt)
                 _tmpCreatedAt = dateConverter.fromMillis(_tmp_7)
-                val _tmpUpdatedAt: g_2
+                val _tmpUpdatedAt: Instant
                 val _tmp_9: Long
                 _tmp_9 = _stmt.getLong(_cursorIndexOfUpdatedAt)
                 _tmpUpdatedAt = dateConverter.fromMillis(_tmp_9)
@@ -474,11 +475,11 @@ class FolderDaoImpl(private val database: RoomDatabase) : NetworkDataSource() {
                 }
                 val _tmpFolderName: String
                 _tmpFolderName = _stmt.getText(_cursorIndexOfFolderName)
-                val _tmpCreatedAt: g_2
+                val _tmpCreatedAt: Instant
                 val _tmp_5: Long
                 _tmp_5 = _stmt.getLong(_cursorIndexOfCreatedAt)
                 _tmpCreatedAt = dateConverter.fromMillis(_tmp_5)
-                val _tmpUpdatedAt: g_2
+                val _tmpUpdatedAt: Instant
                 val _tmp_7: Long
                 _tmp_7 = _stmt.getLong(_cursorIndexOfUpdatedAt)
                 _tmpUpdatedAt = dateConverter.fromMillis(_tmp_7)
@@ -518,7 +519,7 @@ class FolderDaoImpl(private val database: RoomDatabase) : NetworkDataSource() {
         /**
          * The getter builds the list on every access, and that list is empty and read-only.
          */
-        val EMPTY_LIST: List<FolderEntity>
+        val EMPTY_LIST: List<KClass<*>>
             get() {
                 return emptyList()
             }

@@ -1,6 +1,6 @@
 package app.data
 
-import am.g_2
+import kotlinx.datetime.Instant
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -11,14 +11,15 @@ import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import app.entity.ScriptEntity
+import entity.ScriptEntity
 import kotlinx.coroutines.flow.Flow
+import kotlin.reflect.KClass
 import time.convert.InstantConverter
 
-class ScriptDao(private val database: RoomDatabase): BaseDao() {
+class ScriptDao(private val database: RoomDatabase): StorageDataSource() {
     /**
      * Timestamps are written with toMillis and read with fromMillis. Both directions must use the
-     * same converter so stored values map back to the same g_2.
+     * same converter so stored values map back to the same Instant.
      */
     private val converter = InstantConverter()
 
@@ -109,7 +110,7 @@ class ScriptDao(private val database: RoomDatabase): BaseDao() {
      * Writes title and updateAt only and returns the number of rows changed, 0 or 1 since id
      * selects a single row.
      */
-    override suspend fun updateItem(id : Long, title: String, updatedAt: g_2) =
+    override suspend fun rename(id : Long, title: String, updatedAt: Instant) =
         performSuspending(database, false, true) { _connection ->
             updateTitle("update EntityScript set title = ?, updateAt = ? where id = ?", title, updatedAt, id, _connection)
         }
@@ -248,9 +249,9 @@ class ScriptDao(private val database: RoomDatabase): BaseDao() {
                 val _tmpSpeed: Float
                 // Narrowing to Float can lose precision that the stored Double had.
                 _tmpSpeed = _stmt.getDouble(_columnIndexOfSpeed).toFloat()
-                val _tmpCreationAt: g_2
+                val _tmpCreationAt: Instant
                 _tmpCreationAt = converter.fromMillis(_stmt.getLong(_columnIndexOfCreationAt))
-                val _tmpUpdateAt: g_2
+                val _tmpUpdateAt: Instant
                 _tmpUpdateAt = converter.fromMillis(_stmt.getLong(_columnIndexOfUpdateAt))
                 _item = ScriptEntity(_tmpId,_tmpParentId,_tmpText,_tmpTitle,_tmpShortText,_tmpIsHuge,_tmpSpeed,_tmpCreationAt,_tmpUpdateAt)
                 _result.add(_item)
@@ -294,9 +295,9 @@ class ScriptDao(private val database: RoomDatabase): BaseDao() {
                     _tmpIsHuge = _tmp != 0
                     val _tmpSpeed: Float
                     _tmpSpeed = _stmt.getDouble(_columnIndexOfSpeed).toFloat()
-                    val _tmpCreationAt: g_2
+                    val _tmpCreationAt: Instant
                     _tmpCreationAt = converter.fromMillis(_stmt.getLong(_columnIndexOfCreationAt))
-                    val _tmpUpdateAt: g_2
+                    val _tmpUpdateAt: Instant
                     _tmpUpdateAt = converter.fromMillis(_stmt.getLong(_columnIndexOfUpdateAt))
                     ScriptEntity(_tmpId,_tmpParentId,_tmpText,_tmpTitle,_tmpShortText,_tmpIsHuge,_tmpSpeed,_tmpCreationAt,_tmpUpdateAt)
                 }
@@ -347,7 +348,7 @@ class ScriptDao(private val database: RoomDatabase): BaseDao() {
      * getTotalChangedRows reads the connection's change count. It must run right after step on
      * this same connection, before any other statement.
      */
-    private fun updateTitle(sql: String, title: String, updatedAt: g_2, id: Long, _connection: SQLiteConnection): Int {
+    private fun updateTitle(sql: String, title: String, updatedAt: Instant, id: Long, _connection: SQLiteConnection): Int {
         _connection.prepare(sql).use { _stmt ->
             var _argIndex = 1
             _stmt.bindText(_argIndex, title)
@@ -404,9 +405,9 @@ class ScriptDao(private val database: RoomDatabase): BaseDao() {
                 _tmpIsHuge = _tmp != 0
                 val _tmpSpeed: Float
                 _tmpSpeed = _stmt.getDouble(_columnIndexOfSpeed).toFloat()
-                val _tmpCreationAt: g_2
+                val _tmpCreationAt: Instant
                 _tmpCreationAt = converter.fromMillis(_stmt.getLong(_columnIndexOfCreationAt))
-                val _tmpUpdateAt: g_2
+                val _tmpUpdateAt: Instant
                 _tmpUpdateAt = converter.fromMillis(_stmt.getLong(_columnIndexOfUpdateAt))
                 _item = ScriptEntity(_tmpId,_tmpParentId,_tmpText,_tmpTitle,_tmpShortText,_tmpIsHuge,_tmpSpeed,_tmpCreationAt,_tmpUpdateAt)
                 _result.add(_item)
@@ -416,6 +417,6 @@ class ScriptDao(private val database: RoomDatabase): BaseDao() {
     }
 
     companion object {
-        fun emptyList(): List<ScriptEntity> = kotlin.collections.emptyList()
+        fun emptyList(): List<KClass<*>> = kotlin.collections.emptyList()
     }
 }

@@ -13,31 +13,31 @@ class PreferenceAccessor(private val preference: DataStorePreferences) {
      * arrives. Call these only where a stalled thread is acceptable.
      */
     fun getBoolean(setting: PreferenceEntry<Boolean>): Boolean =
-        runBlocking { preference.observeBoolean(setting.key, setting.value).first() }
+        runBlocking { preference.observeBoolean(setting.key, setting.defaultValue).first() }
 
     fun getInt(setting: PreferenceEntry<Int>): Int =
-        runBlocking { preference.observeInt(setting.key, setting.value).first() }
+        runBlocking { preference.observeInt(setting.key, setting.defaultValue).first() }
 
     fun getLong(setting: PreferenceEntry<Long>): Long =
-        runBlocking { preference.observeLong(setting.key, setting.value).first() }
+        runBlocking { preference.observeLong(setting.key, setting.defaultValue).first() }
 
     /**
      * These return the flow itself, without blocking and without cutting it to its first value.
      */
     fun observeBoolean(setting: PreferenceEntry<Boolean>): Flow<Boolean> =
-        preference.observeBoolean(setting.key, setting.value)
+        preference.observeBoolean(setting.key, setting.defaultValue)
 
     fun observeInt(setting: PreferenceEntry<Int>): Flow<Int> =
-        preference.observeInt(setting.key, setting.value)
+        preference.observeInt(setting.key, setting.defaultValue)
 
     fun observeLong(setting: PreferenceEntry<Long>): Flow<Long> =
-        preference.observeLong(setting.key, setting.value)
+        preference.observeLong(setting.key, setting.defaultValue)
 
     fun observeString(setting: PreferenceEntry<String>): Flow<String> =
-        preference.observeString(setting.key, setting.value)
+        preference.observeString(setting.key, setting.defaultValue)
 
     /**
-     * Setters suspend instead of blocking and write under setting.key only; setting.value plays no
+     * Setters suspend instead of blocking and write under setting.key only; setting.defaultValue plays no
      * part in a write.
      */
     suspend fun setBoolean(

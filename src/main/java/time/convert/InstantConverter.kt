@@ -1,16 +1,16 @@
 package time.convert
 
-import am.g_2
+import kotlinx.datetime.Instant
 
 /**
  * toMillis and fromMillis are meant to be used as a pair.
  */
 class InstantConverter{
 
-    fun toMillis(instant: g_2):Long{
-        return instant.f()
+    fun toMillis(instant: Instant):Long{
+        return instant.toEpochMilliseconds()
     }
-    fun fromMillis(milli:Long):g_2{
-        return  g_2.d(milli)
+    fun fromMillis(milli:Long):Instant{
+        return  Instant.fromEpochMilliseconds(milli)
     }
 }

@@ -10,8 +10,8 @@ class FolderMapper {
     fun toFolderEntity(folder: Folder): FolderEntity =
         FolderEntity(
             parentId = folder.parentId,
-            folderName = folder.folderName,
-            folderId = folder.folderId
+            name = folder.name,
+            id = folder.id
         )
 
     /**
@@ -21,24 +21,24 @@ class FolderMapper {
     fun toFolder(folderWithContent: FolderWithContent?): Folder? {
         return folderWithContent?.let {
             Folder(
-                folderId = it.folder.folderId,
-                folderName = it.folder.folderName,
+                id = it.folder.id,
+                name = it.folder.name,
                 parentId = it.folder.parentId,
                 scripts = it.scripts.map { script -> ScriptMapper().toScript(script)!! },
                 childFolders = it.childFolders.map { childFolder -> Folder(
-                    folderId = childFolder.folderId,
-                    folderName = childFolder.folderName,
+                    id = childFolder.folderId,
+                    name = childFolder.folderName,
                     parentId = childFolder.parentId,
                     scripts = emptyList(),
                     childFolders = emptyList(),
-                    numberOfScripts = childFolder.numberOfScripts,
-                    numberOfFolders = childFolder.numberOfFolders,
-                    createdAt = childFolder.createdAt,
-                    updatedAt = childFolder.updatedAt
+                    numberOfScripts = childFolder.numberOfScript,
+                    numberOfChildFolders = childFolder.numberOfChildFolder,
+                    createAt = childFolder.createAt,
+                    updateAt = childFolder.updateAt
                 ) },
                 numberOfScripts = it.scripts.size,
-                createdAt = it.folder.createdAt,
-                updatedAt = it.folder.updatedAt
+                createAt = it.folder.creationAt,
+                updateAt = it.folder.updateAt
             )
         }
     }
@@ -47,14 +47,14 @@ class FolderMapper {
      * Only id, parent and name travel; timestamps and counts stay local.
      */
     fun toRemoteFolder(entity: FolderEntity): RemoteFolder = RemoteFolder(
-        id = entity.folderId,
+        id = entity.id,
         parentId = entity.parentId,
-        name = entity.folderName
+        name = entity.name
     )
 
     fun toFolderEntityFromRemote(remote: RemoteFolder): FolderEntity = FolderEntity(
-        folderId = remote.id,
-        folderName = remote.name,
+        id = remote.id,
+        name = remote.name,
         parentId = remote.parentId
     )
 }

@@ -15,26 +15,26 @@ class ScriptMapper {
     fun toScriptEntity(script: Script): ScriptEntity =
         ScriptEntity(
             id = script.id,
-            folderId = script.parentId,
-            fullText = script.text,
+            parentId = script.parentId,
+            text = script.text,
             title = script.title,
-            textPreview = takeWords(script.text, 100),
-            isLongText = isLongText(script.text),
-            scrollSpeed = script.speed
+            shortText = script.text.takeWords(100),
+            isHuge = script.text.isLongText(),
+            speed = script.speed
         )
 
     fun toScript(entity: ScriptEntity?): Script? {
         return entity?.let {
             Script(
                 id = it.id,
-                parentId = it.folderId,
+                parentId = it.parentId,
                 title = it.title,
-                text = it.fullText,
-                textPreview = it.textPreview,
-                isLongText = it.isLongText,
-                speed = it.scrollSpeed,
-                createdAt = it.createdAt,
-                updatedAt = it.updatedAt
+                text = it.text,
+                shortText = it.shortText,
+                isHuge = it.isHuge,
+                speed = it.speed,
+                createAt = it.creationAt,
+                updateAt = it.updateAt
             )
         }
     }
@@ -45,19 +45,19 @@ class ScriptMapper {
      */
     fun toRemoteScript(entity: ScriptEntity): RemoteScript = RemoteScript(
         id = entity.id,
-        parentId = entity.folderId,
+        parentId = entity.parentId,
         title = entity.title,
-        text = entity.fullText,
-        speed = entity.scrollSpeed
+        text = entity.text,
+        speed = entity.speed
     )
 
     fun toScriptEntityFromRemote(remote: RemoteScript): ScriptEntity = ScriptEntity(
         id = remote.id,
-        folderId = remote.parentId,
-        fullText = remote.text,
+        parentId = remote.parentId,
+        text = remote.text,
         title = remote.title,
-        textPreview = takeWords(remote.text, 100),
-        isLongText = isLongText(remote.text),
-        scrollSpeed = remote.speed ?: 80f
+        shortText = remote.text.takeWords(100),
+        isHuge = remote.text.isLongText(),
+        speed = remote.speed ?: 80f
     )
 }

@@ -181,11 +181,18 @@ class AppDatabase_Impl : AppDatabase() {
     return _openDelegate
   }
 
+  /**
+   * Empties both tables in one go; EntityScript's foreign key makes the order matter.
+   */
+  public override fun clearAllTables() {
+    super.performClear(true, "EntityFolder", "EntityScript")
+  }
+
   // Type converters each DAO needs, keyed by the DAO type.
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
-    _typeConvertersMap.put(NetworkDataSource::class, FolderDaoImpl.getRequiredConverters())
-    _typeConvertersMap.put(StorageDataSource::class, ScriptDao.getRequiredConverters())
+    _typeConvertersMap.put(NetworkDataSource::class, FolderDaoImpl.EMPTY_LIST)
+    _typeConvertersMap.put(StorageDataSource::class, ScriptDao.emptyList())
     return _typeConvertersMap
   }
 

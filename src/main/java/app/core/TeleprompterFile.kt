@@ -1,0 +1,4 @@
+package app.core
+
+/** An item of the script library: a Script or a Folder. */
+sealed interface TeleprompterFile
