@@ -16,10 +16,10 @@ sealed class Columns(val columns: Int, val spacing: Long) {
      * theme changes are not picked up.
      */
     data object Default : Columns(100, SpacingDefault.current().toLong())
-    data object One : Columns(0, AppColorOne.current().toLong())
-    data object Two : Columns(1, AppColorTwo.current().toLong())
-    data object Three : Columns(2, AppColorThree.current().toLong())
-    data object Four : Columns(3, AppColorFour.current().toLong())
+    data object One : Columns(0, AppColorOne.INSTANCE.current().toLong())
+    data object Two : Columns(1, AppColorTwo.INSTANCE.current().toLong())
+    data object Three : Columns(2, AppColorThree.INSTANCE.current().toLong())
+    data object Four : Columns(3, AppColorFour.INSTANCE.current().toLong())
     data object Five : Columns(4, SpacingFive.current().toLong())
 
     companion object {

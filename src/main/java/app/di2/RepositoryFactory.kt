@@ -6,26 +6,28 @@ import shared.data.mapper.FolderMapper
 import shared.data.mapper.ScriptMapper
 import app.remotesync.RemoteSyncRepository
 import shared.data.repository.CloudBackupScheduler
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 // Resolves every constructor dependency of RemoteSyncRepository from the scope.
-internal class RepositoryFactory : (op.a_2, lp.a_2) -> RemoteSyncRepository {
+internal class RepositoryFactory : (Scope, ParametersHolder) -> RemoteSyncRepository {
     /**
      * Every dependency is resolved by its class with a null qualifier and null parameters, and
      * params is never read. CloudBackupScheduler is the one dependency TeleprompterRepository does
      * not take.
      */
     override fun invoke(
-        scope: op.a_2,
-        params: lp.a_2,
+        scope: Scope,
+        params: ParametersHolder,
     ): RemoteSyncRepository =
         (
             (
                 RemoteSyncRepository(
-                    localDataSource = scope.c<StorageDataSource>(StorageDataSource::class, null, null),
-                    remoteDataSource = scope.c<NetworkDataSource>(NetworkDataSource::class, null, null),
-                    scriptMapper = scope.c<ScriptMapper>(ScriptMapper::class, null, null),
-                    folderMapper = scope.c<FolderMapper>(FolderMapper::class, null, null),
-                    cloudBackupScheduler = scope.c<CloudBackupScheduler>(CloudBackupScheduler::class, null, null),
+                    scriptDao = scope.get<StorageDataSource>(),
+                    folderDao = scope.get<NetworkDataSource>(),
+                    scriptMapper = scope.get<ScriptMapper>(),
+                    folderMapper = scope.get<FolderMapper>(),
+                    autoSyncService = scope.get<CloudBackupScheduler>(),
                 )
             )
         )

@@ -7,7 +7,7 @@ public final class AppColorFour extends ValuePair {
    public static final AppColorFour INSTANCE = new AppColorFour();
 
    private AppColorFour() {
-      super(AppColors2.getColorScheme1(), AppColors2.getColorScheme2(), null);
+      super(AppColors2.getColorScheme1(), AppColors2.getColorScheme2());
    }
 
    @Override

@@ -2,13 +2,13 @@ package app.theme;
 
 /**
  * Singleton: the private constructor leaves INSTANCE as the only object, built from
- * AppColorOneSchemes' first two schemes.
+ * AppColors' first two schemes.
  */
 public final class AppColorOne extends ValuePair {
     public static final app.theme.AppColorOne INSTANCE = new app.theme.AppColorOne();
 
     private AppColorOne() {
-        super(AppColorOneSchemes.getColorScheme1(), AppColorOneSchemes.getColorScheme2(), null);
+        super(AppColors.getColorScheme1(), AppColors.getColorScheme2());
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class AppColorThree extends ValuePair {
     public static final AppColorThree INSTANCE = new AppColorThree();
 
     private AppColorThree() {
-        super(AppColors4.getDarkScheme(), AppColors4.getLightScheme(), null);
+        super(AppColors4.getDarkScheme(), AppColors4.getLightScheme());
     }
 
     @Override

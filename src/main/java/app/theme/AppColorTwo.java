@@ -4,7 +4,7 @@ public final class AppColorTwo extends ValuePair {
     public static final AppColorTwo INSTANCE = new AppColorTwo();
 
     private AppColorTwo() {
-        super(ColorPalette.getLightScheme(), ColorPalette.getDarkScheme(), null);
+        super(ColorPalette.getLightScheme(), ColorPalette.getDarkScheme());
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.theme;
 
-import graphics.ArgbConverter;
-import app.layout.ColorScheme;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
 import app.layout.ColorSchemeFactory;
 
 /**
@@ -11,226 +11,226 @@ import app.layout.ColorSchemeFactory;
  */
 public abstract class AppColors {
    /**
-    * Each swatch literal goes through ArgbConverter.fromArgb exactly once, during static
+    * Each swatch literal goes through ColorKt.Color exactly once, during static
     * initialization, and the factories receive the converted long. Fields come in blocks of 35,
     * one block per scheme: 001–035, 036–070, 071–105, 106–140, 141–175 and 176–210, so 6 × 35 =
     * 210 fields.
     */
-   private static final long argbSwatch001 = ArgbConverter.fromArgb(4282476596L);
-   private static final long argbSwatch002 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch003 = ArgbConverter.fromArgb(4290965422L);
-   private static final long argbSwatch004 = ArgbConverter.fromArgb(4278395136L);
-   private static final long argbSwatch005 = ArgbConverter.fromArgb(4283720269L);
-   private static final long argbSwatch006 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch007 = ArgbConverter.fromArgb(4292339660L);
-   private static final long argbSwatch008 = ArgbConverter.fromArgb(4279377678L);
-   private static final long argbSwatch009 = ArgbConverter.fromArgb(4281886312L);
-   private static final long argbSwatch010 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch011 = ArgbConverter.fromArgb(4290571245L);
-   private static final long argbSwatch012 = ArgbConverter.fromArgb(4278198305L);
-   private static final long argbSwatch013 = ArgbConverter.fromArgb(4290386458L);
-   private static final long argbSwatch014 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch015 = ArgbConverter.fromArgb(4294957782L);
-   private static final long argbSwatch016 = ArgbConverter.fromArgb(4282449922L);
+   private static final long argbSwatch001 = ColorKt.Color(4282476596L);
+   private static final long argbSwatch002 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch003 = ColorKt.Color(4290965422L);
+   private static final long argbSwatch004 = ColorKt.Color(4278395136L);
+   private static final long argbSwatch005 = ColorKt.Color(4283720269L);
+   private static final long argbSwatch006 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch007 = ColorKt.Color(4292339660L);
+   private static final long argbSwatch008 = ColorKt.Color(4279377678L);
+   private static final long argbSwatch009 = ColorKt.Color(4281886312L);
+   private static final long argbSwatch010 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch011 = ColorKt.Color(4290571245L);
+   private static final long argbSwatch012 = ColorKt.Color(4278198305L);
+   private static final long argbSwatch013 = ColorKt.Color(4290386458L);
+   private static final long argbSwatch014 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch015 = ColorKt.Color(4294957782L);
+   private static final long argbSwatch016 = ColorKt.Color(4282449922L);
    /**
     * argbSwatch017 and argbSwatch019 share one literal, as do 018 and 020, and many other literals
     * repeat. Each is still its own field, so editing one changes only the factory argument it
     * feeds.
     */
-   private static final long argbSwatch017 = ArgbConverter.fromArgb(4294507248L);
-   private static final long argbSwatch018 = ArgbConverter.fromArgb(4279835927L);
-   private static final long argbSwatch019 = ArgbConverter.fromArgb(4294507248L);
-   private static final long argbSwatch020 = ArgbConverter.fromArgb(4279835927L);
-   private static final long argbSwatch021 = ArgbConverter.fromArgb(4292863191L);
-   private static final long argbSwatch022 = ArgbConverter.fromArgb(4282599487L);
-   private static final long argbSwatch023 = ArgbConverter.fromArgb(4285757806L);
-   private static final long argbSwatch024 = ArgbConverter.fromArgb(4291020988L);
-   private static final long argbSwatch025 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch026 = ArgbConverter.fromArgb(4281217579L);
-   private static final long argbSwatch027 = ArgbConverter.fromArgb(4293915368L);
-   private static final long argbSwatch028 = ArgbConverter.fromArgb(4289188756L);
-   private static final long argbSwatch029 = ArgbConverter.fromArgb(4292402129L);
-   private static final long argbSwatch030 = ArgbConverter.fromArgb(4294507248L);
-   private static final long argbSwatch031 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch032 = ArgbConverter.fromArgb(4294112747L);
-   private static final long argbSwatch033 = ArgbConverter.fromArgb(4293717989L);
-   private static final long argbSwatch034 = ArgbConverter.fromArgb(4293388767L);
-   private static final long argbSwatch035 = ArgbConverter.fromArgb(4292994266L);
-   private static final long argbSwatch036 = ArgbConverter.fromArgb(4280699675L);
-   private static final long argbSwatch037 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch038 = ArgbConverter.fromArgb(4283924296L);
-   private static final long argbSwatch039 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch040 = ArgbConverter.fromArgb(4281943859L);
-   private static final long argbSwatch041 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch042 = ArgbConverter.fromArgb(4285167970L);
-   private static final long argbSwatch043 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch044 = ArgbConverter.fromArgb(4279847500L);
-   private static final long argbSwatch045 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch046 = ArgbConverter.fromArgb(4283399294L);
-   private static final long argbSwatch047 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch048 = ArgbConverter.fromArgb(4287365129L);
-   private static final long argbSwatch049 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch050 = ArgbConverter.fromArgb(4292490286L);
-   private static final long argbSwatch051 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch052 = ArgbConverter.fromArgb(4294507248L);
-   private static final long argbSwatch053 = ArgbConverter.fromArgb(4279835927L);
-   private static final long argbSwatch054 = ArgbConverter.fromArgb(4294507248L);
-   private static final long argbSwatch055 = ArgbConverter.fromArgb(4279835927L);
-   private static final long argbSwatch056 = ArgbConverter.fromArgb(4292863191L);
-   private static final long argbSwatch057 = ArgbConverter.fromArgb(4282336315L);
-   private static final long argbSwatch058 = ArgbConverter.fromArgb(4284178774L);
-   private static final long argbSwatch059 = ArgbConverter.fromArgb(4286020977L);
-   private static final long argbSwatch060 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch061 = ArgbConverter.fromArgb(4281217579L);
-   private static final long argbSwatch062 = ArgbConverter.fromArgb(4293915368L);
-   private static final long argbSwatch063 = ArgbConverter.fromArgb(4289188756L);
-   private static final long argbSwatch064 = ArgbConverter.fromArgb(4292402129L);
-   private static final long argbSwatch065 = ArgbConverter.fromArgb(4294507248L);
-   private static final long argbSwatch066 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch067 = ArgbConverter.fromArgb(4294112747L);
-   private static final long argbSwatch068 = ArgbConverter.fromArgb(4293717989L);
-   private static final long argbSwatch069 = ArgbConverter.fromArgb(4293388767L);
-   private static final long argbSwatch070 = ArgbConverter.fromArgb(4292994266L);
-   private static final long argbSwatch071 = ArgbConverter.fromArgb(4278462720L);
-   private static final long argbSwatch072 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch073 = ArgbConverter.fromArgb(4280699675L);
-   private static final long argbSwatch074 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch075 = ArgbConverter.fromArgb(4279837972L);
-   private static final long argbSwatch076 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch077 = ArgbConverter.fromArgb(4281943859L);
-   private static final long argbSwatch078 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch079 = ArgbConverter.fromArgb(4278200105L);
-   private static final long argbSwatch080 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch081 = ArgbConverter.fromArgb(4279847500L);
-   private static final long argbSwatch082 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch083 = ArgbConverter.fromArgb(4283301890L);
-   private static final long argbSwatch084 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch085 = ArgbConverter.fromArgb(4287365129L);
-   private static final long argbSwatch086 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch087 = ArgbConverter.fromArgb(4294507248L);
-   private static final long argbSwatch088 = ArgbConverter.fromArgb(4279835927L);
-   private static final long argbSwatch089 = ArgbConverter.fromArgb(4294507248L);
-   private static final long argbSwatch090 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch091 = ArgbConverter.fromArgb(4292863191L);
-   private static final long argbSwatch092 = ArgbConverter.fromArgb(4280296733L);
-   private static final long argbSwatch093 = ArgbConverter.fromArgb(4282336315L);
-   private static final long argbSwatch094 = ArgbConverter.fromArgb(4282336315L);
-   private static final long argbSwatch095 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch096 = ArgbConverter.fromArgb(4281217579L);
-   private static final long argbSwatch097 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch098 = ArgbConverter.fromArgb(4291557815L);
-   private static final long argbSwatch099 = ArgbConverter.fromArgb(4292402129L);
-   private static final long argbSwatch100 = ArgbConverter.fromArgb(4294507248L);
-   private static final long argbSwatch101 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch102 = ArgbConverter.fromArgb(4294112747L);
-   private static final long argbSwatch103 = ArgbConverter.fromArgb(4293717989L);
-   private static final long argbSwatch104 = ArgbConverter.fromArgb(4293388767L);
-   private static final long argbSwatch105 = ArgbConverter.fromArgb(4292994266L);
-   private static final long argbSwatch106 = ArgbConverter.fromArgb(4289188756L);
-   private static final long argbSwatch107 = ArgbConverter.fromArgb(4279449610L);
-   private static final long argbSwatch108 = ArgbConverter.fromArgb(4280962847L);
-   private static final long argbSwatch109 = ArgbConverter.fromArgb(4290965422L);
-   private static final long argbSwatch110 = ArgbConverter.fromArgb(4290562993L);
-   private static final long argbSwatch111 = ArgbConverter.fromArgb(4280759329L);
-   private static final long argbSwatch112 = ArgbConverter.fromArgb(4282207030L);
-   private static final long argbSwatch113 = ArgbConverter.fromArgb(4292339660L);
-   private static final long argbSwatch114 = ArgbConverter.fromArgb(4288729041L);
-   private static final long argbSwatch115 = ArgbConverter.fromArgb(4278204217L);
-   private static final long argbSwatch116 = ArgbConverter.fromArgb(4280176208L);
-   private static final long argbSwatch117 = ArgbConverter.fromArgb(4290571245L);
-   private static final long argbSwatch118 = ArgbConverter.fromArgb(4294948011L);
-   private static final long argbSwatch119 = ArgbConverter.fromArgb(4285071365L);
-   private static final long argbSwatch120 = ArgbConverter.fromArgb(4287823882L);
-   private static final long argbSwatch121 = ArgbConverter.fromArgb(4294957782L);
-   private static final long argbSwatch122 = ArgbConverter.fromArgb(4279309327L);
-   private static final long argbSwatch123 = ArgbConverter.fromArgb(4292994266L);
-   private static final long argbSwatch124 = ArgbConverter.fromArgb(4279309327L);
-   private static final long argbSwatch125 = ArgbConverter.fromArgb(4292994266L);
-   private static final long argbSwatch126 = ArgbConverter.fromArgb(4282599487L);
-   private static final long argbSwatch127 = ArgbConverter.fromArgb(4291020988L);
-   private static final long argbSwatch128 = ArgbConverter.fromArgb(4287468423L);
-   private static final long argbSwatch129 = ArgbConverter.fromArgb(4282599487L);
-   private static final long argbSwatch130 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch131 = ArgbConverter.fromArgb(4292994266L);
-   private static final long argbSwatch132 = ArgbConverter.fromArgb(4281217579L);
-   private static final long argbSwatch133 = ArgbConverter.fromArgb(4282476596L);
-   private static final long argbSwatch134 = ArgbConverter.fromArgb(4279309327L);
-   private static final long argbSwatch135 = ArgbConverter.fromArgb(4281809460L);
-   private static final long argbSwatch136 = ArgbConverter.fromArgb(4278980362L);
-   private static final long argbSwatch137 = ArgbConverter.fromArgb(4279835927L);
-   private static final long argbSwatch138 = ArgbConverter.fromArgb(4280099099L);
-   private static final long argbSwatch139 = ArgbConverter.fromArgb(4280757029L);
-   private static final long argbSwatch140 = ArgbConverter.fromArgb(4281480751L);
-   private static final long argbSwatch141 = ArgbConverter.fromArgb(4289451928L);
-   private static final long argbSwatch142 = ArgbConverter.fromArgb(4278328064L);
-   private static final long argbSwatch143 = ArgbConverter.fromArgb(4285701218L);
-   private static final long argbSwatch144 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch145 = ArgbConverter.fromArgb(4290826421L);
-   private static final long argbSwatch146 = ArgbConverter.fromArgb(4279048457L);
-   private static final long argbSwatch147 = ArgbConverter.fromArgb(4287010173L);
-   private static final long argbSwatch148 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch149 = ArgbConverter.fromArgb(4288992213L);
-   private static final long argbSwatch150 = ArgbConverter.fromArgb(4278196763L);
-   private static final long argbSwatch151 = ArgbConverter.fromArgb(4285241755L);
-   private static final long argbSwatch152 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch153 = ArgbConverter.fromArgb(4294949553L);
-   private static final long argbSwatch154 = ArgbConverter.fromArgb(4281794561L);
-   private static final long argbSwatch155 = ArgbConverter.fromArgb(4294923337L);
-   private static final long argbSwatch156 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch157 = ArgbConverter.fromArgb(4279309327L);
-   private static final long argbSwatch158 = ArgbConverter.fromArgb(4292994266L);
-   private static final long argbSwatch159 = ArgbConverter.fromArgb(4279309327L);
-   private static final long argbSwatch160 = ArgbConverter.fromArgb(4294573298L);
-   private static final long argbSwatch161 = ArgbConverter.fromArgb(4282599487L);
-   private static final long argbSwatch162 = ArgbConverter.fromArgb(4291284416L);
-   private static final long argbSwatch163 = ArgbConverter.fromArgb(4288652697L);
-   private static final long argbSwatch164 = ArgbConverter.fromArgb(4286547322L);
-   private static final long argbSwatch165 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch166 = ArgbConverter.fromArgb(4292994266L);
-   private static final long argbSwatch167 = ArgbConverter.fromArgb(4280757029L);
-   private static final long argbSwatch168 = ArgbConverter.fromArgb(4281028896L);
-   private static final long argbSwatch169 = ArgbConverter.fromArgb(4279309327L);
-   private static final long argbSwatch170 = ArgbConverter.fromArgb(4281809460L);
-   private static final long argbSwatch171 = ArgbConverter.fromArgb(4278980362L);
-   private static final long argbSwatch172 = ArgbConverter.fromArgb(4279835927L);
-   private static final long argbSwatch173 = ArgbConverter.fromArgb(4280099099L);
-   private static final long argbSwatch174 = ArgbConverter.fromArgb(4280757029L);
-   private static final long argbSwatch175 = ArgbConverter.fromArgb(4281480751L);
-   private static final long argbSwatch176 = ArgbConverter.fromArgb(4294115303L);
-   private static final long argbSwatch177 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch178 = ArgbConverter.fromArgb(4289451928L);
-   private static final long argbSwatch179 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch180 = ArgbConverter.fromArgb(4294115303L);
-   private static final long argbSwatch181 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch182 = ArgbConverter.fromArgb(4290826421L);
-   private static final long argbSwatch183 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch184 = ArgbConverter.fromArgb(4293656575L);
-   private static final long argbSwatch185 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch186 = ArgbConverter.fromArgb(4288992213L);
-   private static final long argbSwatch187 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch188 = ArgbConverter.fromArgb(4294965753L);
-   private static final long argbSwatch189 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch190 = ArgbConverter.fromArgb(4294949553L);
-   private static final long argbSwatch191 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch192 = ArgbConverter.fromArgb(4279309327L);
-   private static final long argbSwatch193 = ArgbConverter.fromArgb(4292994266L);
-   private static final long argbSwatch194 = ArgbConverter.fromArgb(4279309327L);
-   private static final long argbSwatch195 = ArgbConverter.fromArgb(4294967295L);
-   private static final long argbSwatch196 = ArgbConverter.fromArgb(4282599487L);
-   private static final long argbSwatch197 = ArgbConverter.fromArgb(4294442479L);
-   private static final long argbSwatch198 = ArgbConverter.fromArgb(4291284416L);
-   private static final long argbSwatch199 = ArgbConverter.fromArgb(4291284416L);
-   private static final long argbSwatch200 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch201 = ArgbConverter.fromArgb(4292994266L);
-   private static final long argbSwatch202 = ArgbConverter.fromArgb(4278190080L);
-   private static final long argbSwatch203 = ArgbConverter.fromArgb(4278989060L);
-   private static final long argbSwatch204 = ArgbConverter.fromArgb(4279309327L);
-   private static final long argbSwatch205 = ArgbConverter.fromArgb(4281809460L);
-   private static final long argbSwatch206 = ArgbConverter.fromArgb(4278980362L);
-   private static final long argbSwatch207 = ArgbConverter.fromArgb(4279835927L);
-   private static final long argbSwatch208 = ArgbConverter.fromArgb(4280099099L);
-   private static final long argbSwatch209 = ArgbConverter.fromArgb(4280757029L);
-   private static final long argbSwatch210 = ArgbConverter.fromArgb(4281480751L);
+   private static final long argbSwatch017 = ColorKt.Color(4294507248L);
+   private static final long argbSwatch018 = ColorKt.Color(4279835927L);
+   private static final long argbSwatch019 = ColorKt.Color(4294507248L);
+   private static final long argbSwatch020 = ColorKt.Color(4279835927L);
+   private static final long argbSwatch021 = ColorKt.Color(4292863191L);
+   private static final long argbSwatch022 = ColorKt.Color(4282599487L);
+   private static final long argbSwatch023 = ColorKt.Color(4285757806L);
+   private static final long argbSwatch024 = ColorKt.Color(4291020988L);
+   private static final long argbSwatch025 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch026 = ColorKt.Color(4281217579L);
+   private static final long argbSwatch027 = ColorKt.Color(4293915368L);
+   private static final long argbSwatch028 = ColorKt.Color(4289188756L);
+   private static final long argbSwatch029 = ColorKt.Color(4292402129L);
+   private static final long argbSwatch030 = ColorKt.Color(4294507248L);
+   private static final long argbSwatch031 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch032 = ColorKt.Color(4294112747L);
+   private static final long argbSwatch033 = ColorKt.Color(4293717989L);
+   private static final long argbSwatch034 = ColorKt.Color(4293388767L);
+   private static final long argbSwatch035 = ColorKt.Color(4292994266L);
+   private static final long argbSwatch036 = ColorKt.Color(4280699675L);
+   private static final long argbSwatch037 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch038 = ColorKt.Color(4283924296L);
+   private static final long argbSwatch039 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch040 = ColorKt.Color(4281943859L);
+   private static final long argbSwatch041 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch042 = ColorKt.Color(4285167970L);
+   private static final long argbSwatch043 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch044 = ColorKt.Color(4279847500L);
+   private static final long argbSwatch045 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch046 = ColorKt.Color(4283399294L);
+   private static final long argbSwatch047 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch048 = ColorKt.Color(4287365129L);
+   private static final long argbSwatch049 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch050 = ColorKt.Color(4292490286L);
+   private static final long argbSwatch051 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch052 = ColorKt.Color(4294507248L);
+   private static final long argbSwatch053 = ColorKt.Color(4279835927L);
+   private static final long argbSwatch054 = ColorKt.Color(4294507248L);
+   private static final long argbSwatch055 = ColorKt.Color(4279835927L);
+   private static final long argbSwatch056 = ColorKt.Color(4292863191L);
+   private static final long argbSwatch057 = ColorKt.Color(4282336315L);
+   private static final long argbSwatch058 = ColorKt.Color(4284178774L);
+   private static final long argbSwatch059 = ColorKt.Color(4286020977L);
+   private static final long argbSwatch060 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch061 = ColorKt.Color(4281217579L);
+   private static final long argbSwatch062 = ColorKt.Color(4293915368L);
+   private static final long argbSwatch063 = ColorKt.Color(4289188756L);
+   private static final long argbSwatch064 = ColorKt.Color(4292402129L);
+   private static final long argbSwatch065 = ColorKt.Color(4294507248L);
+   private static final long argbSwatch066 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch067 = ColorKt.Color(4294112747L);
+   private static final long argbSwatch068 = ColorKt.Color(4293717989L);
+   private static final long argbSwatch069 = ColorKt.Color(4293388767L);
+   private static final long argbSwatch070 = ColorKt.Color(4292994266L);
+   private static final long argbSwatch071 = ColorKt.Color(4278462720L);
+   private static final long argbSwatch072 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch073 = ColorKt.Color(4280699675L);
+   private static final long argbSwatch074 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch075 = ColorKt.Color(4279837972L);
+   private static final long argbSwatch076 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch077 = ColorKt.Color(4281943859L);
+   private static final long argbSwatch078 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch079 = ColorKt.Color(4278200105L);
+   private static final long argbSwatch080 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch081 = ColorKt.Color(4279847500L);
+   private static final long argbSwatch082 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch083 = ColorKt.Color(4283301890L);
+   private static final long argbSwatch084 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch085 = ColorKt.Color(4287365129L);
+   private static final long argbSwatch086 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch087 = ColorKt.Color(4294507248L);
+   private static final long argbSwatch088 = ColorKt.Color(4279835927L);
+   private static final long argbSwatch089 = ColorKt.Color(4294507248L);
+   private static final long argbSwatch090 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch091 = ColorKt.Color(4292863191L);
+   private static final long argbSwatch092 = ColorKt.Color(4280296733L);
+   private static final long argbSwatch093 = ColorKt.Color(4282336315L);
+   private static final long argbSwatch094 = ColorKt.Color(4282336315L);
+   private static final long argbSwatch095 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch096 = ColorKt.Color(4281217579L);
+   private static final long argbSwatch097 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch098 = ColorKt.Color(4291557815L);
+   private static final long argbSwatch099 = ColorKt.Color(4292402129L);
+   private static final long argbSwatch100 = ColorKt.Color(4294507248L);
+   private static final long argbSwatch101 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch102 = ColorKt.Color(4294112747L);
+   private static final long argbSwatch103 = ColorKt.Color(4293717989L);
+   private static final long argbSwatch104 = ColorKt.Color(4293388767L);
+   private static final long argbSwatch105 = ColorKt.Color(4292994266L);
+   private static final long argbSwatch106 = ColorKt.Color(4289188756L);
+   private static final long argbSwatch107 = ColorKt.Color(4279449610L);
+   private static final long argbSwatch108 = ColorKt.Color(4280962847L);
+   private static final long argbSwatch109 = ColorKt.Color(4290965422L);
+   private static final long argbSwatch110 = ColorKt.Color(4290562993L);
+   private static final long argbSwatch111 = ColorKt.Color(4280759329L);
+   private static final long argbSwatch112 = ColorKt.Color(4282207030L);
+   private static final long argbSwatch113 = ColorKt.Color(4292339660L);
+   private static final long argbSwatch114 = ColorKt.Color(4288729041L);
+   private static final long argbSwatch115 = ColorKt.Color(4278204217L);
+   private static final long argbSwatch116 = ColorKt.Color(4280176208L);
+   private static final long argbSwatch117 = ColorKt.Color(4290571245L);
+   private static final long argbSwatch118 = ColorKt.Color(4294948011L);
+   private static final long argbSwatch119 = ColorKt.Color(4285071365L);
+   private static final long argbSwatch120 = ColorKt.Color(4287823882L);
+   private static final long argbSwatch121 = ColorKt.Color(4294957782L);
+   private static final long argbSwatch122 = ColorKt.Color(4279309327L);
+   private static final long argbSwatch123 = ColorKt.Color(4292994266L);
+   private static final long argbSwatch124 = ColorKt.Color(4279309327L);
+   private static final long argbSwatch125 = ColorKt.Color(4292994266L);
+   private static final long argbSwatch126 = ColorKt.Color(4282599487L);
+   private static final long argbSwatch127 = ColorKt.Color(4291020988L);
+   private static final long argbSwatch128 = ColorKt.Color(4287468423L);
+   private static final long argbSwatch129 = ColorKt.Color(4282599487L);
+   private static final long argbSwatch130 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch131 = ColorKt.Color(4292994266L);
+   private static final long argbSwatch132 = ColorKt.Color(4281217579L);
+   private static final long argbSwatch133 = ColorKt.Color(4282476596L);
+   private static final long argbSwatch134 = ColorKt.Color(4279309327L);
+   private static final long argbSwatch135 = ColorKt.Color(4281809460L);
+   private static final long argbSwatch136 = ColorKt.Color(4278980362L);
+   private static final long argbSwatch137 = ColorKt.Color(4279835927L);
+   private static final long argbSwatch138 = ColorKt.Color(4280099099L);
+   private static final long argbSwatch139 = ColorKt.Color(4280757029L);
+   private static final long argbSwatch140 = ColorKt.Color(4281480751L);
+   private static final long argbSwatch141 = ColorKt.Color(4289451928L);
+   private static final long argbSwatch142 = ColorKt.Color(4278328064L);
+   private static final long argbSwatch143 = ColorKt.Color(4285701218L);
+   private static final long argbSwatch144 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch145 = ColorKt.Color(4290826421L);
+   private static final long argbSwatch146 = ColorKt.Color(4279048457L);
+   private static final long argbSwatch147 = ColorKt.Color(4287010173L);
+   private static final long argbSwatch148 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch149 = ColorKt.Color(4288992213L);
+   private static final long argbSwatch150 = ColorKt.Color(4278196763L);
+   private static final long argbSwatch151 = ColorKt.Color(4285241755L);
+   private static final long argbSwatch152 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch153 = ColorKt.Color(4294949553L);
+   private static final long argbSwatch154 = ColorKt.Color(4281794561L);
+   private static final long argbSwatch155 = ColorKt.Color(4294923337L);
+   private static final long argbSwatch156 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch157 = ColorKt.Color(4279309327L);
+   private static final long argbSwatch158 = ColorKt.Color(4292994266L);
+   private static final long argbSwatch159 = ColorKt.Color(4279309327L);
+   private static final long argbSwatch160 = ColorKt.Color(4294573298L);
+   private static final long argbSwatch161 = ColorKt.Color(4282599487L);
+   private static final long argbSwatch162 = ColorKt.Color(4291284416L);
+   private static final long argbSwatch163 = ColorKt.Color(4288652697L);
+   private static final long argbSwatch164 = ColorKt.Color(4286547322L);
+   private static final long argbSwatch165 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch166 = ColorKt.Color(4292994266L);
+   private static final long argbSwatch167 = ColorKt.Color(4280757029L);
+   private static final long argbSwatch168 = ColorKt.Color(4281028896L);
+   private static final long argbSwatch169 = ColorKt.Color(4279309327L);
+   private static final long argbSwatch170 = ColorKt.Color(4281809460L);
+   private static final long argbSwatch171 = ColorKt.Color(4278980362L);
+   private static final long argbSwatch172 = ColorKt.Color(4279835927L);
+   private static final long argbSwatch173 = ColorKt.Color(4280099099L);
+   private static final long argbSwatch174 = ColorKt.Color(4280757029L);
+   private static final long argbSwatch175 = ColorKt.Color(4281480751L);
+   private static final long argbSwatch176 = ColorKt.Color(4294115303L);
+   private static final long argbSwatch177 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch178 = ColorKt.Color(4289451928L);
+   private static final long argbSwatch179 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch180 = ColorKt.Color(4294115303L);
+   private static final long argbSwatch181 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch182 = ColorKt.Color(4290826421L);
+   private static final long argbSwatch183 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch184 = ColorKt.Color(4293656575L);
+   private static final long argbSwatch185 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch186 = ColorKt.Color(4288992213L);
+   private static final long argbSwatch187 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch188 = ColorKt.Color(4294965753L);
+   private static final long argbSwatch189 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch190 = ColorKt.Color(4294949553L);
+   private static final long argbSwatch191 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch192 = ColorKt.Color(4279309327L);
+   private static final long argbSwatch193 = ColorKt.Color(4292994266L);
+   private static final long argbSwatch194 = ColorKt.Color(4279309327L);
+   private static final long argbSwatch195 = ColorKt.Color(4294967295L);
+   private static final long argbSwatch196 = ColorKt.Color(4282599487L);
+   private static final long argbSwatch197 = ColorKt.Color(4294442479L);
+   private static final long argbSwatch198 = ColorKt.Color(4291284416L);
+   private static final long argbSwatch199 = ColorKt.Color(4291284416L);
+   private static final long argbSwatch200 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch201 = ColorKt.Color(4292994266L);
+   private static final long argbSwatch202 = ColorKt.Color(4278190080L);
+   private static final long argbSwatch203 = ColorKt.Color(4278989060L);
+   private static final long argbSwatch204 = ColorKt.Color(4279309327L);
+   private static final long argbSwatch205 = ColorKt.Color(4281809460L);
+   private static final long argbSwatch206 = ColorKt.Color(4278980362L);
+   private static final long argbSwatch207 = ColorKt.Color(4279835927L);
+   private static final long argbSwatch208 = ColorKt.Color(4280099099L);
+   private static final long argbSwatch209 = ColorKt.Color(4280757029L);
+   private static final long argbSwatch210 = ColorKt.Color(4281480751L);
    /**
     * These fields are not compile-time constants, so Java initializes them in textual order. The
     * schemes must stay below every swatch declaration, or they would read the default 0 for any
@@ -239,7 +239,7 @@ public abstract class AppColors {
     * the 0L. Every scheme passes each swatch of its block exactly once, puts a literal 0L at the
     * 20th position, and ends with the same 524288, 0 and null.
     */
-   private static final ColorScheme colorScheme1 = ColorSchemeFactory.createLight(
+   private static final ColorScheme colorScheme1 = ColorSchemeFactory.lightColorScheme(
       argbSwatch001,
       argbSwatch002,
       argbSwatch003,
@@ -284,7 +284,7 @@ public abstract class AppColors {
     * Dark scheme built from block 106–140 with the same argument offsets as colorScheme1. For
     * example, the fifth argument is argbSwatch133 (106 + 27).
     */
-   private static final ColorScheme colorScheme2 = ColorSchemeFactory.createDark(
+   private static final ColorScheme colorScheme2 = ColorSchemeFactory.darkColorScheme(
       argbSwatch106,
       argbSwatch107,
       argbSwatch108,
@@ -329,7 +329,7 @@ public abstract class AppColors {
     * Light scheme built from block 036–070 with the same offsets. The fifth argument is
     * argbSwatch063 (036 + 27).
     */
-   private static final ColorScheme colorScheme3 = ColorSchemeFactory.createLight(
+   private static final ColorScheme colorScheme3 = ColorSchemeFactory.lightColorScheme(
       argbSwatch036,
       argbSwatch037,
       argbSwatch038,
@@ -374,7 +374,7 @@ public abstract class AppColors {
     * Light scheme built from block 071–105 with the same offsets. The fifth argument is
     * argbSwatch098 (071 + 27).
     */
-   private static final ColorScheme colorScheme4 = ColorSchemeFactory.createLight(
+   private static final ColorScheme colorScheme4 = ColorSchemeFactory.lightColorScheme(
       argbSwatch071,
       argbSwatch072,
       argbSwatch073,
@@ -419,7 +419,7 @@ public abstract class AppColors {
     * Dark scheme built from block 141–175 with the same offsets. The fifth argument is
     * argbSwatch168 (141 + 27).
     */
-   private static final ColorScheme colorScheme5 = ColorSchemeFactory.createDark(
+   private static final ColorScheme colorScheme5 = ColorSchemeFactory.darkColorScheme(
       argbSwatch141,
       argbSwatch142,
       argbSwatch143,
@@ -464,7 +464,7 @@ public abstract class AppColors {
     * Dark scheme built from block 176–210 with the same offsets. The fifth argument is
     * argbSwatch203 (176 + 27).
     */
-   private static final ColorScheme colorScheme6 = ColorSchemeFactory.createDark(
+   private static final ColorScheme colorScheme6 = ColorSchemeFactory.darkColorScheme(
       argbSwatch176,
       argbSwatch177,
       argbSwatch178,

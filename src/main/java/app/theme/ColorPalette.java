@@ -1,7 +1,7 @@
 package app.theme;
 
-import m3.ArgbConverter;
-import app.layout.ColorScheme;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
 import app.layout.ColorSchemeFactory;
 
 /**
@@ -242,218 +242,218 @@ public abstract class ColorPalette {
         // reading a blank static final field before it is definitely assigned. Moving a factory
         // call above an assignment it depends on therefore fails to compile instead of quietly
         // passing zero.
-        swatch001 = ArgbConverter.fromArgb(4283718290L);
+        swatch001 = ColorKt.Color(4283718290L);
         // The literals exceed Integer.MAX_VALUE, so they need the L suffix. For example,
         // 4294967295L is 2^32 - 1, while an int tops out at 2147483647.
-        swatch002 = ArgbConverter.fromArgb(4294967295L);
-        swatch003 = ArgbConverter.fromArgb(4292862207L);
-        swatch004 = ArgbConverter.fromArgb(4279178571L);
-        swatch005 = ArgbConverter.fromArgb(4284243314L);
-        swatch006 = ArgbConverter.fromArgb(4294967295L);
-        swatch007 = ArgbConverter.fromArgb(4292993273L);
-        swatch008 = ArgbConverter.fromArgb(4279769644L);
-        swatch009 = ArgbConverter.fromArgb(4286075755L);
-        swatch010 = ArgbConverter.fromArgb(4294967295L);
-        swatch011 = ArgbConverter.fromArgb(4294957039L);
-        swatch012 = ArgbConverter.fromArgb(4281209126L);
-        swatch013 = ArgbConverter.fromArgb(4290386458L);
-        swatch014 = ArgbConverter.fromArgb(4294967295L);
-        swatch015 = ArgbConverter.fromArgb(4294957782L);
-        swatch016 = ArgbConverter.fromArgb(4282449922L);
-        swatch017 = ArgbConverter.fromArgb(4294703359L);
-        swatch018 = ArgbConverter.fromArgb(4279966497L);
-        swatch019 = ArgbConverter.fromArgb(4294703359L);
-        swatch020 = ArgbConverter.fromArgb(4279966497L);
-        swatch021 = ArgbConverter.fromArgb(4293124588L);
-        swatch022 = ArgbConverter.fromArgb(4282795599L);
-        swatch023 = ArgbConverter.fromArgb(4286019200L);
-        swatch024 = ArgbConverter.fromArgb(4291282384L);
-        swatch025 = ArgbConverter.fromArgb(4278190080L);
-        swatch026 = ArgbConverter.fromArgb(4281348150L);
-        swatch027 = ArgbConverter.fromArgb(4294111223L);
-        swatch028 = ArgbConverter.fromArgb(4290626303L);
-        swatch029 = ArgbConverter.fromArgb(4292598240L);
-        swatch030 = ArgbConverter.fromArgb(4294703359L);
-        swatch031 = ArgbConverter.fromArgb(4294967295L);
-        swatch032 = ArgbConverter.fromArgb(4294308602L);
-        swatch033 = ArgbConverter.fromArgb(4293914100L);
-        swatch034 = ArgbConverter.fromArgb(4293584879L);
-        swatch035 = ArgbConverter.fromArgb(4293190121L);
-        swatch036 = ArgbConverter.fromArgb(4281876084L);
-        swatch037 = ArgbConverter.fromArgb(4294967295L);
-        swatch038 = ArgbConverter.fromArgb(4285165738L);
-        swatch039 = ArgbConverter.fromArgb(4294967295L);
-        swatch040 = ArgbConverter.fromArgb(4282401109L);
-        swatch041 = ArgbConverter.fromArgb(4294967295L);
-        swatch042 = ArgbConverter.fromArgb(4285690761L);
-        swatch043 = ArgbConverter.fromArgb(4294967295L);
-        swatch044 = ArgbConverter.fromArgb(4284102735L);
-        swatch045 = ArgbConverter.fromArgb(4294967295L);
-        swatch046 = ArgbConverter.fromArgb(4287654274L);
-        swatch047 = ArgbConverter.fromArgb(4294967295L);
-        swatch048 = ArgbConverter.fromArgb(4287365129L);
-        swatch049 = ArgbConverter.fromArgb(4294967295L);
-        swatch050 = ArgbConverter.fromArgb(4292490286L);
-        swatch051 = ArgbConverter.fromArgb(4294967295L);
-        swatch052 = ArgbConverter.fromArgb(4294703359L);
-        swatch053 = ArgbConverter.fromArgb(4279966497L);
-        swatch054 = ArgbConverter.fromArgb(4294703359L);
-        swatch055 = ArgbConverter.fromArgb(4279966497L);
-        swatch056 = ArgbConverter.fromArgb(4293124588L);
-        swatch057 = ArgbConverter.fromArgb(4282532427L);
-        swatch058 = ArgbConverter.fromArgb(4284440167L);
-        swatch059 = ArgbConverter.fromArgb(4286216835L);
-        swatch060 = ArgbConverter.fromArgb(4278190080L);
-        swatch061 = ArgbConverter.fromArgb(4281348150L);
-        swatch062 = ArgbConverter.fromArgb(4294111223L);
-        swatch063 = ArgbConverter.fromArgb(4290626303L);
-        swatch064 = ArgbConverter.fromArgb(4292598240L);
-        swatch065 = ArgbConverter.fromArgb(4294703359L);
-        swatch066 = ArgbConverter.fromArgb(4294967295L);
-        swatch067 = ArgbConverter.fromArgb(4294308602L);
-        swatch068 = ArgbConverter.fromArgb(4293914100L);
-        swatch069 = ArgbConverter.fromArgb(4293584879L);
-        swatch070 = ArgbConverter.fromArgb(4293190121L);
-        swatch071 = ArgbConverter.fromArgb(4279639122L);
-        swatch072 = ArgbConverter.fromArgb(4294967295L);
-        swatch073 = ArgbConverter.fromArgb(4281876084L);
-        swatch074 = ArgbConverter.fromArgb(4294967295L);
-        swatch075 = ArgbConverter.fromArgb(4280230195L);
-        swatch076 = ArgbConverter.fromArgb(4294967295L);
-        swatch077 = ArgbConverter.fromArgb(4282401109L);
-        swatch078 = ArgbConverter.fromArgb(4294967295L);
-        swatch079 = ArgbConverter.fromArgb(4281669677L);
-        swatch080 = ArgbConverter.fromArgb(4294967295L);
-        swatch081 = ArgbConverter.fromArgb(4284102735L);
-        swatch082 = ArgbConverter.fromArgb(4294967295L);
-        swatch083 = ArgbConverter.fromArgb(4283301890L);
-        swatch084 = ArgbConverter.fromArgb(4294967295L);
-        swatch085 = ArgbConverter.fromArgb(4287365129L);
-        swatch086 = ArgbConverter.fromArgb(4294967295L);
-        swatch087 = ArgbConverter.fromArgb(4294703359L);
-        swatch088 = ArgbConverter.fromArgb(4279966497L);
-        swatch089 = ArgbConverter.fromArgb(4294703359L);
-        swatch090 = ArgbConverter.fromArgb(4278190080L);
-        swatch091 = ArgbConverter.fromArgb(4293124588L);
-        swatch092 = ArgbConverter.fromArgb(4280492843L);
-        swatch093 = ArgbConverter.fromArgb(4282532427L);
-        swatch094 = ArgbConverter.fromArgb(4282532427L);
-        swatch095 = ArgbConverter.fromArgb(4278190080L);
-        swatch096 = ArgbConverter.fromArgb(4281348150L);
-        swatch097 = ArgbConverter.fromArgb(4294967295L);
-        swatch098 = ArgbConverter.fromArgb(4293651199L);
-        swatch099 = ArgbConverter.fromArgb(4292598240L);
-        swatch100 = ArgbConverter.fromArgb(4294703359L);
-        swatch101 = ArgbConverter.fromArgb(4294967295L);
-        swatch102 = ArgbConverter.fromArgb(4294308602L);
-        swatch103 = ArgbConverter.fromArgb(4293914100L);
-        swatch104 = ArgbConverter.fromArgb(4293584879L);
-        swatch105 = ArgbConverter.fromArgb(4293190121L);
-        swatch106 = ArgbConverter.fromArgb(4290626303L);
-        swatch107 = ArgbConverter.fromArgb(4280626017L);
-        swatch108 = ArgbConverter.fromArgb(4282139257L);
-        swatch109 = ArgbConverter.fromArgb(4292862207L);
-        swatch110 = ArgbConverter.fromArgb(4291085533L);
-        swatch111 = ArgbConverter.fromArgb(4281151298L);
-        swatch112 = ArgbConverter.fromArgb(4282664281L);
-        swatch113 = ArgbConverter.fromArgb(4292993273L);
-        swatch114 = ArgbConverter.fromArgb(4293376470L);
-        swatch115 = ArgbConverter.fromArgb(4282721852L);
-        swatch116 = ArgbConverter.fromArgb(4284365907L);
-        swatch117 = ArgbConverter.fromArgb(4294957039L);
-        swatch118 = ArgbConverter.fromArgb(4294948011L);
-        swatch119 = ArgbConverter.fromArgb(4285071365L);
-        swatch120 = ArgbConverter.fromArgb(4287823882L);
-        swatch121 = ArgbConverter.fromArgb(4294957782L);
-        swatch122 = ArgbConverter.fromArgb(4279440152L);
-        swatch123 = ArgbConverter.fromArgb(4293190121L);
-        swatch124 = ArgbConverter.fromArgb(4279440152L);
-        swatch125 = ArgbConverter.fromArgb(4293190121L);
-        swatch126 = ArgbConverter.fromArgb(4282795599L);
-        swatch127 = ArgbConverter.fromArgb(4291282384L);
-        swatch128 = ArgbConverter.fromArgb(4287729818L);
-        swatch129 = ArgbConverter.fromArgb(4282795599L);
-        swatch130 = ArgbConverter.fromArgb(4278190080L);
-        swatch131 = ArgbConverter.fromArgb(4293190121L);
-        swatch132 = ArgbConverter.fromArgb(4281348150L);
-        swatch133 = ArgbConverter.fromArgb(4283718290L);
-        swatch134 = ArgbConverter.fromArgb(4279440152L);
-        swatch135 = ArgbConverter.fromArgb(4281940287L);
-        swatch136 = ArgbConverter.fromArgb(4279045651L);
-        swatch137 = ArgbConverter.fromArgb(4279966497L);
-        swatch138 = ArgbConverter.fromArgb(4280229669L);
-        swatch139 = ArgbConverter.fromArgb(4280887599L);
-        swatch140 = ArgbConverter.fromArgb(4281611322L);
-        swatch141 = ArgbConverter.fromArgb(4290955263L);
-        swatch142 = ArgbConverter.fromArgb(4278783558L);
-        swatch143 = ArgbConverter.fromArgb(4287073480L);
-        swatch144 = ArgbConverter.fromArgb(4278190080L);
-        swatch145 = ArgbConverter.fromArgb(4291414497L);
-        swatch146 = ArgbConverter.fromArgb(4279440678L);
-        swatch147 = ArgbConverter.fromArgb(4287532966L);
-        swatch148 = ArgbConverter.fromArgb(4278190080L);
-        swatch149 = ArgbConverter.fromArgb(4293639898L);
-        swatch150 = ArgbConverter.fromArgb(4280814625L);
-        swatch151 = ArgbConverter.fromArgb(4289627551L);
-        swatch152 = ArgbConverter.fromArgb(4278190080L);
-        swatch153 = ArgbConverter.fromArgb(4294949553L);
-        swatch154 = ArgbConverter.fromArgb(4281794561L);
-        swatch155 = ArgbConverter.fromArgb(4294923337L);
-        swatch156 = ArgbConverter.fromArgb(4278190080L);
-        swatch157 = ArgbConverter.fromArgb(4279440152L);
-        swatch158 = ArgbConverter.fromArgb(4293190121L);
-        swatch159 = ArgbConverter.fromArgb(4279440152L);
-        swatch160 = ArgbConverter.fromArgb(4294834687L);
-        swatch161 = ArgbConverter.fromArgb(4282795599L);
-        swatch162 = ArgbConverter.fromArgb(4291545556L);
-        swatch163 = ArgbConverter.fromArgb(4288914092L);
-        swatch164 = ArgbConverter.fromArgb(4286808716L);
-        swatch165 = ArgbConverter.fromArgb(4278190080L);
-        swatch166 = ArgbConverter.fromArgb(4293190121L);
-        swatch167 = ArgbConverter.fromArgb(4280953135L);
-        swatch168 = ArgbConverter.fromArgb(4282205050L);
-        swatch169 = ArgbConverter.fromArgb(4279440152L);
-        swatch170 = ArgbConverter.fromArgb(4281940287L);
-        swatch171 = ArgbConverter.fromArgb(4279045651L);
-        swatch172 = ArgbConverter.fromArgb(4279966497L);
-        swatch173 = ArgbConverter.fromArgb(4280229669L);
-        swatch174 = ArgbConverter.fromArgb(4280887599L);
-        swatch175 = ArgbConverter.fromArgb(4281611322L);
-        swatch176 = ArgbConverter.fromArgb(4294834687L);
-        swatch177 = ArgbConverter.fromArgb(4278190080L);
-        swatch178 = ArgbConverter.fromArgb(4290955263L);
-        swatch179 = ArgbConverter.fromArgb(4278190080L);
-        swatch180 = ArgbConverter.fromArgb(4294834687L);
-        swatch181 = ArgbConverter.fromArgb(4278190080L);
-        swatch182 = ArgbConverter.fromArgb(4291414497L);
-        swatch183 = ArgbConverter.fromArgb(4278190080L);
-        swatch184 = ArgbConverter.fromArgb(4294965753L);
-        swatch185 = ArgbConverter.fromArgb(4278190080L);
-        swatch186 = ArgbConverter.fromArgb(4293639898L);
-        swatch187 = ArgbConverter.fromArgb(4278190080L);
-        swatch188 = ArgbConverter.fromArgb(4294965753L);
-        swatch189 = ArgbConverter.fromArgb(4278190080L);
-        swatch190 = ArgbConverter.fromArgb(4294949553L);
-        swatch191 = ArgbConverter.fromArgb(4278190080L);
-        swatch192 = ArgbConverter.fromArgb(4279440152L);
-        swatch193 = ArgbConverter.fromArgb(4293190121L);
-        swatch194 = ArgbConverter.fromArgb(4279440152L);
-        swatch195 = ArgbConverter.fromArgb(4294967295L);
-        swatch196 = ArgbConverter.fromArgb(4282795599L);
-        swatch197 = ArgbConverter.fromArgb(4294834687L);
-        swatch198 = ArgbConverter.fromArgb(4291545556L);
-        swatch199 = ArgbConverter.fromArgb(4291545556L);
-        swatch200 = ArgbConverter.fromArgb(4278190080L);
-        swatch201 = ArgbConverter.fromArgb(4293190121L);
-        swatch202 = ArgbConverter.fromArgb(4278190080L);
-        swatch203 = ArgbConverter.fromArgb(4280231002L);
-        swatch204 = ArgbConverter.fromArgb(4279440152L);
-        swatch205 = ArgbConverter.fromArgb(4281940287L);
-        swatch206 = ArgbConverter.fromArgb(4279045651L);
-        swatch207 = ArgbConverter.fromArgb(4279966497L);
-        swatch208 = ArgbConverter.fromArgb(4280229669L);
-        swatch209 = ArgbConverter.fromArgb(4280887599L);
-        swatch210 = ArgbConverter.fromArgb(4281611322L);
+        swatch002 = ColorKt.Color(4294967295L);
+        swatch003 = ColorKt.Color(4292862207L);
+        swatch004 = ColorKt.Color(4279178571L);
+        swatch005 = ColorKt.Color(4284243314L);
+        swatch006 = ColorKt.Color(4294967295L);
+        swatch007 = ColorKt.Color(4292993273L);
+        swatch008 = ColorKt.Color(4279769644L);
+        swatch009 = ColorKt.Color(4286075755L);
+        swatch010 = ColorKt.Color(4294967295L);
+        swatch011 = ColorKt.Color(4294957039L);
+        swatch012 = ColorKt.Color(4281209126L);
+        swatch013 = ColorKt.Color(4290386458L);
+        swatch014 = ColorKt.Color(4294967295L);
+        swatch015 = ColorKt.Color(4294957782L);
+        swatch016 = ColorKt.Color(4282449922L);
+        swatch017 = ColorKt.Color(4294703359L);
+        swatch018 = ColorKt.Color(4279966497L);
+        swatch019 = ColorKt.Color(4294703359L);
+        swatch020 = ColorKt.Color(4279966497L);
+        swatch021 = ColorKt.Color(4293124588L);
+        swatch022 = ColorKt.Color(4282795599L);
+        swatch023 = ColorKt.Color(4286019200L);
+        swatch024 = ColorKt.Color(4291282384L);
+        swatch025 = ColorKt.Color(4278190080L);
+        swatch026 = ColorKt.Color(4281348150L);
+        swatch027 = ColorKt.Color(4294111223L);
+        swatch028 = ColorKt.Color(4290626303L);
+        swatch029 = ColorKt.Color(4292598240L);
+        swatch030 = ColorKt.Color(4294703359L);
+        swatch031 = ColorKt.Color(4294967295L);
+        swatch032 = ColorKt.Color(4294308602L);
+        swatch033 = ColorKt.Color(4293914100L);
+        swatch034 = ColorKt.Color(4293584879L);
+        swatch035 = ColorKt.Color(4293190121L);
+        swatch036 = ColorKt.Color(4281876084L);
+        swatch037 = ColorKt.Color(4294967295L);
+        swatch038 = ColorKt.Color(4285165738L);
+        swatch039 = ColorKt.Color(4294967295L);
+        swatch040 = ColorKt.Color(4282401109L);
+        swatch041 = ColorKt.Color(4294967295L);
+        swatch042 = ColorKt.Color(4285690761L);
+        swatch043 = ColorKt.Color(4294967295L);
+        swatch044 = ColorKt.Color(4284102735L);
+        swatch045 = ColorKt.Color(4294967295L);
+        swatch046 = ColorKt.Color(4287654274L);
+        swatch047 = ColorKt.Color(4294967295L);
+        swatch048 = ColorKt.Color(4287365129L);
+        swatch049 = ColorKt.Color(4294967295L);
+        swatch050 = ColorKt.Color(4292490286L);
+        swatch051 = ColorKt.Color(4294967295L);
+        swatch052 = ColorKt.Color(4294703359L);
+        swatch053 = ColorKt.Color(4279966497L);
+        swatch054 = ColorKt.Color(4294703359L);
+        swatch055 = ColorKt.Color(4279966497L);
+        swatch056 = ColorKt.Color(4293124588L);
+        swatch057 = ColorKt.Color(4282532427L);
+        swatch058 = ColorKt.Color(4284440167L);
+        swatch059 = ColorKt.Color(4286216835L);
+        swatch060 = ColorKt.Color(4278190080L);
+        swatch061 = ColorKt.Color(4281348150L);
+        swatch062 = ColorKt.Color(4294111223L);
+        swatch063 = ColorKt.Color(4290626303L);
+        swatch064 = ColorKt.Color(4292598240L);
+        swatch065 = ColorKt.Color(4294703359L);
+        swatch066 = ColorKt.Color(4294967295L);
+        swatch067 = ColorKt.Color(4294308602L);
+        swatch068 = ColorKt.Color(4293914100L);
+        swatch069 = ColorKt.Color(4293584879L);
+        swatch070 = ColorKt.Color(4293190121L);
+        swatch071 = ColorKt.Color(4279639122L);
+        swatch072 = ColorKt.Color(4294967295L);
+        swatch073 = ColorKt.Color(4281876084L);
+        swatch074 = ColorKt.Color(4294967295L);
+        swatch075 = ColorKt.Color(4280230195L);
+        swatch076 = ColorKt.Color(4294967295L);
+        swatch077 = ColorKt.Color(4282401109L);
+        swatch078 = ColorKt.Color(4294967295L);
+        swatch079 = ColorKt.Color(4281669677L);
+        swatch080 = ColorKt.Color(4294967295L);
+        swatch081 = ColorKt.Color(4284102735L);
+        swatch082 = ColorKt.Color(4294967295L);
+        swatch083 = ColorKt.Color(4283301890L);
+        swatch084 = ColorKt.Color(4294967295L);
+        swatch085 = ColorKt.Color(4287365129L);
+        swatch086 = ColorKt.Color(4294967295L);
+        swatch087 = ColorKt.Color(4294703359L);
+        swatch088 = ColorKt.Color(4279966497L);
+        swatch089 = ColorKt.Color(4294703359L);
+        swatch090 = ColorKt.Color(4278190080L);
+        swatch091 = ColorKt.Color(4293124588L);
+        swatch092 = ColorKt.Color(4280492843L);
+        swatch093 = ColorKt.Color(4282532427L);
+        swatch094 = ColorKt.Color(4282532427L);
+        swatch095 = ColorKt.Color(4278190080L);
+        swatch096 = ColorKt.Color(4281348150L);
+        swatch097 = ColorKt.Color(4294967295L);
+        swatch098 = ColorKt.Color(4293651199L);
+        swatch099 = ColorKt.Color(4292598240L);
+        swatch100 = ColorKt.Color(4294703359L);
+        swatch101 = ColorKt.Color(4294967295L);
+        swatch102 = ColorKt.Color(4294308602L);
+        swatch103 = ColorKt.Color(4293914100L);
+        swatch104 = ColorKt.Color(4293584879L);
+        swatch105 = ColorKt.Color(4293190121L);
+        swatch106 = ColorKt.Color(4290626303L);
+        swatch107 = ColorKt.Color(4280626017L);
+        swatch108 = ColorKt.Color(4282139257L);
+        swatch109 = ColorKt.Color(4292862207L);
+        swatch110 = ColorKt.Color(4291085533L);
+        swatch111 = ColorKt.Color(4281151298L);
+        swatch112 = ColorKt.Color(4282664281L);
+        swatch113 = ColorKt.Color(4292993273L);
+        swatch114 = ColorKt.Color(4293376470L);
+        swatch115 = ColorKt.Color(4282721852L);
+        swatch116 = ColorKt.Color(4284365907L);
+        swatch117 = ColorKt.Color(4294957039L);
+        swatch118 = ColorKt.Color(4294948011L);
+        swatch119 = ColorKt.Color(4285071365L);
+        swatch120 = ColorKt.Color(4287823882L);
+        swatch121 = ColorKt.Color(4294957782L);
+        swatch122 = ColorKt.Color(4279440152L);
+        swatch123 = ColorKt.Color(4293190121L);
+        swatch124 = ColorKt.Color(4279440152L);
+        swatch125 = ColorKt.Color(4293190121L);
+        swatch126 = ColorKt.Color(4282795599L);
+        swatch127 = ColorKt.Color(4291282384L);
+        swatch128 = ColorKt.Color(4287729818L);
+        swatch129 = ColorKt.Color(4282795599L);
+        swatch130 = ColorKt.Color(4278190080L);
+        swatch131 = ColorKt.Color(4293190121L);
+        swatch132 = ColorKt.Color(4281348150L);
+        swatch133 = ColorKt.Color(4283718290L);
+        swatch134 = ColorKt.Color(4279440152L);
+        swatch135 = ColorKt.Color(4281940287L);
+        swatch136 = ColorKt.Color(4279045651L);
+        swatch137 = ColorKt.Color(4279966497L);
+        swatch138 = ColorKt.Color(4280229669L);
+        swatch139 = ColorKt.Color(4280887599L);
+        swatch140 = ColorKt.Color(4281611322L);
+        swatch141 = ColorKt.Color(4290955263L);
+        swatch142 = ColorKt.Color(4278783558L);
+        swatch143 = ColorKt.Color(4287073480L);
+        swatch144 = ColorKt.Color(4278190080L);
+        swatch145 = ColorKt.Color(4291414497L);
+        swatch146 = ColorKt.Color(4279440678L);
+        swatch147 = ColorKt.Color(4287532966L);
+        swatch148 = ColorKt.Color(4278190080L);
+        swatch149 = ColorKt.Color(4293639898L);
+        swatch150 = ColorKt.Color(4280814625L);
+        swatch151 = ColorKt.Color(4289627551L);
+        swatch152 = ColorKt.Color(4278190080L);
+        swatch153 = ColorKt.Color(4294949553L);
+        swatch154 = ColorKt.Color(4281794561L);
+        swatch155 = ColorKt.Color(4294923337L);
+        swatch156 = ColorKt.Color(4278190080L);
+        swatch157 = ColorKt.Color(4279440152L);
+        swatch158 = ColorKt.Color(4293190121L);
+        swatch159 = ColorKt.Color(4279440152L);
+        swatch160 = ColorKt.Color(4294834687L);
+        swatch161 = ColorKt.Color(4282795599L);
+        swatch162 = ColorKt.Color(4291545556L);
+        swatch163 = ColorKt.Color(4288914092L);
+        swatch164 = ColorKt.Color(4286808716L);
+        swatch165 = ColorKt.Color(4278190080L);
+        swatch166 = ColorKt.Color(4293190121L);
+        swatch167 = ColorKt.Color(4280953135L);
+        swatch168 = ColorKt.Color(4282205050L);
+        swatch169 = ColorKt.Color(4279440152L);
+        swatch170 = ColorKt.Color(4281940287L);
+        swatch171 = ColorKt.Color(4279045651L);
+        swatch172 = ColorKt.Color(4279966497L);
+        swatch173 = ColorKt.Color(4280229669L);
+        swatch174 = ColorKt.Color(4280887599L);
+        swatch175 = ColorKt.Color(4281611322L);
+        swatch176 = ColorKt.Color(4294834687L);
+        swatch177 = ColorKt.Color(4278190080L);
+        swatch178 = ColorKt.Color(4290955263L);
+        swatch179 = ColorKt.Color(4278190080L);
+        swatch180 = ColorKt.Color(4294834687L);
+        swatch181 = ColorKt.Color(4278190080L);
+        swatch182 = ColorKt.Color(4291414497L);
+        swatch183 = ColorKt.Color(4278190080L);
+        swatch184 = ColorKt.Color(4294965753L);
+        swatch185 = ColorKt.Color(4278190080L);
+        swatch186 = ColorKt.Color(4293639898L);
+        swatch187 = ColorKt.Color(4278190080L);
+        swatch188 = ColorKt.Color(4294965753L);
+        swatch189 = ColorKt.Color(4278190080L);
+        swatch190 = ColorKt.Color(4294949553L);
+        swatch191 = ColorKt.Color(4278190080L);
+        swatch192 = ColorKt.Color(4279440152L);
+        swatch193 = ColorKt.Color(4293190121L);
+        swatch194 = ColorKt.Color(4279440152L);
+        swatch195 = ColorKt.Color(4294967295L);
+        swatch196 = ColorKt.Color(4282795599L);
+        swatch197 = ColorKt.Color(4294834687L);
+        swatch198 = ColorKt.Color(4291545556L);
+        swatch199 = ColorKt.Color(4291545556L);
+        swatch200 = ColorKt.Color(4278190080L);
+        swatch201 = ColorKt.Color(4293190121L);
+        swatch202 = ColorKt.Color(4278190080L);
+        swatch203 = ColorKt.Color(4280231002L);
+        swatch204 = ColorKt.Color(4279440152L);
+        swatch205 = ColorKt.Color(4281940287L);
+        swatch206 = ColorKt.Color(4279045651L);
+        swatch207 = ColorKt.Color(4279966497L);
+        swatch208 = ColorKt.Color(4280229669L);
+        swatch209 = ColorKt.Color(4280887599L);
+        swatch210 = ColorKt.Color(4281611322L);
 
         // The argument order is a fixed permutation of the block, not 1 to 35 in sequence.
         // Relative to the block start it runs 1-4, 28, 5-12, 17-22, then 0L, 26, 27, 13-16, 23-25,
@@ -463,7 +463,7 @@ public abstract class ColorPalette {
         // light and swatch133 for dark. Adding, removing or reordering a slot means changing all
         // six calls together. The last three arguments, 524288, 0 and null, are also the same in
         // every call.
-        lightScheme = ColorSchemeFactory.create(
+        lightScheme = ColorSchemeFactory.lightColorScheme(
             swatch001, swatch002, swatch003, swatch004, swatch028, swatch005, swatch006, swatch007,
             swatch008, swatch009, swatch010, swatch011, swatch012, swatch017, swatch018, swatch019,
             swatch020, swatch021, swatch022, 0L, swatch026, swatch027, swatch013, swatch014,
@@ -475,7 +475,7 @@ public abstract class ColorPalette {
         // call goes through createVariant, as do both high-contrast schemes, while light and the
         // two medium-contrast schemes go through create. Keep the factory method with its scheme
         // when moving or copying a call.
-        darkScheme = ColorSchemeFactory.createVariant(
+        darkScheme = ColorSchemeFactory.darkColorScheme(
             swatch106, swatch107, swatch108, swatch109, swatch133, swatch110, swatch111, swatch112,
             swatch113, swatch114, swatch115, swatch116, swatch117, swatch122, swatch123, swatch124,
             swatch125, swatch126, swatch127, 0L, swatch131, swatch132, swatch118, swatch119,
@@ -485,7 +485,7 @@ public abstract class ColorPalette {
         );
         // Block offset 35 (swatch036-070), with the same permutation as the light scheme, built
         // through create.
-        mediumContrastLightScheme = ColorSchemeFactory.create(
+        mediumContrastLightScheme = ColorSchemeFactory.lightColorScheme(
             swatch036, swatch037, swatch038, swatch039, swatch063, swatch040, swatch041, swatch042,
             swatch043, swatch044, swatch045, swatch046, swatch047, swatch052, swatch053, swatch054,
             swatch055, swatch056, swatch057, 0L, swatch061, swatch062, swatch048, swatch049,
@@ -494,7 +494,7 @@ public abstract class ColorPalette {
             524288, 0, null
         );
         // Block offset 70 (swatch071-105), built through create like the light scheme.
-        mediumContrastDarkScheme = ColorSchemeFactory.create(
+        mediumContrastDarkScheme = ColorSchemeFactory.lightColorScheme(
             swatch071, swatch072, swatch073, swatch074, swatch098, swatch075, swatch076, swatch077,
             swatch078, swatch079, swatch080, swatch081, swatch082, swatch087, swatch088, swatch089,
             swatch090, swatch091, swatch092, 0L, swatch096, swatch097, swatch083, swatch084,
@@ -503,7 +503,7 @@ public abstract class ColorPalette {
             524288, 0, null
         );
         // Block offset 140 (swatch141-175), built through createVariant.
-        highContrastLightScheme = ColorSchemeFactory.createVariant(
+        highContrastLightScheme = ColorSchemeFactory.darkColorScheme(
             swatch141, swatch142, swatch143, swatch144, swatch168, swatch145, swatch146, swatch147,
             swatch148, swatch149, swatch150, swatch151, swatch152, swatch157, swatch158, swatch159,
             swatch160, swatch161, swatch162, 0L, swatch166, swatch167, swatch153, swatch154,
@@ -512,7 +512,7 @@ public abstract class ColorPalette {
             524288, 0, null
         );
         // Block offset 175 (swatch176-210), the last block, built through createVariant.
-        highContrastDarkScheme = ColorSchemeFactory.createVariant(
+        highContrastDarkScheme = ColorSchemeFactory.darkColorScheme(
             swatch176, swatch177, swatch178, swatch179, swatch203, swatch180, swatch181, swatch182,
             swatch183, swatch184, swatch185, swatch186, swatch187, swatch192, swatch193, swatch194,
             swatch195, swatch196, swatch197, 0L, swatch201, swatch202, swatch188, swatch189,

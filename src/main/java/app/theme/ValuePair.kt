@@ -1,11 +1,16 @@
 package app.theme
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.toArgb
 
 /**
- * Sealed, so every pair of color schemes is one of its declared subclasses.
+ * A colour theme: its light scheme first and its dark scheme second (AppColorThree passes them
+ * the other way round).
  */
-sealed class ValuePair constructor(private val first: ColorScheme, private val second: ColorScheme) {
+abstract class ValuePair constructor(private val first: ColorScheme, private val second: ColorScheme) {
+    /** The theme's primary colour (of its first scheme), as packed ARGB. */
+    fun current(): Int = first.primary.toArgb()
+
     fun getSecond(): ColorScheme {
         return this.second
     }

@@ -12,7 +12,7 @@ import app.core.Columns
 import app.core.FontFamily
 import app.core.Language
 import app.core.LensFacing
-import config.PreferenceKeys
+import preferences.PreferenceKeys
 import app.core.ThemeMode
 import app.core.VideoResolution
 import kotlinx.coroutines.flow.SharingStarted
@@ -52,121 +52,121 @@ class SettingsViewModel(
      * Seeded with a synchronous read of the stored value, so the first frame shows the saved theme
      * before the flow emits.
      */
-    val themeStyle = preferenceRepo.intFlow(PreferenceKeys.themeStyle)
-        .map { ThemeMode.fromKey(it) }
+    val themeStyle = preferenceRepo.observeInt(PreferenceKeys.themeStyle)
+        .map { ThemeMode.fromValue(it) }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            ThemeMode.fromKey(preferenceRepo.getInt(PreferenceKeys.themeStyle))
+            ThemeMode.fromValue(preferenceRepo.getInt(PreferenceKeys.themeStyle))
         )
 
     val valueSetting =
-        preferenceRepo.intFlow(PreferenceKeys.columns)
-            .map { Columns.fromKey(it) }
+        preferenceRepo.observeInt(PreferenceKeys.columns)
+            .map { Columns.fromColumns(it) }
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
-                Columns.fromKey(preferenceRepo.getInt(PreferenceKeys.columns))
+                Columns.fromColumns(preferenceRepo.getInt(PreferenceKeys.columns))
             )
 
-    val flashEnabled = preferenceRepo.booleanFlow(PreferenceKeys.flashEnabled)
+    val flashEnabled = preferenceRepo.observeBoolean(PreferenceKeys.flashEnabled)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.flashEnabled.defaultValue)
 
-    val audioMonitor = preferenceRepo.booleanFlow(PreferenceKeys.audioMonitor)
+    val audioMonitor = preferenceRepo.observeBoolean(PreferenceKeys.audioMonitor)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.audioMonitor.defaultValue)
 
-    val autoFocus = preferenceRepo.booleanFlow(PreferenceKeys.autoFocus)
+    val autoFocus = preferenceRepo.observeBoolean(PreferenceKeys.autoFocus)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.autoFocus.defaultValue)
 
-    private val auxiliaryFlag = preferenceRepo.booleanFlow(PreferenceKeys.auxiliaryFlag)
+    private val auxiliaryFlag = preferenceRepo.observeBoolean(PreferenceKeys.auxiliaryFlag)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.auxiliaryFlag.defaultValue)
 
-    val zoomEnabled = preferenceRepo.booleanFlow(PreferenceKeys.zoomEnabled)
+    val zoomEnabled = preferenceRepo.observeBoolean(PreferenceKeys.zoomEnabled)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.zoomEnabled.defaultValue)
 
-    val stabilization = preferenceRepo.booleanFlow(PreferenceKeys.stabilization)
+    val stabilization = preferenceRepo.observeBoolean(PreferenceKeys.stabilization)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.stabilization.defaultValue)
 
-    val subtitle = preferenceRepo.booleanFlow(PreferenceKeys.subtitle)
+    val subtitle = preferenceRepo.observeBoolean(PreferenceKeys.subtitle)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.subtitle.defaultValue)
 
-    val focusLock = preferenceRepo.booleanFlow(PreferenceKeys.focusLock)
+    val focusLock = preferenceRepo.observeBoolean(PreferenceKeys.focusLock)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.focusLock.defaultValue)
 
-    val grid = preferenceRepo.booleanFlow(PreferenceKeys.grid)
+    val grid = preferenceRepo.observeBoolean(PreferenceKeys.grid)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.grid.defaultValue)
 
-    val mirror = preferenceRepo.booleanFlow(PreferenceKeys.mirror)
+    val mirror = preferenceRepo.observeBoolean(PreferenceKeys.mirror)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.mirror.defaultValue)
 
-    val fontSize = preferenceRepo.intFlow(PreferenceKeys.fontSize)
+    val fontSize = preferenceRepo.observeInt(PreferenceKeys.fontSize)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.fontSize.defaultValue)
 
-    private val internalFlag = preferenceRepo.booleanFlow(PreferenceKeys.internalFlag)
+    private val internalFlag = preferenceRepo.observeBoolean(PreferenceKeys.internalFlag)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.internalFlag.defaultValue)
 
     /**
      * Until the first emission this holds the key's default, not the stored value, unlike
      * themeStyle, which reads the stored value up front.
      */
-    val cameraLens = preferenceRepo.intFlow(PreferenceKeys.cameraLens)
-        .map { LensFacing.fromKey(it) }
+    val cameraLens = preferenceRepo.observeInt(PreferenceKeys.cameraLens)
+        .map { LensFacing.fromValue(it) }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            LensFacing.fromKey(PreferenceKeys.cameraLens.defaultValue)
+            LensFacing.fromValue(PreferenceKeys.cameraLens.defaultValue)
         )
 
     val resolutionSetting =
-        preferenceRepo.intFlow(PreferenceKeys.resolution)
-            .map { VideoResolution.fromKey(it) }
+        preferenceRepo.observeInt(PreferenceKeys.resolution)
+            .map { VideoResolution.fromCode(it) }
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
-                VideoResolution.fromKey(PreferenceKeys.resolution.defaultValue)
+                VideoResolution.fromCode(PreferenceKeys.resolution.defaultValue)
             )
 
-    val textAlignment = preferenceRepo.intFlow(PreferenceKeys.textAlignment)
-        .map { Alignment.fromKey(it) }
+    val textAlignment = preferenceRepo.observeInt(PreferenceKeys.textAlignment)
+        .map { Alignment.fromValue(it) }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            Alignment.fromKey(PreferenceKeys.textAlignment.defaultValue)
+            Alignment.fromValue(PreferenceKeys.textAlignment.defaultValue)
         )
 
     /**
      * WhileSubscribed() with no timeout stops collecting as soon as the last subscriber leaves.
      * The flows using 5000 keep collecting for five seconds after that.
      */
-    val captureMode = preferenceRepo.intFlow(PreferenceKeys.captureMode)
+    val captureMode = preferenceRepo.observeInt(PreferenceKeys.captureMode)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PreferenceKeys.captureMode.defaultValue)
 
-    val displayMode = preferenceRepo.intFlow(PreferenceKeys.displayMode)
+    val displayMode = preferenceRepo.observeInt(PreferenceKeys.displayMode)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PreferenceKeys.displayMode.defaultValue)
 
-    val subtitleMode = preferenceRepo.intFlow(PreferenceKeys.subtitleMode)
+    val subtitleMode = preferenceRepo.observeInt(PreferenceKeys.subtitleMode)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PreferenceKeys.subtitleMode.defaultValue)
 
-    val mirrorMode = preferenceRepo.intFlow(PreferenceKeys.mirrorMode)
+    val mirrorMode = preferenceRepo.observeInt(PreferenceKeys.mirrorMode)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PreferenceKeys.mirrorMode.defaultValue)
 
-    val currency = preferenceRepo.intFlow(PreferenceKeys.currency)
+    val currency = preferenceRepo.observeInt(PreferenceKeys.currency)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.currency.defaultValue)
 
-    val gridMode = preferenceRepo.intFlow(PreferenceKeys.gridMode)
+    val gridMode = preferenceRepo.observeInt(PreferenceKeys.gridMode)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.gridMode.defaultValue)
 
-    val onboardingStep = preferenceRepo.intFlow(PreferenceKeys.onboardingStep)
+    val onboardingStep = preferenceRepo.observeInt(PreferenceKeys.onboardingStep)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.onboardingStep.defaultValue)
 
-    val maxResolution = preferenceRepo.intFlow(PreferenceKeys.maxResolution)
+    val maxResolution = preferenceRepo.observeInt(PreferenceKeys.maxResolution)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PreferenceKeys.maxResolution.defaultValue)
 
     /**
      * The stored Int is read as packed ARGB. For example, 0xFF000000 gives opaque black, matching
      * what toArgb writes in setTextColor.
      */
-    val textColor = preferenceRepo.intFlow(PreferenceKeys.textColor)
+    val textColor = preferenceRepo.observeInt(PreferenceKeys.textColor)
         .map { Color(it) }
         .stateIn(
             viewModelScope,
@@ -174,7 +174,7 @@ class SettingsViewModel(
             Color(preferenceRepo.getInt(PreferenceKeys.textColor))
         )
 
-    val backgroundColor = preferenceRepo.intFlow(PreferenceKeys.backgroundColor)
+    val backgroundColor = preferenceRepo.observeInt(PreferenceKeys.backgroundColor)
         .map { Color(it) }
         .stateIn(
             viewModelScope,
@@ -183,9 +183,9 @@ class SettingsViewModel(
         )
 
     // Applies every stored language change to the localization before mapping it.
-    val language: StateFlow<Language> = preferenceRepo.stringFlow(PreferenceKeys.language)
+    val language: StateFlow<Language> = preferenceRepo.observeString(PreferenceKeys.language)
         .onEach { localizationWrapper.changeLang(it) }
-        .map { Language.fromKey(it) }
+        .map { Language.fromCode(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Language.English)
 
     /**
@@ -193,7 +193,7 @@ class SettingsViewModel(
      * language, because the changeLang side effect runs inside that flow.
      */
     val fontFamily =
-        preferenceRepo.stringFlow(PreferenceKeys.fontFamily)
+        preferenceRepo.observeString(PreferenceKeys.fontFamily)
             .map { FontFamily.fromKey(it) }
             .stateIn(
                 viewModelScope,
@@ -205,23 +205,23 @@ class SettingsViewModel(
      * Lazily starts collecting at the first subscriber and keeps collecting for the rest of
      * viewModelScope, unlike the WhileSubscribed flows.
      */
-    val audioInputSource = preferenceRepo.intFlow(PreferenceKeys.audioInput)
-        .map { AudioRoute.fromKey(it) }
+    val audioInputSource = preferenceRepo.observeInt(PreferenceKeys.audioInput)
+        .map { AudioRoute.fromValue(it) }
         .stateIn(
             viewModelScope,
             SharingStarted.Lazily,
-            AudioRoute.fromKey(preferenceRepo.getInt(PreferenceKeys.audioInput))
+            AudioRoute.fromValue(preferenceRepo.getInt(PreferenceKeys.audioInput))
         )
 
     /**
      * Only a positive stored value counts. The -1 written by clearTimestamp and a stored 0 both
      * read as false.
      */
-    val hasTimestamp = preferenceRepo.longFlow(PreferenceKeys.savedTimestamp)
+    val hasTimestamp = preferenceRepo.observeLong(PreferenceKeys.savedTimestamp)
         .map { it > 0L }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-    val usageCount = preferenceRepo.intFlow(PreferenceKeys.usageCount)
+    val usageCount = preferenceRepo.observeInt(PreferenceKeys.usageCount)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
     /**
@@ -250,56 +250,56 @@ class SettingsViewModel(
      * A one-off synchronous read. Later changes to this key are not observed here.
      */
     fun isPreferenceEnabled(): Boolean {
-        return preferenceRepo.getBoolean(PreferenceKeys.preferenceEnabled)
+        return preferenceRepo.getBoolean(PreferenceKeys.onboardingCompleted)
     }
 
     fun setStabilization(enabled: Boolean) =
-        launchJob { preferenceRepo.setBoolean(PreferenceKeys.stabilization, enabled) }
+        createJob { preferenceRepo.setBoolean(PreferenceKeys.stabilization, enabled) }
 
     fun setGrid(enabled: Boolean) =
-        launchJob { preferenceRepo.setBoolean(PreferenceKeys.grid, enabled) }
+        createJob { preferenceRepo.setBoolean(PreferenceKeys.grid, enabled) }
 
     fun setMirror(enabled: Boolean) =
-        launchJob { preferenceRepo.setBoolean(PreferenceKeys.mirror, enabled) }
+        createJob { preferenceRepo.setBoolean(PreferenceKeys.mirror, enabled) }
 
     fun setSubtitle(enabled: Boolean) =
-        launchJob { preferenceRepo.setBoolean(PreferenceKeys.subtitle, enabled) }
+        createJob { preferenceRepo.setBoolean(PreferenceKeys.subtitle, enabled) }
 
     fun setZoomEnabled(enabled: Boolean) =
-        launchJob { preferenceRepo.setBoolean(PreferenceKeys.zoomEnabled, enabled) }
+        createJob { preferenceRepo.setBoolean(PreferenceKeys.zoomEnabled, enabled) }
 
     fun setFlashEnabled(enabled: Boolean) =
-        launchJob { preferenceRepo.setBoolean(PreferenceKeys.flashEnabled, enabled) }
+        createJob { preferenceRepo.setBoolean(PreferenceKeys.flashEnabled, enabled) }
 
     fun setFocusLock(enabled: Boolean) =
-        launchJob { preferenceRepo.setBoolean(PreferenceKeys.focusLock, enabled) }
+        createJob { preferenceRepo.setBoolean(PreferenceKeys.focusLock, enabled) }
 
     fun setAutoFocus(enabled: Boolean) =
-        launchJob { preferenceRepo.setBoolean(PreferenceKeys.autoFocus, enabled) }
+        createJob { preferenceRepo.setBoolean(PreferenceKeys.autoFocus, enabled) }
 
     fun setAudioMonitor(enabled: Boolean) =
-        launchJob { preferenceRepo.setBoolean(PreferenceKeys.audioMonitor, enabled) }
+        createJob { preferenceRepo.setBoolean(PreferenceKeys.audioMonitor, enabled) }
 
     fun setValue(value: Columns) {
         viewModelScope.launch {
-            preferenceRepo.setInt(PreferenceKeys.columns, value.value)
+            preferenceRepo.setInt(PreferenceKeys.columns, value.columns)
         }
     }
 
     fun setResolution(resolution: VideoResolution) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.resolution, resolution.code) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.resolution, resolution.code) }
 
     fun setAudioInputSource(audioInputSource: AudioRoute) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.audioInput, audioInputSource.value) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.audioInput, audioInputSource.value) }
 
     fun setCameraLen(cameraLen: LensFacing) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.cameraLens, cameraLen.value) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.cameraLens, cameraLen.value) }
 
     fun setDisplayFontFamily(displayFontFamily: FontFamily) =
-        launchJob { preferenceRepo.setString(PreferenceKeys.fontFamily, displayFontFamily.family) }
+        createJob { preferenceRepo.setString(PreferenceKeys.fontFamily, displayFontFamily.family) }
 
     fun setTextAlignment(textAlignment: Alignment) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.textAlignment, textAlignment.value) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.textAlignment, textAlignment.value) }
 
     fun setThemeStyle(themeStyle: ThemeMode) {
         viewModelScope.launch {
@@ -312,10 +312,10 @@ class SettingsViewModel(
      * textColor and backgroundColor turn back into a Color.
      */
     fun setBackgroundColor(color: Color) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.backgroundColor, color.toArgb()) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.backgroundColor, color.toArgb()) }
 
     fun setTextColor(color: Color) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.textColor, color.toArgb()) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.textColor, color.toArgb()) }
 
     fun setFontSize(value: Int) {
         viewModelScope.launch {
@@ -330,28 +330,28 @@ class SettingsViewModel(
     }
 
     fun setMaxResolution(value: Int) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.maxResolution, value) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.maxResolution, value) }
 
     fun setMirrorMode(value: Int) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.mirrorMode, value) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.mirrorMode, value) }
 
     fun setSubtitleMode(value: Int) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.subtitleMode, value) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.subtitleMode, value) }
 
     fun setGridMode(value: Int) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.gridMode, value) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.gridMode, value) }
 
     fun setCurrency(value: Int) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.currency, value) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.currency, value) }
 
     fun setDisplayMode(value: Int) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.displayMode, value) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.displayMode, value) }
 
     fun setCaptureMode(value: Int) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.captureMode, value) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.captureMode, value) }
 
     fun setOnboardingStep(value: Int) =
-        launchJob { preferenceRepo.setInt(PreferenceKeys.onboardingStep, value) }
+        createJob { preferenceRepo.setInt(PreferenceKeys.onboardingStep, value) }
 
     // Restores the listed settings to their default values.
     fun resetSettings() {
