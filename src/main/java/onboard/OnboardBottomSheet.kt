@@ -35,7 +35,7 @@ fun OnboardBottomSheet(
 
     Column(
         modifier = modifier,
-        horizontalAlignment = Alignment.k(),
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The animation is keyed on the title string, so it crossfades only when the text changes.
         // An equal title does not animate.
@@ -80,8 +80,8 @@ fun OnboardBottomSheet(
                         .size(40.dp)
                         .clip(CircleShape),
                     colors = IconButtonDefaults.iconButtonColors(
-                        containerColor = MaterialTheme.colorScheme.G(),
-                        contentColor = MaterialTheme.colorScheme.v(),
+                        containerColor = MaterialTheme.colorScheme.secondaryContainer,
+                        contentColor = MaterialTheme.colorScheme.onSecondaryContainer,
                     ),
                     content = OnboardComposables.iconContent,
                 )

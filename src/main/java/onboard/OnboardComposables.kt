@@ -2,6 +2,8 @@ package onboard
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -20,10 +22,10 @@ internal object OnboardComposables {
         { targetTitle ->
             Text(
                 text = targetTitle,
-                color = MaterialTheme.colorScheme.w(),
+                color = MaterialTheme.colorScheme.onSurface,
                 maxLines = 2,
                 minLines = 2,
-                style = MaterialTheme.typography.i(),
+                style = MaterialTheme.typography.headlineSmall,
             )
         }
 
@@ -35,10 +37,10 @@ internal object OnboardComposables {
         { targetContent ->
             Text(
                 text = targetContent,
-                color = MaterialTheme.colorScheme.x(),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 maxLines = 3,
                 minLines = 3,
-                style = MaterialTheme.typography.b(),
+                style = MaterialTheme.typography.bodyMedium,
             )
         }
 
@@ -48,7 +50,7 @@ internal object OnboardComposables {
     val iconContent: @Composable () -> Unit =
         {
             Icon(
-                imageVector = l2.a_2.a(j2.b_2.a),
+                imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                 contentDescription = null,
             )
         }
@@ -60,7 +62,7 @@ internal object OnboardComposables {
         {
             Text(
                 text = stringResource(StringKeys.onboardContinue),
-                style = MaterialTheme.typography.a(),
+                style = MaterialTheme.typography.bodyLarge,
             )
         }
 }

@@ -14,7 +14,7 @@ class OnboardViewModel(
     // Not awaited. The write is cancelled if the view model is cleared before it ends.
     viewModelScope.launch {
       preferenceRepo.setBoolean(
-        PreferenceKeys.onboardingCompleted(),
+        PreferenceKeys.onboardingCompleted,
         true
       )
     }

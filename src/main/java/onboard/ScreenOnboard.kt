@@ -50,7 +50,7 @@ fun ScreenOnboard(onGetStarted: () -> Unit) {
 
   // The container color follows the flag of the current page.
   val background =
-    if (pages[pagerState.currentPage].visible) {
+    if (pages[pagerState.currentPage].getVisible()) {
       MaterialTheme.colorScheme.primary
     } else {
       MaterialTheme.colorScheme.surface
@@ -63,18 +63,18 @@ fun ScreenOnboard(onGetStarted: () -> Unit) {
         paddingValues = PaddingValues(32.dp),
       ) {
         val title = stringResource(
-          resource = pages[pagerState.currentPage].title
+          resource = pages[pagerState.currentPage].getTitle()
         )
         val context = stringResource(
-          resource = pages[pagerState.currentPage].content
+          resource = pages[pagerState.currentPage].getContent()
         )
         // Navigation shows only past the first page, where backward scrolling is possible.
         OnboardBottomSheet(
           modifier = Modifier.fillMaxWidth(),
-          text = title,
-          textContext = context,
-          showNavigation = pagerState.canScrollBackward,
-          onNextClick = {
+          title = title,
+          content = context,
+          visible = pagerState.canScrollBackward,
+          onContinue = {
             if (pagerState.canScrollForward) {
               scrollToNextPage()
             } else {
@@ -84,7 +84,7 @@ fun ScreenOnboard(onGetStarted: () -> Unit) {
               onGetStarted()
             }
           },
-          onPreviousClick = {
+          onBack = {
             if (pagerState.canScrollBackward) {
               scrollToPreviousPage()
             }
@@ -103,7 +103,7 @@ fun ScreenOnboard(onGetStarted: () -> Unit) {
     ) { page ->
       Image(
         modifier = Modifier.fillMaxSize(),
-        painter = painterResource(pages[page].image),
+        painter = painterResource(pages[page].getImage()),
         alignment = Alignment.TopCenter,
         contentDescription = null,
       )

@@ -1,21 +1,21 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.MaterialTheme
+// TODO #7 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+// TODO #7 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import clock.ClockProvider
-import navigation.NavigationHost
+import analytics.ClockProvider
+import app.navigation.Navigation
 import app.flow.convert.SettingsViewModel
 import shared.presentation.sheet.ActionCallback
-import shared.presentation.sheet.BottomSheet
+// TODO #7 import shared.presentation.sheet.BottomSheet
 import shared.presentation.screens.Screen
 import app.video.BackHandler
 
@@ -72,68 +72,68 @@ class AppNavigationGraph(
                 OnboardScreen(clockProvider, navController, screenInfoState)
             }
             navGraphBuilder.composable<Screen.OnboardPaywall> {
-                OnboardPaywallRoute(clockProvider, extra, navController)
+                // TODO #7 OnboardPaywallRoute(clockProvider, extra, navController).Content(this, it)
             }
             navGraphBuilder.composable<Screen.Main> {
-                MainNavGraphBuilder(navController, clockProvider)
+                MainNavGraphBuilder(navController, clockProvider).composeMainNavGraph(this, it)
             }
             navGraphBuilder.composable<Screen.Editor> {
-                EditorRouteContent(clockProvider, navController)
+                // TODO #9 EditorRouteContent(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Player> {
-                PlayerRouteContent(clockProvider, navController, builder, onBack)
+                // TODO #10 PlayerRouteContent(clockProvider, navController, builder, onBack)
             }
             navGraphBuilder.composable<Screen.KeyboardControl> {
-                KeyboardControlRouteContent(clockProvider, navController)
+                // TODO #13 KeyboardControlRouteContent(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.PresentationRemoteControl> {
-                RemoteControlRoute(clockProvider, navController)
+                // TODO #13 RemoteControlRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Margin> {
-                MarginRoute(clockProvider, navController)
+                // TODO #12 MarginRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Video> {
-                VideoViewRoute(clockProvider, navController)
+                // TODO #11 VideoViewRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.CustomizationOptions> {
-                CustomizationScreen(clockProvider, navController)
+                // TODO #12 CustomizationScreen(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Search> {
-                SearchScreen(clockProvider, navController)
+                // TODO #9 SearchScreen(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Paywall> {
-                PaywallScreen(clockProvider, extra, navController)
+                // TODO #7 PaywallScreen(clockProvider, extra, navController)
             }
             navGraphBuilder.composable<Screen.Auth> {
-                AuthScreen(clockProvider, navController)
+                // TODO #14 AuthScreen(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.ForgotPassword> {
-                ForgotPasswordScreen(clockProvider, navController)
+                // TODO #14 ForgotPasswordScreen(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.SyncStatus> {
-                SyncStatusRoute(clockProvider, navController)
+                // TODO #14 SyncStatusRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.ManageSubscription> {
-                ManageSubscriptionRoute(clockProvider, navController)
+                // TODO #7 ManageSubscriptionRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Language> {
-                LanguageRoute(clockProvider, navController)
+                // TODO #12 LanguageRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.TrimVideo> {
-                TrimVideoRoute(clockProvider, navController)
+                // TODO #11 TrimVideoRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Fonts> {
-                FontsRoute(clockProvider, navController)
+                // TODO #12 FontsRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.RemoteDevice> {
-                RemoteDeviceRoute(clockProvider, navController)
+                // TODO #13 RemoteDeviceRoute(clockProvider, navController)
             }
         }
 
         private fun navigateBack(
             navController: NavHostController
         ) {
-            navController.V()
+            navController.popBackStack()
         }
     }
 
@@ -169,30 +169,30 @@ class AppNavigationGraph(
                     builder = builder
                 )
         }
-        NavigationHost(
+        Navigation(
             modifier = modifier,
             navController = navController,
-            startDestination = screen, // Main | Onboarding
+            startingDestination = screen, // Main | Onboarding
             builder = builderFn
         );
 
         // No drag handle is drawn. The content gets the same extra and actionCallback that this
         // class holds.
-        BottomSheet(
-            actionCallback = actionCallback,
-            scrimColor = Color.a(),
-            containerColor = MaterialTheme.colorScheme.e(),
-            dragHandle = null,
-            onDismiss = {
+        // TODO #7 BottomSheet(
+            // TODO #7 actionCallback = actionCallback,
+            // TODO #7 scrimColor = Color.a(),
+            // TODO #7 containerColor = MaterialTheme.colorScheme.e(),
+            // TODO #7 dragHandle = null,
+            // TODO #7 onDismiss = {
 
-            },
-            content = {
-                ListItemContent(
-                    extra,
-                    actionCallback
-                )
-            }
-        );
+            // TODO #7 },
+            // TODO #7 content = {
+                // TODO #7 ListItemContent(
+                    // TODO #7 extra,
+                    // TODO #7 actionCallback
+                // TODO #7 )
+            // TODO #7 }
+        // TODO #7 );
 
         // Remembered so BackHandler gets the same callback across recompositions instead of a new
         // lambda each time.

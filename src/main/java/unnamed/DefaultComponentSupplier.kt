@@ -1,9 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.State
-import di.parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.emptyParametersHolder
-import zo.a_2
+import org.koin.core.parameter.ParametersDefinition
 
 // Supplies the current parameters, or an empty holder when none are set.
 class DefaultComponentSupplier(
@@ -13,6 +13,6 @@ class DefaultComponentSupplier(
     ): ParametersHolder {
         // A null lookup result and a null holder both fall back to an empty holder, so callers
         // never receive null.
-        return a_2.a(parametersState)?.invoke() as ParametersHolder? ?: emptyParametersHolder()
+        return (parametersState.value as ParametersDefinition?)?.invoke() ?: emptyParametersHolder()
     }
 }

@@ -20,7 +20,7 @@ import ui.rememberScreenSizeInfo
  * back to the English code when no provider is above.
  */
 private val LocalAppLocale: ProvidableCompositionLocal<String> =
-    staticCompositionLocalOf { Language.EnglishLanguage.code }
+    staticCompositionLocalOf { Language.English.code }
 
 /**
  * No default value, so reading this outside LocalizedApp throws at once.
@@ -45,7 +45,7 @@ fun LocalizedApp(
     CompositionLocalProvider(
         LocalAppLocale provides currentLanguage.code,
         LocalScreenSize provides rememberScreenSizeInfo(),
-        LocalLayoutDirection provides currentLanguage.layoutDirection,
+        LocalLayoutDirection provides currentLanguage.direction,
         content = content
     )
 }

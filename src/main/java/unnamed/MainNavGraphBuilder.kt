@@ -25,53 +25,53 @@ class MainNavGraphBuilder(
     internal fun composeMainNavGraph(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // Each callback only navigates; only the folder callback also logs an analytics event
         // first.
-        ScreenMain.show(
-            onScriptClicked = { script ->
+        ScreenMain(
+            onScriptClick = { script ->
                 navigateToPlayer(navigator, script)
             },
-            onEditorChosen = { script ->
+            onEditScript = { script ->
                 navigateToEditor(navigator, script)
             },
-            onKeyboardControlClicked = {
+            onKeyboardControlClick = {
                 navigateToKeyboardControl(navigator)
             },
-            onRemoteDeviceClicked = {
+            onRemoteDeviceClick = {
                 navigateToRemoteDevice(navigator)
             },
-            onPresentationRemoteControlClicked = {
+            onPresentationRemoteControlClick = {
                 navigateToPresentationRemoteControl(navigator)
             },
-            onFolderClick = { folderId ->
+            onComposeScript = { folderId ->
                 createScriptInFolder(clock, navigator, folderId)
             },
-            onVideoChosen = { video ->
+            onOpenRecordedVideo = { video ->
                 navigateToVideo(navigator, video)
             },
-            onCustomizationOptionsClicked = {
+            onCustomizationOptionClick = {
                 navigateToCustomizationOptions(navigator)
             },
-            onSearchClicked = {
+            onSearchClick = {
                 navigateToSearch(navigator)
             },
-            onPaywallChosen = {
+            onUpgradeClick = {
                 navigateToPaywall(navigator)
             },
-            onAuthChosen = {
+            onSignInClick = {
                 navigateToAuth(navigator)
             },
-            onSyncStatusChosen = {
+            onSyncStatusClick = {
                 navigateToSyncStatus(navigator)
             },
-            onManageSubscriptionChosen = {
+            onManageSubscriptionClick = {
                 navigateToManageSubscription(navigator)
             },
-            onLanguageClicked = {
+            onLanguageClick = {
                 navigateToLanguage(navigator)
             },
-            onTrimChosen = { videoUri ->
+            onTrimVideoClick = { videoUri ->
                 navigateToTrimVideo(navigator, videoUri)
             },
-            onSignInChosen = {
+            onLogin = {
                 navigateToSignIn(navigator)
             }
         )
@@ -84,8 +84,8 @@ class MainNavGraphBuilder(
     private fun navigateToVideo(navigator: NavHostController, video: Video) {
         navigator.navigate(
             Screen.Video(
-                videoName = video.videoName,
-                videoPath = if (Flags.enabled()) video.androidVideoUri.toString() else video.videoPath
+                videoFileName = video.videoName,
+                videoOutput = if (Flags.enabled()) video.androidVideoUri.toString() else video.videoPath
             )
         )
     }

@@ -1,6 +1,6 @@
 package app.core
 
-import x4.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Direction defaults to left-to-right; only Israeli ("he") and Arabic ("ar") pass Rtl.

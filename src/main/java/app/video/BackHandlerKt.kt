@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 @Suppress("FunctionNaming")
-actual fun BackHandler(
+fun BackHandler(
     enabled: Boolean,
     onBack: () -> Unit,
 ) {

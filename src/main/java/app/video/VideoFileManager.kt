@@ -140,8 +140,8 @@ class VideoFileManager(
                 videos.add(
                     Video(
                         id = dateModified,
-                        name = name,
-                        path = path,
+                        videoName = name,
+                        videoPath = path,
                         duration = duration,
                         androidVideoUri = contentUri
                     )

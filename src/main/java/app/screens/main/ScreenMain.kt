@@ -17,40 +17,41 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navOptions
-import app.library.ui.screenVideos
+// TODO #11 import app.library.ui.screenVideos
+import app.core.Script
+import app.library.ui.Video
 import app.navigation.Navigation
 import app.resources.StringKeys
 import app.resources.getHomeTabLabel
 import app.resources.getRecordedVideosTabLabel
 import app.resources.getSettingsSizeLabel
-import app.ui.settings.ScreenSettings
-import app.uikit.BottomBarContainer
-import app.uikit.appNavigationBar
-import app.uikit.appNavigationItem
-import j2.c_2
-import n2.a1_2
-import n2.e0_2
-import n2.q0_2
-import o2.g0_2
-import o2.j0_2
-import o2.w_2
+// TODO #12 import app.ui.settings.ScreenSettings
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.VideoLibrary
+import androidx.compose.material.icons.outlined.Home
+import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.material.icons.outlined.VideoLibrary
+import app.uikit.AppNavigationBar
+import app.uikit.AppNavigationItem
+import components.BottomBarContainer
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import shared.presentation.screens.Screen
-import tracking.ClockProvider
-import tracking.TrackScreen
-import ui.home.ScreenHome
+import analytics.ClockProvider
+// TODO #8 import ui.home.ScreenHome
 
 @Composable
 fun ScreenMain(
-    onScriptClick: (String) -> Unit,
-    onEditScript: (String) -> Unit,
+    onScriptClick: (Script) -> Unit,
+    onEditScript: (Script) -> Unit,
     onKeyboardControlClick: () -> Unit,
     onRemoteDeviceClick: () -> Unit,
     onPresentationRemoteControlClick: () -> Unit,
-    onComposeScript: (String) -> Unit,
-    onOpenRecordedVideo: (String) -> Unit,
+    onComposeScript: (Long) -> Unit,
+    onOpenRecordedVideo: (Video) -> Unit,
     onCustomizationOptionClick: () -> Unit,
     onSearchClick: () -> Unit,
     onUpgradeClick: () -> Unit,
@@ -82,21 +83,21 @@ fun ScreenMain(
                 exit = slideOutVertically(targetOffsetY = { it })
             ) {
                 BottomBarContainer {
-                    appNavigationBar(Modifier.fillMaxWidth()) { modifier, selectedColor, unselectedColor ->
+                    AppNavigationBar(Modifier.fillMaxWidth()) { modifier, selectedColor, unselectedColor ->
                         viewModel.screens().forEach { screen ->
                             val saveInfo = when (screen) {
                                 // Each pair holds the unselected icon and the label; the selected
                                 // icon is chosen separately below. Any screen other than these
                                 // three gets the Home icon and an empty label.
-                                Screen.Home -> Pair(w_2.a(c_2.c_3.a), stringResource(getHomeTabLabel(StringKeys)))
-                                Screen.RecordedVideos -> Pair(j0_2.a(c_2.c_3.a), stringResource(getRecordedVideosTabLabel(StringKeys)))
-                                Screen.Settings -> Pair(g0_2.a(c_2.c_3.a), stringResource(getSettingsSizeLabel(StringKeys)))
-                                else -> Pair(w_2.a(c_2.c_3.a), "")
+                                Screen.Home -> Pair(Icons.Outlined.Home, stringResource(getHomeTabLabel(StringKeys)))
+                                Screen.RecordedVideos -> Pair(Icons.Outlined.VideoLibrary, stringResource(getRecordedVideosTabLabel(StringKeys)))
+                                Screen.Settings -> Pair(Icons.Outlined.Settings, stringResource(getSettingsSizeLabel(StringKeys)))
+                                else -> Pair(Icons.Outlined.Home, "")
                             }
                             // A tab counts as selected only while the current route string equals
                             // the screen's qualified class name, and the same check stops a tap on
                             // the current tab from navigating again.
-                            appNavigationItem(
+                            AppNavigationItem(
                                 modifier = modifier,
                                 selected = backStackEntry?.destination?.route == screen::class.qualifiedName,
                                 onClick = {
@@ -108,14 +109,14 @@ fun ScreenMain(
                                         navController.navigate(screen, navOptions { popUpTo<Screen.Home>() })
                                     }
                                 },
-                                icon = when (screen) {
-                                    Screen.Home -> e0_2.a(c_2.b_2.a)
-                                    Screen.RecordedVideos -> a1_2.a(c_2.b_2.a)
-                                    Screen.Settings -> q0_2.a(c_2.b_2.a)
-                                    else -> e0_2.a(c_2.b_2.a)
+                                selectedIcon = when (screen) {
+                                    Screen.Home -> Icons.Filled.Home
+                                    Screen.RecordedVideos -> Icons.Filled.VideoLibrary
+                                    Screen.Settings -> Icons.Filled.Settings
+                                    else -> Icons.Filled.Home
                                 },
-                                unselectedIcon = saveInfo.first,
-                                label = saveInfo.second,
+                                icon = saveInfo.first,
+                                title = saveInfo.second,
                                 selectedColor = selectedColor,
                                 unselectedColor = unselectedColor
                             )
@@ -132,7 +133,7 @@ fun ScreenMain(
         Navigation(
             modifier = Modifier.fillMaxSize(),
             navController = navController,
-            startDestination = homeRoute,
+            startingDestination = homeRoute,
             enterTransition = { fadeIn(animationSpec = tween(700)) },
             exitTransition = { fadeOut(animationSpec = tween(700)) },
             popEnterTransition = { fadeIn(animationSpec = tween(700)) },
@@ -142,36 +143,36 @@ fun ScreenMain(
                 // Tracking runs inside each destination, so it follows whichever tab is actually
                 // shown.
                 clockProvider.TrackScreen(Screen.Home.screenName)
-                ScreenHome(
-                    onSearchClick = onSearchClick,
-                    onScriptClick = onScriptClick,
-                    onEditScript = onEditScript,
-                    onComposeScript = onComposeScript,
-                    onUpgradeClick = onUpgradeClick,
-                    onTabSharedUp = { viewModel.setBottomBarHidden(false) },
-                    onTabSharedDown = { viewModel.setBottomBarHidden(true) },
-                    onLogin = onLogin
-                )
+                // TODO #8 ScreenHome(
+                    // TODO #8 onSearchClick = onSearchClick,
+                    // TODO #8 onScriptClick = onScriptClick,
+                    // TODO #8 onEditScript = onEditScript,
+                    // TODO #8 onComposeScript = onComposeScript,
+                    // TODO #8 onUpgradeClick = onUpgradeClick,
+                    // TODO #8 onTabSharedUp = { viewModel.setBottomBarHidden(false) },
+                    // TODO #8 onTabSharedDown = { viewModel.setBottomBarHidden(true) },
+                    // TODO #8 onLogin = onLogin
+                // TODO #8 )
             }
 
             composable<Screen.RecordedVideos> {
                 clockProvider.TrackScreen(Screen.RecordedVideos.screenName)
-                screenVideos(onOpenRecordedVideo = onOpenRecordedVideo, onTrimVideoClick = onTrimVideoClick, onUpgradeClick = onUpgradeClick)
+                // TODO #11 screenVideos(onOpenRecordedVideo = onOpenRecordedVideo, onTrimVideoClick = onTrimVideoClick, onUpgradeClick = onUpgradeClick)
             }
 
             composable<Screen.Settings> {
                 clockProvider.TrackScreen(Screen.Settings.screenName)
-                ScreenSettings(
-                    onKeyboardControlClick = onKeyboardControlClick,
-                    onPresentationRemoteControlClick = onPresentationRemoteControlClick,
-                    onRemoteDeviceClick = onRemoteDeviceClick,
-                    onCustomizationOptionClick = onCustomizationOptionClick,
-                    onUpgradeClick = onUpgradeClick,
-                    onSignInClick = onSignInClick,
-                    onSyncStatusClick = onSyncStatusClick,
-                    onManageSubscriptionClick = onManageSubscriptionClick,
-                    onLanguageClick = onLanguageClick
-                )
+                // TODO #12 ScreenSettings(
+                    // TODO #12 onKeyboardControlClick = onKeyboardControlClick,
+                    // TODO #12 onPresentationRemoteControlClick = onPresentationRemoteControlClick,
+                    // TODO #12 onRemoteDeviceClick = onRemoteDeviceClick,
+                    // TODO #12 onCustomizationOptionClick = onCustomizationOptionClick,
+                    // TODO #12 onUpgradeClick = onUpgradeClick,
+                    // TODO #12 onSignInClick = onSignInClick,
+                    // TODO #12 onSyncStatusClick = onSyncStatusClick,
+                    // TODO #12 onManageSubscriptionClick = onManageSubscriptionClick,
+                    // TODO #12 onLanguageClick = onLanguageClick
+                // TODO #12 )
             }
         }
     }

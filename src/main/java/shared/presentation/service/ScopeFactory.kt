@@ -2,7 +2,7 @@ package shared.presentation.service
 
 import androidx.compose.runtime.State
 import org.koin.core.parameter.ParametersDefinition
-import di.parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.emptyParametersHolder
 
 // Supplies the remembered Koin parameters, or an empty holder when there are none.

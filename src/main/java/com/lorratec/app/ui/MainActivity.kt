@@ -14,8 +14,24 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material3.Surface
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
-// TODO #15 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import analytics.ClockProvider
+import app.core.Script
+import app.core.ThemeMode
+import app.flow.convert.SettingsViewModel
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+import shared.presentation.sheet.rememberActionCallback
+import theme.AppTheme
+import theme.colors
+import unnamed.AppNavigationGraph
+import unnamed.LocalScreenSize
+import unnamed.LocalizedApp
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 // TODO #15 import androidx.hilt.navigation.compose.hiltViewModel
 
@@ -120,6 +136,33 @@ class MainActivity : BaseMainActivity() {
             Surface(
                 modifier = Modifier.fillMaxSize().systemBarsPadding(),
             ) {
+                LocalizedApp {
+                    val settingsViewModel = koinViewModel<SettingsViewModel>()
+                    val themeStyle by settingsViewModel.themeStyle.collectAsStateWithLifecycle()
+                    val columns by settingsViewModel.valueSetting.collectAsStateWithLifecycle()
+                    val darkTheme = when (themeStyle) {
+                        ThemeMode.Light -> false
+                        ThemeMode.Dark -> true
+                        ThemeMode.Auto -> isSystemInDarkTheme()
+                    }
+                    AppTheme(darkTheme, columns.colors()) {
+                        val clockProvider = koinInject<ClockProvider>()
+                        val screenInfoState = rememberUpdatedState(LocalScreenSize.current)
+                        val actionCallback = rememberActionCallback()
+                        val appNavigationGraph = remember(settingsViewModel, clockProvider, actionCallback) {
+                            AppNavigationGraph(
+                                settingsViewModel,
+                                clockProvider,
+                                screenInfoState,
+                                this@MainActivity,
+                                { _: Script -> }, // TODO #10 the player's floating prompter
+                                {}, // TODO #10 the player's presentation
+                                actionCallback,
+                            )
+                        }
+                        appNavigationGraph()
+                    }
+                }
                 // TODO #15 InterstitialAd(adViewModel, adFrequencyViewModel)
             }
         // TODO #15 }
