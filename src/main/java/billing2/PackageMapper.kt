@@ -34,7 +34,7 @@ object PackageMapper {
                 PackageOffer.SubscriptionOffer(
                     currencySymbol = currencySymbol,
                     renewalCadence = renewalCadence,
-                    planType = if (isMonthly) PlanType.Monthly else PlanType.Yearly,
+                    type = if (isMonthly) PlanType.Monthly else PlanType.Yearly,
                     pkg = pkg,
                     priceWithCurrency = priceFormatted,
                     billingDuration = basePeriod?.let { BillingDuration(it.value, it.unit.toPeriodUnit()) },

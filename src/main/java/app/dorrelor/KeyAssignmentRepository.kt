@@ -34,7 +34,7 @@ class KeyAssignmentRepository(
     observeAllKeys()
   }
 
-  fun getEntitlements(): StateFlow<*> = revenueCat.getSubscriptionStatusFlow()
+  fun getEntitlements(): StateFlow<*> = revenueCat.subscriptionStatusFlow
 
   fun onEvent(device: InputSource, event: KeyboardAction) {
     lastEventState.value = event

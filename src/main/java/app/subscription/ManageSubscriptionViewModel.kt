@@ -15,7 +15,7 @@ class ManageSubscriptionViewModel(
     }
 
     fun fetchPreferenceGroups() = revenueCat.entitlementsFlow
-    fun fetchSubscribed() = revenueCat.premiumFlow
+    fun fetchSubscribed() = revenueCat.subscriptionStatusFlow
     fun fetchShowTrialEligible() = revenueCat.trialFlow
     fun fetchShowManageable() = revenueCat.renewalFlow
     fun fetchSupportEmail() = revenueCat.managementUrlFlow

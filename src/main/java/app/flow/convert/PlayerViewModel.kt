@@ -168,7 +168,7 @@ class PlayerViewModel(
 
     val audioState get() = cameraDevice.audioState
 
-    val isPremium get() = revenueCat.premiumState
+    val isPremium get() = revenueCat.subscriptionStatusFlow
 
     private fun animateScroll(scope: CoroutineScope, distance: Int) {
         scope.launch {

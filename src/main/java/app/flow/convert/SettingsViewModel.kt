@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.viewModelScope
 import shared.presentation.auth.AccountStore
 import billing2.BillingManager
-import com.revenuecat.purchases.kmp.models.PurchasesError
+import com.revenuecat.purchases.PurchasesError
 import app.core.Alignment
 import app.core.AudioRoute
 import app.core.Columns
@@ -238,11 +238,11 @@ class SettingsViewModel(
     val accountId: String get() = authenticator.accountId()
 
     /**
-     * A get() accessor, so subscriptionFlow() is called again on every read instead of once.
+     * A get() accessor, so subscriptionStatusFlow is read again on every read instead of once.
      */
-    val subscriptionState get() = revenueCat.subscriptionFlow()
+    val subscriptionState get() = revenueCat.subscriptionStatusFlow
 
-    val purchaseState get() = revenueCat.purchasesFlow()
+    val purchaseState get() = revenueCat.entitlementsFlow
 
     val memoryState get() = memoryCache.memoryFlow()
 

@@ -18,7 +18,7 @@ class VideoPlayerViewModel(
     private val fileManager: VideoFileManager
 ): JobTrackingViewModel() {
 
-    private val entitlement = revenueCat.getSubscriptionStatusFlow()
+    private val entitlement = revenueCat.subscriptionStatusFlow
 
     private val expanded = MutableStateFlow<Boolean>(false)
     private val expandedState = expanded.asStateFlow()

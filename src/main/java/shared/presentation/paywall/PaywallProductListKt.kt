@@ -35,7 +35,6 @@ import app.resources.planPriceSubMonthly
 import app.resources.planPriceSubYearly
 import billing2.PackageOffer
 import billing2.PlanType
-import billing2.price
 import billing2.savings
 import localization.resolve
 
@@ -108,7 +107,7 @@ private fun productItem(
         ) {
             header(
                 modifier = Modifier.fillMaxWidth(),
-                text = when (product.plan()) {
+                text = when (product.type) {
                     PlanType.Monthly -> "MONTHLY"
                     PlanType.Yearly -> "YEARLY"
                     PlanType.Lifetime -> "LIFETIME"
@@ -134,7 +133,7 @@ private fun productItem(
                     if (showDiscountPrice) {
                         // With discounts shown, the top line is the discounted price when an offer
                         // exists and falls back to the product's own price otherwise.
-                        val price = (discountProduct?.price() ?: product.price())
+                        val price = (discountProduct?.priceWithCurrency ?: product.priceWithCurrency)
                         append(price)
                         append("\n")
 
@@ -147,7 +146,7 @@ private fun productItem(
                                     textDecoration = TextDecoration.LineThrough,
                                 )
                             ) {
-                                append(product.price())
+                                append(product.priceWithCurrency)
                             }
                         } else {
                             withStyle(
@@ -157,7 +156,7 @@ private fun productItem(
                                 )
                             ) {
                                 append(
-                                    when (product.plan()) {
+                                    when (product.type) {
                                         PlanType.Monthly -> StringKeys.planPriceSubMonthly.resolve()
                                         PlanType.Yearly -> StringKeys.planPriceSubYearly.resolve()
                                         PlanType.Lifetime -> StringKeys.planPriceSubLifetime.resolve()
@@ -168,7 +167,7 @@ private fun productItem(
                     } else {
                         // Without discount display, the regular price is always followed by the
                         // plan subtitle.
-                        append(product.price())
+                        append(product.priceWithCurrency)
                         append("\n")
 
                         withStyle(
@@ -178,7 +177,7 @@ private fun productItem(
                             )
                         ) {
                             append(
-                                when (product.plan()) {
+                                when (product.type) {
                                     PlanType.Monthly -> StringKeys.planPriceSubMonthly.resolve()
                                     PlanType.Yearly -> StringKeys.planPriceSubYearly.resolve()
                                     PlanType.Lifetime -> StringKeys.planPriceSubLifetime.resolve()
@@ -194,7 +193,7 @@ private fun productItem(
 
             Text(
                 modifier = Modifier.fillMaxWidth().padding(vertical = 32.dp),
-                text = when (product.plan()) {
+                text = when (product.type) {
                     // The empty Text still has a one-line height plus the 32dp padding, so the
                     // Monthly card keeps the same layout as the others in the row.
                     PlanType.Monthly -> ""

@@ -23,7 +23,7 @@ import app.resources.model.stringResource
 import app.resources.scopedStringFour
 import billing2.PackageOffer
 import billing2.PlanType
-import billing2.SubscriptionOffer
+import billing2.PackageOffer.SubscriptionOffer
 import billing2.priceExplanation
 
 @Composable
@@ -63,7 +63,7 @@ fun ProductPricingExplanation(modifier: Modifier, hasTrial: Boolean, offer: Pack
                 } else {
                     // Plans other than Monthly and Yearly get an empty title. The Text and the 6dp
                     // spacer are still laid out, so the height of the block stays the same.
-                    val title = when (offer.plan) {
+                    val title = when (offer.type) {
                         is PlanType.Monthly -> stringResource(getScopedStringEntry3(StringKeys.instance))
                         is PlanType.Yearly -> stringResource(scopedStringFour(StringKeys.instance))
                         else -> ""
@@ -73,7 +73,7 @@ fun ProductPricingExplanation(modifier: Modifier, hasTrial: Boolean, offer: Pack
 
                     // This follows the same plan mapping as the title, so a plan with no title
                     // also has no subtitle.
-                    val subtitle = when (offer.plan) {
+                    val subtitle = when (offer.type) {
                         is PlanType.Monthly -> "The best option for short-term use"
                         is PlanType.Yearly -> "The best option for long-term use"
                         else -> ""

@@ -32,7 +32,7 @@ class PurchaseViewModel(
 
     fun getMessageFlow(): StateFlow<String> = messageFlow
     fun getTrialEligibleFlow(): StateFlow<Boolean> = trialEligibleFlow
-    fun getLifetimeOffersFlow(): StateFlow<List<PackageOffer.Lifetime>> = lifetimeOffersFlow
+    fun getLifetimeOffersFlow(): StateFlow<List<PackageOffer.LifetimeOffer>> = lifetimeOffersFlow
     fun getCombinedOfferings() = combinedOfferings
     fun getSelectedPackageFlow() = selectedPackageFlow
     fun getStartupFlow() = startupFlow
@@ -78,10 +78,10 @@ class PurchaseViewModel(
 
     fun restorePurchases() {
         viewModelScope.launch {
-            revenueCat.restorePurchases2(
-                onError = { throwable -> },
-                onSuccess = {},
-                onCancelled = {}
+            revenueCat.restorePurchases(
+                onError = { error -> },
+                onFoundPurchase = {},
+                onNotFoundPurchase = {}
             )
         }
     }
@@ -89,12 +89,12 @@ class PurchaseViewModel(
     fun selectPackage(packageOffer: PackageOffer?) {
         selectPackageState.value = packageOffer
 
-        // Only a Yearly offer carries a message and trial eligibility; any other offer, or null,
-        // resets them to "" and false.
+        // Only a subscription offer carries a message and trial eligibility; any other offer, or
+        // null, resets them to "" and false.
         messageState.value =
-            (selectPackageState.value as? PackageOffer.Yearly)?.description.orEmpty()
+            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.description.orEmpty()
         trialEligibleState.value =
-            (selectPackageState.value as? PackageOffer.Yearly)?.eligible ?: false
+            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.eligible ?: false
     }
 
     private val selectPackageState =
@@ -107,7 +107,7 @@ class PurchaseViewModel(
     private val trialEligibleState = MutableStateFlow<Boolean>(false)
     private val trialEligibleFlow = trialEligibleState.asStateFlow()
 
-    private val startupFlow = revenueCat.getSubscriptionStatusFlow()
+    private val startupFlow = revenueCat.subscriptionStatusFlow
 
 
     private val offeringsState =
@@ -125,7 +125,7 @@ class PurchaseViewModel(
         )
 
     private val lifetimeOffersState =
-        MutableStateFlow<List<PackageOffer.Lifetime>>(emptyList())
+        MutableStateFlow<List<PackageOffer.LifetimeOffer>>(emptyList())
     private val lifetimeOffersFlow = lifetimeOffersState.asStateFlow()
 
 
@@ -176,7 +176,7 @@ class PurchaseViewModel(
         override fun compare(
             rowOne: PackageOffer,
             rowTwo: PackageOffer
-        ): Int = compareValues(rowOne.price.amount, rowTwo.price.amount)
+        ): Int = compareValues(rowOne.price.amountMicros, rowTwo.price.amountMicros)
     }
 
     private fun setBusy(isBusy: Boolean) {
@@ -224,19 +224,19 @@ class PurchaseViewModel(
 
     private fun applyOfferings(rows: List<PackageOffer>) {
         offeringsState.value = rows
-            .filter { it !is PackageOffer.Lifetime }
+            .filter { it !is PackageOffer.LifetimeOffer }
             .sortedWith(PackageComparator())
 
-        lifetimeOffersState.value = rows.filterIsInstance<PackageOffer.Lifetime>()
+        lifetimeOffersState.value = rows.filterIsInstance<PackageOffer.LifetimeOffer>()
 
         // The default is the first Yearly offer in the price-sorted list, so the cheapest one. It
         // is null when there is none.
         selectPackageState.value = offeringsState.value.firstOrNull { it.type == PlanType.Yearly }
 
         messageState.value =
-            (selectPackageState.value as? PackageOffer.Yearly)?.description.orEmpty()
+            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.description.orEmpty()
         trialEligibleState.value =
-            (selectPackageState.value as? PackageOffer.Yearly)?.eligible ?: false
+            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.eligible ?: false
     }
 
 }
