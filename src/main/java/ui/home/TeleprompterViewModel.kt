@@ -97,7 +97,7 @@ class TeleprompterViewModel(
      * false until the first value arrives.
      */
     val authState: StateFlow<Boolean> =
-        authenticator.observeAuthState().stateIn(
+        authenticator.loggedInFlow().stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             false

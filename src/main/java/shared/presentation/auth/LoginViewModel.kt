@@ -19,7 +19,7 @@ class LoginViewModel(
     /**
      * Holds false until the account store first emits.
      */
-    val currentUser = authenticator.currentUserFlow()
+    val currentUser = authenticator.loggedInFlow()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     private val email = MutableStateFlow("")

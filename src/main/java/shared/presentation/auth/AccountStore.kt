@@ -1,0 +1,46 @@
+package shared.presentation.auth
+
+import app.logging.Logger
+import app.result.LoadState
+import app.result.safeCall
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.auth.auth
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The user's account over Firebase Authentication: email sign-in, sign-up and password reset. */
+class AccountStore {
+    private val auth = Firebase.auth
+
+    fun loggedInFlow(): Flow<Boolean> = auth.authStateChanged.map { it != null }
+
+    /** The signed-in account's email; empty when signed out. */
+    fun accountId(): String = auth.currentUser?.email.orEmpty()
+
+    suspend fun login(email: String, password: String): LoadState =
+        safeCall { auth.signInWithEmailAndPassword(email, password) }
+
+    suspend fun register(email: String, password: String): LoadState =
+        safeCall { auth.createUserWithEmailAndPassword(email, password) }
+
+    suspend fun resetPassword(email: String): LoadState =
+        safeCall { auth.sendPasswordResetEmail(email) }
+
+    /** Reloads the signed-in account; one that no longer exists is signed out. */
+    suspend fun checkLogin() {
+        try {
+            auth.currentUser?.reload()
+        } catch (e: Exception) {
+            Logger.error("Account check: ${e.message}", e)
+            auth.signOut()
+        }
+    }
+
+    suspend fun logout() {
+        auth.signOut()
+    }
+
+    suspend fun deleteAccount() {
+        auth.currentUser?.delete()
+    }
+}
