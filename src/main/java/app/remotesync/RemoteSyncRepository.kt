@@ -1,8 +1,8 @@
 package app.remotesync
 
-import am.g_2
 import app.data.NetworkDataSource
 import app.data.StorageDataSource
+import app.result.LoadState
 import app.result.safeCall
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
@@ -10,6 +10,7 @@ import dev.gitlive.firebase.firestore.firestore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Instant
 import shared.data.mapper.FolderMapper
 import shared.data.mapper.ScriptMapper
 import shared.data.repository.CloudBackupScheduler
@@ -32,30 +33,30 @@ class RemoteSyncRepository(
         autoSyncService.setAutoSync(enabled)
     }
 
-    fun lastSyncFlow(): Flow<g_2> {
+    fun lastSyncFlow(): Flow<Instant> {
         // The user is read once per call, so a later sign-in or sign-out does not change a flow
         // already returned.
         val uid = auth.currentUser?.uid
         return if (!uid.isNullOrEmpty()) {
-            UserPaths.lastSyncTimestamp(firestore, uid)
+            firestore.lastSyncTimestamp(uid)
                 .snapshots
                 .map { snapshot ->
                     val timestampMillis = snapshot.get<Long?>("timestamp") ?: 0L
-                    g_2.a(timestampMillis)
+                    Instant.fromEpochMilliseconds(timestampMillis)
                 }
         } else {
             // When signed out, the flow emits 0L once and completes.
-            flowOf(g_2.a(0L))
+            flowOf(Instant.fromEpochMilliseconds(0L))
         }
     }
 
-    suspend fun syncToRemote() {
+    suspend fun syncToRemote(): LoadState {
         // This only pushes local data; remote changes are not pulled here.
-        pushToRemote()
+        return pushToRemote()
     }
 
-    suspend fun pushToRemote() {
-        safeCall {
+    suspend fun pushToRemote(): LoadState {
+        return safeCall {
             withCurrentUser { uid ->
                 val folders = folderDao.getAll()
                 val scripts = scriptDao.getAll()
@@ -63,14 +64,14 @@ class RemoteSyncRepository(
                 // not at all. Each document is overwritten with the local copy, keyed by its id.
                 val batch = firestore.batch()
                 folders.map { folderMapper.toRemoteFolder(it) }.forEach { folder ->
-                    val ref = UserPaths.userFolderItem(firestore, uid, folder.id)
+                    val ref = firestore.userFolderItem(uid, folder.id)
                     batch.set(ref, folder)
                 }
                 scripts.map { scriptMapper.toRemoteScript(it) }.forEach { script ->
-                    val ref = UserPaths.userScriptItem(firestore, uid, script.id)
+                    val ref = firestore.userScriptItem(uid, script.id)
                     batch.set(ref, script)
                 }
-                val lastSyncRef = UserPaths.lastSyncTimestamp(firestore, uid)
+                val lastSyncRef = firestore.lastSyncTimestamp(uid)
                 // This goes in the same batch as the items, so the sync timestamp only moves when
                 // every item write commits with it.
                 batch.set(lastSyncRef, RemoteLastSync.create())
@@ -79,15 +80,15 @@ class RemoteSyncRepository(
         }
     }
 
-    suspend fun pullFromRemote() {
-        safeCall {
+    suspend fun pullFromRemote(): LoadState {
+        return safeCall {
             withCurrentUser { uid ->
                 val folders = mutableListOf<RemoteFolder>()
                 val scripts = mutableListOf<RemoteScript>()
-                val folderDocuments = UserPaths.userFolder(firestore, uid).get().documents
+                val folderDocuments = firestore.userFolder(uid).get().documents
                 // Both collections are read before anything is stored locally, so a failed read
                 // leaves local data unchanged.
-                val scriptDocuments = UserPaths.userScript(firestore, uid).get().documents
+                val scriptDocuments = firestore.userScript(uid).get().documents
                 for (document in folderDocuments) {
                     folders.add(document.data<RemoteFolder>())
                 }
@@ -104,7 +105,7 @@ class RemoteSyncRepository(
         scripts: List<RemoteScript>
     ) {
         folderDao.loadItems(folders.map(folderMapper::toFolderEntityFromRemote))
-        scriptDao.loadItem(scripts.map(scriptMapper::toScriptEntityFromRemote))
+        scriptDao.loadItems(scripts.map(scriptMapper::toScriptEntityFromRemote))
     }
 
     // Runs the block with the signed-in user's id; does nothing when nobody is signed in.

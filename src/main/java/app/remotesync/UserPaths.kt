@@ -1,24 +1,27 @@
 package app.remotesync
 
-import li.a_2
-import li.b_2
-import li.g_2
+import dev.gitlive.firebase.firestore.CollectionReference
+import dev.gitlive.firebase.firestore.DocumentReference
+import dev.gitlive.firebase.firestore.FirebaseFirestore
 
 const val PATH_USER = "user"
 
-fun g_2.userNode(userId: String): b_2 = b(PATH_USER).c(userId)
+fun FirebaseFirestore.userNode(userId: String): DocumentReference = collection(PATH_USER).document(userId)
 
-fun g_2.lastSyncTimestamp(userId: String): b_2 = userNode(userId).a("lastSync").c("timestamp")
+fun FirebaseFirestore.lastSyncTimestamp(userId: String): DocumentReference =
+    userNode(userId).collection("lastSync").document("timestamp")
 
-fun g_2.userFolder(userId: String): a_2 = b(PATH_USER).c(userId).a("folder")
+fun FirebaseFirestore.userFolder(userId: String): CollectionReference =
+    collection(PATH_USER).document(userId).collection("folder")
 
 /**
  * The id is written in decimal, so id 42 becomes the child "42" under userFolder(userId).
  */
-fun g_2.userFolderItem(userId: String, id: Long): b_2 =
-    userFolder(userId).c(id.toString())
+fun FirebaseFirestore.userFolderItem(userId: String, id: Long): DocumentReference =
+    userFolder(userId).document(id.toString())
 
-fun g_2.userScript(userId: String): a_2 = b(PATH_USER).c(userId).a("script")
+fun FirebaseFirestore.userScript(userId: String): CollectionReference =
+    collection(PATH_USER).document(userId).collection("script")
 
-fun g_2.userScriptItem(userId: String, id: Long): b_2 =
-    userScript(userId).c(id.toString())
+fun FirebaseFirestore.userScriptItem(userId: String, id: Long): DocumentReference =
+    userScript(userId).document(id.toString())

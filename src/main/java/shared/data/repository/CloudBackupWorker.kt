@@ -10,21 +10,22 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.remotesync.RemoteSyncRepository
-import pl.e1_2
-import sp.b_2
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
+import org.koin.mp.KoinPlatformTools
 
 class CloudBackupWorker(
   context: Context,
   workerParameters: WorkerParameters
-) : CoroutineWorker(context, workerParameters), cp.a_2 {
+) : CoroutineWorker(context, workerParameters), KoinComponent {
 
   /**
    * Resolved on first access rather than when the worker is constructed.
    */
-  private val service: RemoteSyncRepository by lazy(b_2.a.b()) {
-    a().d().b().c<RemoteSyncRepository>(RemoteSyncRepository::class, null, null)
+  private val service: RemoteSyncRepository by lazy(KoinPlatformTools.defaultLazyMode()) {
+    getKoin().get<RemoteSyncRepository>()
   }
 
   /**
@@ -32,7 +33,7 @@ class CloudBackupWorker(
    * instead of producing a Result.
    */
   override suspend fun doWork(): Result {
-    return withContext(e1_2.b()) {
+    return withContext(Dispatchers.IO) {
       service.pushToRemote()
       Result.success()
     }
