@@ -1,19 +1,19 @@
 package app.logging
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import logger.LogPriority
-import logger.LogTree
+import io.github.aakira.napier.Antilog
+import io.github.aakira.napier.LogLevel
 
-class CrashlyticsTree : LogTree() {
+class CrashlyticsTree : Antilog() {
 
-    override fun log(
-        priority: LogPriority,
+    override fun performLog(
+        priority: LogLevel,
         tag: String?,
         throwable: Throwable?,
         message: String?
     ) {
         // Only errors and above are forwarded to Crashlytics.
-        if (priority < LogPriority.ERROR) return
+        if (priority < LogLevel.ERROR) return
         // A null tag or message appends as "null", e.g. "null : boom".
         val msg = buildString {
             append(tag)
