@@ -1,7 +1,7 @@
 package com.lorratec.app
 
 import android.app.Application
-// TODO #4 import app.di2.allModules
+import app.di2.allModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -11,7 +11,7 @@ open class TeleprompterApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@TeleprompterApplication)
-            // TODO #4 modules(allModules())
+            modules(allModules())
         }
     }
 }

@@ -3,12 +3,13 @@ package com.lorratec.app
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import org.koin.core.context.stopKoin
+import shared.data.source.database.AppDatabase
 
 /**
  * The app's Application under Robolectric (robolectric.properties: application=...).  On a device
  * the system creates every <provider> of the manifest before Application.onCreate; Robolectric
- * doesn't, and Compose resources gets its Context from one.  Koin's global context outlives a
- * test in Robolectric's sandbox, so the previous test's is stopped first.
+ * doesn't, and Compose resources gets its Context from one.  Koin's global context and the
+ * database instance outlive a test in Robolectric's sandbox, so the previous test's are let go.
  */
 class TestApplication : TeleprompterApplication() {
     override fun onCreate() {
@@ -17,6 +18,7 @@ class TestApplication : TeleprompterApplication() {
             (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(this, info)
         }
         stopKoin()
+        AppDatabase::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         super.onCreate()
     }
 }

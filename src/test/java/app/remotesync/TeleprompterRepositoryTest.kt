@@ -1,0 +1,58 @@
+package app.remotesync
+
+import android.database.sqlite.SQLiteDatabase
+import app.core.Script
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import preferences.PreferenceKeys
+
+/** The library and the preferences as the running app gets them from Koin. */
+@RunWith(RobolectricTestRunner::class)
+class TeleprompterRepositoryTest {
+    private val repository get() = GlobalContext.get().get<TeleprompterRepository>()
+
+    @Test fun freshDatabaseHoldsTheWelcomeScript() = runBlocking {
+        val home = repository.observeFolder(1).first()
+        assertEquals("Home", home.name)
+        assertEquals(listOf("Welcome"), home.scripts.map { it.title })
+    }
+
+    @Test fun versionOneDatabaseIsMigratedToFive() = runBlocking {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("teleprompter.db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            db.execSQL("CREATE TABLE `EntityFolder` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `parentId` INTEGER, `name` TEXT NOT NULL)")
+            db.execSQL("CREATE TABLE `EntityScript` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `parentId` INTEGER NOT NULL, `text` TEXT NOT NULL, `title` TEXT NOT NULL, FOREIGN KEY(`parentId`) REFERENCES `EntityFolder`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)")
+            db.execSQL("INSERT INTO EntityFolder VALUES (1, NULL, 'Home')")
+            db.execSQL("INSERT INTO EntityScript VALUES (7, 1, 'An old text', 'Old')")
+            db.version = 1
+        }
+        val script = repository.teleprompterFlow(7).first()!!
+        assertEquals(listOf("Old", "An old text", false, 80f), listOf(script.title, script.shortText, script.isHuge, script.speed))
+        assertEquals(1, repository.observeFolder(1).first().numberOfScripts)
+    }
+
+    @Test fun scriptIsCreatedFoundSpedUpMovedAndDeleted() = runBlocking {
+        assertTrue(repository.createScript(Script.createFromText(1, "Talk", "hello brave world")) is app.result.LoadState.Success)
+        val talk = repository.search("brave").first().single()
+        repository.updateSpeed(talk.id, 120f)
+        assertEquals(120f, repository.getSpeed(talk.id))
+        repository.updateScript(talk.copy(title = "Keynote"))
+        assertEquals("Keynote", repository.teleprompterFlow(talk.id).first()!!.title)
+        repository.deleteScript(talk)
+        assertTrue(repository.search("brave").first().isEmpty())
+    }
+
+    @Test fun preferenceIsWrittenAndReadBack() = runBlocking {
+        val preferences = GlobalContext.get().get<PreferenceAccessor>()
+        assertEquals(PreferenceKeys.fontSize.defaultValue, preferences.getInt(PreferenceKeys.fontSize))
+        preferences.setInt(PreferenceKeys.fontSize, 48)
+        assertEquals(48, preferences.getInt(PreferenceKeys.fontSize))
+    }
+}
