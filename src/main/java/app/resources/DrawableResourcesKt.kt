@@ -1,4 +1,5 @@
 @file:OptIn(InternalResourceApi::class)
+@file:JvmName("DrawableResourcesKt")
 
 package app.resources
 
@@ -371,4 +372,50 @@ val Drawables.tutorialPlayerPortrait: DrawableResource
 private fun createTutorialPlayerPortrait(): DrawableResource {
     val drawableTutorialPlayerPortraitPngXxxhdpi = ResourceItem(setOf(DensityQualifier.XXXHDPI),"composeResources/kmp_teleprompter.composeapp.generated.resources/drawable-xxxhdpi/tutorial_player_portrait.png",-1,-1,)
     return DrawableResource("drawable:tutorial_player_portrait",setOf(drawableTutorialPlayerPortraitPngXxxhdpi,),)
+}
+
+// Holds the resources the accessors above hand out; each is built once, on first read.
+private object CommonMainDrawables {
+    val bannerCameraPermission: DrawableResource by lazy { createBannerCameraPermission() }
+    val bannerOverlayPermission: DrawableResource by lazy { createBannerOverlayPermission() }
+    val bannerUpgrade: DrawableResource by lazy { createBannerUpgrade() }
+    val bgPaywall: DrawableResource by lazy { createBgPaywall() }
+    val icAppLogo: DrawableResource by lazy { createIcAppLogo() }
+    val icApple: DrawableResource by lazy { createIcApple() }
+    val icBionicReading: DrawableResource by lazy { createIcBionicReading() }
+    val icCameraBrightness: DrawableResource by lazy { createIcCameraBrightness() }
+    val icCameraSwitch: DrawableResource by lazy { createIcCameraSwitch() }
+    val icCompose: DrawableResource by lazy { createIcCompose() }
+    val icCrown: DrawableResource by lazy { createIcCrown() }
+    val icCustomSpeed: DrawableResource by lazy { createIcCustomSpeed() }
+    val icEdit: DrawableResource by lazy { createIcEdit() }
+    val icEditScript: DrawableResource by lazy { createIcEditScript() }
+    val icEmptyScript: DrawableResource by lazy { createIcEmptyScript() }
+    val icExitFullscreen: DrawableResource by lazy { createIcExitFullscreen() }
+    val icExitRecordingMode: DrawableResource by lazy { createIcExitRecordingMode() }
+    val icFilledRecording: DrawableResource by lazy { createIcFilledRecording() }
+    val icFullscreen: DrawableResource by lazy { createIcFullscreen() }
+    val icGoogle: DrawableResource by lazy { createIcGoogle() }
+    val icHome: DrawableResource by lazy { createIcHome() }
+    val icHomeSelected: DrawableResource by lazy { createIcHomeSelected() }
+    val icImport: DrawableResource by lazy { createIcImport() }
+    val icMirror: DrawableResource by lazy { createIcMirror() }
+    val icNoVideos: DrawableResource by lazy { createIcNoVideos() }
+    val icPip: DrawableResource by lazy { createIcPip() }
+    val icRecordPause: DrawableResource by lazy { createIcRecordPause() }
+    val icRecordResume: DrawableResource by lazy { createIcRecordResume() }
+    val icRecordStop: DrawableResource by lazy { createIcRecordStop() }
+    val icRecordedVideos: DrawableResource by lazy { createIcRecordedVideos() }
+    val icRecordedVideosSelected: DrawableResource by lazy { createIcRecordedVideosSelected() }
+    val icReverse: DrawableResource by lazy { createIcReverse() }
+    val icRotation: DrawableResource by lazy { createIcRotation() }
+    val icSearch: DrawableResource by lazy { createIcSearch() }
+    val icSettings: DrawableResource by lazy { createIcSettings() }
+    val icSettingsSelected: DrawableResource by lazy { createIcSettingsSelected() }
+    val onboard1: DrawableResource by lazy { createOnboard1() }
+    val onboard2: DrawableResource by lazy { createOnboard2() }
+    val onboard3: DrawableResource by lazy { createOnboard3() }
+    val onboard4: DrawableResource by lazy { createOnboard4() }
+    val tutorialPlayerLandscape: DrawableResource by lazy { createTutorialPlayerLandscape() }
+    val tutorialPlayerPortrait: DrawableResource by lazy { createTutorialPlayerPortrait() }
 }

@@ -1,27 +1,27 @@
 package app.resources;
 
-import ok.m_2;
-import ok.n_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import app.resources.model.k_2;
+import org.jetbrains.compose.resources.PluralStringResource;
 
 /**
- * Five k_2 entries, each paired by number with createUiNN and getLazyUiNN. The getter casts
- * getValue() to k_2, so each factory must keep returning k_2.
+ * Five PluralStringResource entries, each paired by number with createUiNN and getLazyUiNN. The getter casts
+ * getValue() to PluralStringResource, so each factory must keep returning PluralStringResource.
  */
 final class LazyUiRegistry {
 
     public static final LazyUiRegistry INSTANCE = new LazyUiRegistry();
 
-    private static final m_2 lazyUi01 = n_2.a(LazyUiRegistry::createUi01);
+    private static final Lazy lazyUi01 = LazyKt.lazy(LazyUiRegistry::createUi01);
 
-    private static final m_2 lazyUi02 = n_2.a(LazyUiRegistry::createUi02);
+    private static final Lazy lazyUi02 = LazyKt.lazy(LazyUiRegistry::createUi02);
 
-    private static final m_2 lazyUi03 = n_2.a(LazyUiRegistry::createUi03);
+    private static final Lazy lazyUi03 = LazyKt.lazy(LazyUiRegistry::createUi03);
 
-    private static final m_2 lazyUi04 = n_2.a(LazyUiRegistry::createUi04);
+    private static final Lazy lazyUi04 = LazyKt.lazy(LazyUiRegistry::createUi04);
 
-    private static final m_2 lazyUi05 = n_2.a(LazyUiRegistry::createUi05);
+    private static final Lazy lazyUi05 = LazyKt.lazy(LazyUiRegistry::createUi05);
 
     private LazyUiRegistry() {
     }
@@ -30,39 +30,39 @@ final class LazyUiRegistry {
      * Each factory returns the PluralResourcesKt getter named in its body. For example, 01 is
      * getFileItemsPlural().
      */
-    private static final k_2 createUi01() {
-        return PluralResourcesKt.getFileItemsPlural();
+    private static final PluralStringResource createUi01() {
+        return PluralResourcesKt.getFileItemsPlural(Res.plurals.INSTANCE);
     }
 
-    private static final k_2 createUi02() {
-        return PluralResourcesKt.getItemsPlural();
+    private static final PluralStringResource createUi02() {
+        return PluralResourcesKt.getItems(Res.plurals.INSTANCE);
     }
 
-    private static final k_2 createUi03() {
-        return PluralResourcesKt.getMovingItemsPlural();
+    private static final PluralStringResource createUi03() {
+        return PluralResourcesKt.getMovingItemsPlural(Res.plurals.INSTANCE);
     }
 
-    private static final k_2 createUi04() {
-        return PluralResourcesKt.getScriptsPlural();
+    private static final PluralStringResource createUi04() {
+        return PluralResourcesKt.getScriptsPlural(Res.plurals.INSTANCE);
     }
 
-    private static final k_2 createUi05() {
-        return PluralResourcesKt.getVideosPlural();
+    private static final PluralStringResource createUi05() {
+        return PluralResourcesKt.getVideosPlural(Res.plurals.INSTANCE);
     }
 
-    public final k_2 getLazyUi01() {
-        return (k_2) lazyUi01.getValue();
+    public final PluralStringResource getLazyUi01() {
+        return (PluralStringResource) lazyUi01.getValue();
     }
 
-    public final k_2 getLazyUi02() {
-        return (k_2) lazyUi02.getValue();
+    public final PluralStringResource getLazyUi02() {
+        return (PluralStringResource) lazyUi02.getValue();
     }
 
-    public final k_2 getLazyUi03() {
-        return (k_2) lazyUi03.getValue();
+    public final PluralStringResource getLazyUi03() {
+        return (PluralStringResource) lazyUi03.getValue();
     }
 
-    public final k_2 getLazyUi05() {
-        return (k_2) lazyUi05.getValue();
+    public final PluralStringResource getLazyUi05() {
+        return (PluralStringResource) lazyUi05.getValue();
     }
 }

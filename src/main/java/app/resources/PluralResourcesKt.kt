@@ -1,4 +1,5 @@
 @file:OptIn(InternalResourceApi::class)
+@file:JvmName("PluralResourcesKt")
 
 package app.resources
 
@@ -55,4 +56,13 @@ val Plurals.videosPlural: PluralStringResource
 private fun createVideosPlural(): PluralStringResource {
     val pluralsVideosCommonMainCvrDefault = ResourceItem(setOf(),"composeResources/kmp_teleprompter.composeapp.generated.resources/values/plurals.commonMain.cvr",288,58,)
     return PluralStringResource("plurals:videos","videos",setOf(pluralsVideosCommonMainCvrDefault,),)
+}
+
+// Holds the resources the accessors above hand out; each is built once, on first read.
+private object CommonMainPlurals {
+    val fileItemsPlural: PluralStringResource by lazy { createFileItemsPlural() }
+    val items: PluralStringResource by lazy { createItemsPlural() }
+    val movingItemsPlural: PluralStringResource by lazy { createMovingItemsPlural() }
+    val scriptsPlural: PluralStringResource by lazy { createScriptsPlural() }
+    val videosPlural: PluralStringResource by lazy { createVideosPlural() }
 }

@@ -1,131 +1,119 @@
-@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@file:OptIn(InternalResourceApi::class)
 
 package app.resources
 
-import pk.w0_2
-import app.resources.model.a0_2
-import app.resources.model.i_2
-import app.resources.model.s_2
-import app.resources.LanguageQualifier
-import org.jetbrains.compose.resources.ResourceItem
-import app.resources.StringResource
-import org.jetbrains.compose.resources.InternalResourceApi
-import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.ExperimentalResourceApi
-import pk.ResourceSets
-import app.resources.model.KeyedItemGroup
-import app.resources.model.LanguageTag
-import app.resources.model.ResourceFile
-import app.collections.ResourceSets
-import app.resources.ResourceAccessors
-import app.resources.ResourceOwner
-import app.util.ResourceSets
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.Qualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * The getter never reads its receiver, so ResourceOwner only limits where this name is visible.
  * The getter has no backing field, so it calls StringHolder again on every read.
  */
-public val ResourceOwner.buttonSkip: a0_2
+public val ResourceOwner.buttonSkip: StringResource
     get() = StringHolder.buttonSkip()
 
-public val ResourceOwner.editorLabelRemoveLimit: a0_2
+public val ResourceOwner.editorLabelRemoveLimit: StringResource
     get() = StringHolder.editorLabelRemoveLimit()
 
-public val ResourceOwner.keyboardTopbarTitle: a0_2
+public val ResourceOwner.keyboardTopbarTitle: StringResource
     get() = StringHolder.keyboardTopbarTitle()
 
 // Each builder lists one item per translated strings file, then the item for the default strings file.
-private fun buttonSkipString(): a0_2 {
+private fun buttonSkipString(): StringResource {
   // Each qualifier code must match the suffix of its folder name, so "ar" goes with values-ar.
   // Indonesian and Hebrew use the older ISO 639 codes "in" and "iw", not "id" and "he", in both
   // the code and the path.
-  val allFiles = w0_2.g(
-      s_2(
-          w0_2.c(i_2("ar")),
+  val allFiles = setOf(
+      ResourceItem(
+          setOf(LanguageQualifier("ar")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
           4039L,
           31L,
       ),
-      s_2(
-          w0_2.c(i_2("de")),
+      ResourceItem(
+          setOf(LanguageQualifier("de")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
           3194L,
           39L,
       ),
-      s_2(
-          w0_2.c(i_2("es")),
+      ResourceItem(
+          setOf(LanguageQualifier("es")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
           3246L,
           27L,
       ),
-      s_2(
-          w0_2.c(i_2("fr")),
+      ResourceItem(
+          setOf(LanguageQualifier("fr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
           3342L,
           27L,
       ),
-      s_2(
-          w0_2.c(i_2("in")),
+      ResourceItem(
+          setOf(LanguageQualifier("in")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
           2780L,
           27L,
       ),
-      s_2(
-          w0_2.c(i_2("iw")),
+      ResourceItem(
+          setOf(LanguageQualifier("iw")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
           3535L,
           27L,
       ),
-      s_2(
-          w0_2.c(i_2("ja")),
+      ResourceItem(
+          setOf(LanguageQualifier("ja")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
           3598L,
           35L,
       ),
-      s_2(
-          w0_2.c(i_2("ko")),
+      ResourceItem(
+          setOf(LanguageQualifier("ko")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
           3222L,
           35L,
       ),
-      s_2(
-          w0_2.c(i_2("pt")),
+      ResourceItem(
+          setOf(LanguageQualifier("pt")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
           3170L,
           27L,
       ),
-      s_2(
-          w0_2.c(i_2("ru")),
+      ResourceItem(
+          setOf(LanguageQualifier("ru")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
           4679L,
           47L,
       ),
-      s_2(
-          w0_2.c(i_2("th")),
+      ResourceItem(
+          setOf(LanguageQualifier("th")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
           5295L,
           35L,
       ),
-      s_2(
-          w0_2.c(i_2("tr")),
+      ResourceItem(
+          setOf(LanguageQualifier("tr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
           3223L,
           27L,
       ),
-      s_2(
-          w0_2.c(i_2("uk")),
+      ResourceItem(
+          setOf(LanguageQualifier("uk")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
           4458L,
           47L,
       ),
-      s_2(
-          w0_2.c(i_2("vi")),
+      ResourceItem(
+          setOf(LanguageQualifier("vi")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
           3318L,
           31L,
       ),
-      s_2(
-          w0_2.d(),
+      ResourceItem(
+          emptySet(),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
           2915L,
           27L,
@@ -133,404 +121,404 @@ private fun buttonSkipString(): a0_2 {
   )
   // The first argument is the second with a "string:" prefix, as in "string:button_skip" and
   // "button_skip". Rename both together.
-  return a0_2("string:button_skip", "button_skip", allFiles)
+  return StringResource("string:button_skip", "button_skip", allFiles)
 }
 
 /**
  * The function name leaves out "Label", so search for the key editor_label_remove_limit rather
  * than for this name.
  */
-private fun editorRemoveLimitString(): a0_2 {
+private fun editorRemoveLimitString(): StringResource {
   // Every builder repeats the same path for a given locale, so only the two numbers tell the
   // entries apart. For example, values-ar has 4039 and 31 for button_skip but 11803 and 61 here.
   // An entry copied from another builder or another locale would carry the wrong numbers.
-  val allFiles = w0_2.g(
-      s_2(
-          w0_2.c(i_2("ar")),
+  val allFiles = setOf(
+      ResourceItem(
+          setOf(LanguageQualifier("ar")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
           11803L,
           61L,
       ),
-      s_2(
-          w0_2.c(i_2("de")),
+      ResourceItem(
+          setOf(LanguageQualifier("de")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
           9114L,
           53L,
       ),
-      s_2(
-          w0_2.c(i_2("es")),
+      ResourceItem(
+          setOf(LanguageQualifier("es")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
           9238L,
           57L,
       ),
-      s_2(
-          w0_2.c(i_2("fr")),
+      ResourceItem(
+          setOf(LanguageQualifier("fr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
           9794L,
           61L,
       ),
-      s_2(
-          w0_2.c(i_2("in")),
+      ResourceItem(
+          setOf(LanguageQualifier("in")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
           8604L,
           49L,
       ),
-      s_2(
-          w0_2.c(i_2("iw")),
+      ResourceItem(
+          setOf(LanguageQualifier("iw")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
           10399L,
           57L,
       ),
-      s_2(
-          w0_2.c(i_2("ja")),
+      ResourceItem(
+          setOf(LanguageQualifier("ja")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
           10394L,
           53L,
       ),
-      s_2(
-          w0_2.c(i_2("ko")),
+      ResourceItem(
+          setOf(LanguageQualifier("ko")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
           9218L,
           53L,
       ),
-      s_2(
-          w0_2.c(i_2("pt")),
+      ResourceItem(
+          setOf(LanguageQualifier("pt")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
           9178L,
           53L,
       ),
-      s_2(
-          w0_2.c(i_2("ru")),
+      ResourceItem(
+          setOf(LanguageQualifier("ru")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
           13907L,
           81L,
       ),
-      s_2(
-          w0_2.c(i_2("th")),
+      ResourceItem(
+          setOf(LanguageQualifier("th")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
           16311L,
           73L,
       ),
-      s_2(
-          w0_2.c(i_2("tr")),
+      ResourceItem(
+          setOf(LanguageQualifier("tr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
           9019L,
           57L,
       ),
-      s_2(
-          w0_2.c(i_2("uk")),
+      ResourceItem(
+          setOf(LanguageQualifier("uk")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
           13450L,
           69L,
       ),
-      s_2(
-          w0_2.c(i_2("vi")),
+      ResourceItem(
+          setOf(LanguageQualifier("vi")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
           10210L,
           57L,
       ),
-      s_2(
-          w0_2.d(),
+      ResourceItem(
+          emptySet(),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
           8247L,
           49L,
       ),
   )
-  return a0_2("string:editor_label_remove_limit", "editor_label_remove_limit", allFiles)
+  return StringResource("string:editor_label_remove_limit", "editor_label_remove_limit", allFiles)
 }
 
-private fun keyboardTopbarTitleString(): a0_2 {
-  val allFiles = w0_2.g(
-      s_2(
-          w0_2.c(i_2("ar")),
+private fun keyboardTopbarTitleString(): StringResource {
+  val allFiles = setOf(
+      ResourceItem(
+          setOf(LanguageQualifier("ar")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
           16920L,
           65L,
       ),
-      s_2(
-          w0_2.c(i_2("de")),
+      ResourceItem(
+          setOf(LanguageQualifier("de")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
           13799L,
           41L,
       ),
-      s_2(
-          w0_2.c(i_2("es")),
+      ResourceItem(
+          setOf(LanguageQualifier("es")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
           13771L,
           41L,
       ),
-      s_2(
-          w0_2.c(i_2("fr")),
+      ResourceItem(
+          setOf(LanguageQualifier("fr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
           14579L,
           41L,
       ),
-      s_2(
-          w0_2.c(i_2("in")),
+      ResourceItem(
+          setOf(LanguageQualifier("in")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
           12825L,
           41L,
       ),
-      s_2(
-          w0_2.c(i_2("iw")),
+      ResourceItem(
+          setOf(LanguageQualifier("iw")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
           15296L,
           45L,
       ),
-      s_2(
-          w0_2.c(i_2("ja")),
+      ResourceItem(
+          setOf(LanguageQualifier("ja")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
           15547L,
           49L,
       ),
-      s_2(
-          w0_2.c(i_2("ko")),
+      ResourceItem(
+          setOf(LanguageQualifier("ko")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
           13683L,
           41L,
       ),
-      s_2(
-          w0_2.c(i_2("pt")),
+      ResourceItem(
+          setOf(LanguageQualifier("pt")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
           13615L,
           41L,
       ),
-      s_2(
-          w0_2.c(i_2("ru")),
+      ResourceItem(
+          setOf(LanguageQualifier("ru")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
           20168L,
           57L,
       ),
-      s_2(
-          w0_2.c(i_2("th")),
+      ResourceItem(
+          setOf(LanguageQualifier("th")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
           23528L,
           65L,
       ),
-      s_2(
-          w0_2.c(i_2("tr")),
+      ResourceItem(
+          setOf(LanguageQualifier("tr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
           13208L,
           37L,
       ),
-      s_2(
-          w0_2.c(i_2("uk")),
+      ResourceItem(
+          setOf(LanguageQualifier("uk")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
           19815L,
           57L,
       ),
-      s_2(
-          w0_2.c(i_2("vi")),
+      ResourceItem(
+          setOf(LanguageQualifier("vi")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
           15199L,
           45L,
       ),
-      s_2(
-          w0_2.d(),
+      ResourceItem(
+          emptySet(),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
           12428L,
           41L,
       ),
   )
-  return a0_2("string:keyboard_topbar_title", "keyboard_topbar_title", allFiles)
+  return StringResource("string:keyboard_topbar_title", "keyboard_topbar_title", allFiles)
 }
 
 /**
  * The key has an underscore before the digit (onboard_page_2_content) that this function name
  * drops.
  */
-private fun onboardPage2ContentString(): a0_2 {
-  val allFiles = w0_2.g(
-      s_2(
-          w0_2.c(i_2("ar")),
+internal fun onboardPage2ContentString(): StringResource {
+  val allFiles = setOf(
+      ResourceItem(
+          setOf(LanguageQualifier("ar")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
           19651L,
           294L,
       ),
-      s_2(
-          w0_2.c(i_2("de")),
+      ResourceItem(
+          setOf(LanguageQualifier("de")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
           16094L,
           258L,
       ),
-      s_2(
-          w0_2.c(i_2("es")),
+      ResourceItem(
+          setOf(LanguageQualifier("es")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
           16034L,
           234L,
       ),
-      s_2(
-          w0_2.c(i_2("fr")),
+      ResourceItem(
+          setOf(LanguageQualifier("fr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
           16838L,
           234L,
       ),
-      s_2(
-          w0_2.c(i_2("in")),
+      ResourceItem(
+          setOf(LanguageQualifier("in")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
           15000L,
           206L,
       ),
-      s_2(
-          w0_2.c(i_2("iw")),
+      ResourceItem(
+          setOf(LanguageQualifier("iw")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
           17779L,
           254L,
       ),
-      s_2(
-          w0_2.c(i_2("ja")),
+      ResourceItem(
+          setOf(LanguageQualifier("ja")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
           18310L,
           262L,
       ),
-      s_2(
-          w0_2.c(i_2("ko")),
+      ResourceItem(
+          setOf(LanguageQualifier("ko")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
           15990L,
           246L,
       ),
-      s_2(
-          w0_2.c(i_2("pt")),
+      ResourceItem(
+          setOf(LanguageQualifier("pt")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
           15778L,
           238L,
       ),
-      s_2(
-          w0_2.c(i_2("ru")),
+      ResourceItem(
+          setOf(LanguageQualifier("ru")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
           23263L,
           386L,
       ),
-      s_2(
-          w0_2.c(i_2("th")),
+      ResourceItem(
+          setOf(LanguageQualifier("th")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
           27251L,
           490L,
       ),
-      s_2(
-          w0_2.c(i_2("tr")),
+      ResourceItem(
+          setOf(LanguageQualifier("tr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
           15579L,
           242L,
       ),
-      s_2(
-          w0_2.c(i_2("uk")),
+      ResourceItem(
+          setOf(LanguageQualifier("uk")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
           22930L,
           398L,
       ),
-      s_2(
-          w0_2.c(i_2("vi")),
+      ResourceItem(
+          setOf(LanguageQualifier("vi")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
           17814L,
           278L,
       ),
-      s_2(
-          w0_2.d(),
+      ResourceItem(
+          emptySet(),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
           14567L,
           206L,
       ),
   )
-  return a0_2("string:onboard_page_2_content", "onboard_page_2_content", allFiles)
+  return StringResource("string:onboard_page_2_content", "onboard_page_2_content", allFiles)
 }
 
-private fun playerDialogDurationTitleString(): a0_2 {
+internal fun playerDialogDurationTitleString(): StringResource {
   // Within each file the third number rises from builder to builder. For values-ar it goes 4039,
   // 11803, 16920, 19651, then 21424 here.
-  val allFiles = w0_2.g(
-      s_2(
-          w0_2.c(i_2("ar")),
+  val allFiles = setOf(
+      ResourceItem(
+          setOf(LanguageQualifier("ar")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
           21424L,
           88L,
       ),
-      s_2(
-          w0_2.c(i_2("de")),
+      ResourceItem(
+          setOf(LanguageQualifier("de")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
           17301L,
           92L,
       ),
-      s_2(
-          w0_2.c(i_2("es")),
+      ResourceItem(
+          setOf(LanguageQualifier("es")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
           17193L,
           92L,
       ),
-      s_2(
-          w0_2.c(i_2("fr")),
+      ResourceItem(
+          setOf(LanguageQualifier("fr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
           18093L,
           92L,
       ),
-      s_2(
-          w0_2.c(i_2("in")),
+      ResourceItem(
+          setOf(LanguageQualifier("in")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
           16131L,
           88L,
       ),
-      s_2(
-          w0_2.c(i_2("iw")),
+      ResourceItem(
+          setOf(LanguageQualifier("iw")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
           19472L,
           96L,
       ),
-      s_2(
-          w0_2.c(i_2("ja")),
+      ResourceItem(
+          setOf(LanguageQualifier("ja")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
           19585L,
           120L,
       ),
-      s_2(
-          w0_2.c(i_2("ko")),
+      ResourceItem(
+          setOf(LanguageQualifier("ko")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
           17165L,
           100L,
       ),
-      s_2(
-          w0_2.c(i_2("pt")),
+      ResourceItem(
+          setOf(LanguageQualifier("pt")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
           16945L,
           92L,
       ),
-      s_2(
-          w0_2.c(i_2("ru")),
+      ResourceItem(
+          setOf(LanguageQualifier("ru")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
           25784L,
           112L,
       ),
-      s_2(
-          w0_2.c(i_2("th")),
+      ResourceItem(
+          setOf(LanguageQualifier("th")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
           30268L,
           160L,
       ),
-      s_2(
-          w0_2.c(i_2("tr")),
+      ResourceItem(
+          setOf(LanguageQualifier("tr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
           17112L,
           84L,
       ),
-      s_2(
-          w0_2.c(i_2("uk")),
+      ResourceItem(
+          setOf(LanguageQualifier("uk")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
           24869L,
           124L,
       ),
-      s_2(
-          w0_2.c(i_2("vi")),
+      ResourceItem(
+          setOf(LanguageQualifier("vi")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
           19245L,
           108L,
       ),
-      s_2(
-          w0_2.d(),
+      ResourceItem(
+          emptySet(),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
           15984L,
           80L,
       ),
   )
-  return a0_2("string:player_dialog_duration_title", "player_dialog_duration_title", allFiles)
+  return StringResource("string:player_dialog_duration_title", "player_dialog_duration_title", allFiles)
 }
 
 /**
@@ -538,104 +526,104 @@ private fun playerDialogDurationTitleString(): a0_2 {
  * StringResourceRegistry.stringResourceEntry again. The receiver is never used, so every
  * StringAccessors value yields the same entry.
  */
-public val StringAccessors.stringResource: a0_2
+public val StringAccessors.stringResource: StringResource
     public get() = StringResourceRegistry.stringResourceEntry
 
 // Each builder lists the string's item per language qualifier, followed by the default item
 // that has no qualifier.
-private fun accountTopbarTitle(): a0_2 {
+internal fun accountTopbarTitle(): StringResource {
     // The first argument is the second one prefixed with "string:", so a rename has to change both
     // strings together. The items go into setOf, which keeps the order written here. That order
     // puts the unqualified default last, and an entry equal to one already listed is dropped.
-    return a0_2(
+    return StringResource(
         "string:account_topbar_title",
         "account_topbar_title",
         setOf(
-            s_2(
-                setOf(i_2("ar")),
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 172L,
                 44L
             ),
-            s_2(
-                setOf(i_2("de")),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 120L,
                 36L
             ),
-            s_2(
-                setOf(i_2("es")),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 144L,
                 36L
             ),
-            s_2(
-                setOf(i_2("fr")),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 128L,
                 36L
             ),
-            s_2(
-                setOf(i_2("in")),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 124L,
                 36L
             ),
-            s_2(
-                setOf(i_2("iw")),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 128L,
                 44L
             ),
-            s_2(
-                setOf(i_2("ja")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 144L,
                 48L
             ),
-            s_2(
-                setOf(i_2("ko")),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 120L,
                 36L
             ),
-            s_2(
-                setOf(i_2("pt")),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 112L,
                 36L
             ),
-            s_2(
-                setOf(i_2("ru")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 224L,
                 48L
             ),
-            s_2(
-                setOf(i_2("th")),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 252L,
                 48L
             ),
-            s_2(
-                setOf(i_2("tr")),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 116L,
                 36L
             ),
-            s_2(
-                setOf(i_2("uk")),
+            ResourceItem(
+                setOf(LanguageQualifier("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 220L,
                 68L
             ),
-            s_2(
-                setOf(i_2("vi")),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 124L,
                 44L
             ),
-            s_2(
+            ResourceItem(
                 emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 104L,
@@ -650,99 +638,99 @@ private fun accountTopbarTitle(): a0_2 {
  * values-in and "iw" with values-iw. Only the item with emptySet() points at the plain values
  * folder. Adding a language means adding a qualifier and a matching path on one new item.
  */
-private fun cameraQualityFhd(): a0_2 {
+internal fun cameraQualityFhd(): StringResource {
     // Each pair of numbers belongs only to the path on the same item. The second number is 46L for
     // most languages here, while the first ranges from 2940L for "in" to 5527L for "th", so a pair
     // copied from another language's item would not belong to its file.
-    return a0_2(
+    return StringResource(
         "string:camera_quality_fhd",
         "camera_quality_fhd",
         setOf(
-            s_2(
-                setOf(i_2("ar")),
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 4271L,
                 46L
             ),
-            s_2(
-                setOf(i_2("de")),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 3362L,
                 46L
             ),
-            s_2(
-                setOf(i_2("es")),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 3410L,
                 46L
             ),
-            s_2(
-                setOf(i_2("fr")),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 3510L,
                 46L
             ),
-            s_2(
-                setOf(i_2("in")),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 2940L,
                 46L
             ),
-            s_2(
-                setOf(i_2("iw")),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 3715L,
                 46L
             ),
-            s_2(
-                setOf(i_2("ja")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 3798L,
                 50L
             ),
-            s_2(
-                setOf(i_2("ko")),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 3410L,
                 46L
             ),
-            s_2(
-                setOf(i_2("pt")),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 3338L,
                 46L
             ),
-            s_2(
-                setOf(i_2("ru")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 4919L,
                 46L
             ),
-            s_2(
-                setOf(i_2("th")),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 5527L,
                 46L
             ),
-            s_2(
-                setOf(i_2("tr")),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 3375L,
                 46L
             ),
-            s_2(
-                setOf(i_2("uk")),
+            ResourceItem(
+                setOf(LanguageQualifier("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 4686L,
                 46L
             ),
-            s_2(
-                setOf(i_2("vi")),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 3486L,
                 46L
             ),
-            s_2(
+            ResourceItem(
                 emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 3067L,
@@ -756,99 +744,99 @@ private fun cameraQualityFhd(): a0_2 {
  * The "es" and "ko" items both carry 9497L as their first number, but their paths and second
  * numbers differ (64L and 56L). They are two distinct entries, so setOf keeps both.
  */
-private fun homeDialogHintFolderName(): a0_2 {
+private fun homeDialogHintFolderName(): StringResource {
     // The second number varies widely by language for this string, from 52L for the default up to
     // 84L for "th". The numbers cannot be derived from the default item and must come from each
     // language's own file.
-    return a0_2(
+    return StringResource(
         "string:home_dialog_hint_folder_name",
         "home_dialog_hint_folder_name",
         setOf(
-            s_2(
-                setOf(i_2("ar")),
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 12074L,
                 64L
             ),
-            s_2(
-                setOf(i_2("de")),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 9385L,
                 52L
             ),
-            s_2(
-                setOf(i_2("es")),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 9497L,
                 64L
             ),
-            s_2(
-                setOf(i_2("fr")),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 10061L,
                 56L
             ),
-            s_2(
-                setOf(i_2("in")),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 8839L,
                 52L
             ),
-            s_2(
-                setOf(i_2("iw")),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 10670L,
                 60L
             ),
-            s_2(
-                setOf(i_2("ja")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 10689L,
                 60L
             ),
-            s_2(
-                setOf(i_2("ko")),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 9497L,
                 56L
             ),
-            s_2(
-                setOf(i_2("pt")),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 9437L,
                 56L
             ),
-            s_2(
-                setOf(i_2("ru")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 14282L,
                 60L
             ),
-            s_2(
-                setOf(i_2("th")),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 16690L,
                 84L
             ),
-            s_2(
-                setOf(i_2("tr")),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 9258L,
                 52L
             ),
-            s_2(
-                setOf(i_2("uk")),
+            ResourceItem(
+                setOf(LanguageQualifier("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 13797L,
                 64L
             ),
-            s_2(
-                setOf(i_2("vi")),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 10509L,
                 56L
             ),
-            s_2(
+            ResourceItem(
                 emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 8486L,
@@ -863,99 +851,99 @@ private fun homeDialogHintFolderName(): a0_2 {
  * is added, every builder needs its own item for it. A builder without one has no entry tagged
  * with that language.
  */
-private fun labelEmailHint(): a0_2 {
+private fun labelEmailHint(): StringResource {
     // The numbers do not follow the same order across languages. Here "es" starts at 14049L, below
     // "de" at 14073L, while in cameraQualityFhd "de" comes first. Each pair has to be taken from
     // its own file and not inferred from a neighbouring language.
-    return a0_2(
+    return StringResource(
         "string:label_email_hint",
         "label_email_hint",
         setOf(
-            s_2(
-                setOf(i_2("ar")),
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 17290L,
                 68L
             ),
-            s_2(
-                setOf(i_2("de")),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 14073L,
                 32L
             ),
-            s_2(
-                setOf(i_2("es")),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 14049L,
                 52L
             ),
-            s_2(
-                setOf(i_2("fr")),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 14849L,
                 32L
             ),
-            s_2(
-                setOf(i_2("in")),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 13083L,
                 32L
             ),
-            s_2(
-                setOf(i_2("iw")),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 15590L,
                 40L
             ),
-            s_2(
-                setOf(i_2("ja")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 15929L,
                 36L
             ),
-            s_2(
-                setOf(i_2("ko")),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 13965L,
                 36L
             ),
-            s_2(
-                setOf(i_2("pt")),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 13877L,
                 32L
             ),
-            s_2(
-                setOf(i_2("ru")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 20542L,
                 68L
             ),
-            s_2(
-                setOf(i_2("th")),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 24006L,
                 44L
             ),
-            s_2(
-                setOf(i_2("tr")),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 13502L,
                 36L
             ),
-            s_2(
-                setOf(i_2("uk")),
+            ResourceItem(
+                setOf(LanguageQualifier("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 20205L,
                 68L
             ),
-            s_2(
-                setOf(i_2("vi")),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 15485L,
                 32L
             ),
-            s_2(
+            ResourceItem(
                 emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 12694L,
@@ -969,99 +957,99 @@ private fun labelEmailHint(): a0_2 {
  * The digit in the name is part of the key, and "onboard_page_4_title" must read the same in both
  * string arguments below.
  */
-private fun onboardPage4Title(): a0_2 {
+internal fun onboardPage4Title(): StringResource {
     // This string has the largest second numbers in this file, for example 184L for "ru" and 172L
     // for "th" against 84L for the default. The per-language values can run to about twice the
     // default's.
-    return a0_2(
+    return StringResource(
         "string:onboard_page_4_title",
         "onboard_page_4_title",
         setOf(
-            s_2(
-                setOf(i_2("ar")),
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 20666L,
                 136L
             ),
-            s_2(
-                setOf(i_2("de")),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 17021L,
                 100L
             ),
-            s_2(
-                setOf(i_2("es")),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 16909L,
                 100L
             ),
-            s_2(
-                setOf(i_2("fr")),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 17797L,
                 108L
             ),
-            s_2(
-                setOf(i_2("in")),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 15831L,
                 104L
             ),
-            s_2(
-                setOf(i_2("iw")),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 18774L,
                 100L
             ),
-            s_2(
-                setOf(i_2("ja")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 19313L,
                 104L
             ),
-            s_2(
-                setOf(i_2("ko")),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 16913L,
                 88L
             ),
-            s_2(
-                setOf(i_2("pt")),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 16669L,
                 100L
             ),
-            s_2(
-                setOf(i_2("ru")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 24746L,
                 184L
             ),
-            s_2(
-                setOf(i_2("th")),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 29090L,
                 172L
             ),
-            s_2(
-                setOf(i_2("tr")),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 16458L,
                 108L
             ),
-            s_2(
-                setOf(i_2("uk")),
+            ResourceItem(
+                setOf(LanguageQualifier("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 24445L,
                 144L
             ),
-            s_2(
-                setOf(i_2("vi")),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 18881L,
                 136L
             ),
-            s_2(
+            ResourceItem(
                 emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 15342L,
@@ -1234,7 +1222,7 @@ object StringResources {
      * are present, so every listed language gets its own text and any other language falls back to
      * the default item.
      */
-    private fun getHomeDialogTitleDeleteFolder(): StringResource {
+    internal fun getHomeDialogTitleDeleteFolder(): StringResource {
         val ar = setOf(LanguageQualifier("ar")).let {
             // The two numbers are the byte offset and byte length of this string inside the ar
             // file. For example, 12705 and 67 cover bytes 12705 through 12771. They only hold for
@@ -1302,7 +1290,7 @@ object StringResources {
      * Builds the entry for label_minutes. Each locale file is laid out on its own, so equal
      * offsets across files, such as 14219 for both de and es, carry no link between them.
      */
-    private fun getLabelMinutes(): StringResource {
+    internal fun getLabelMinutes(): StringResource {
         val ar = setOf(LanguageQualifier("ar")).let {
             ResourceItem(it, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17508L, 37)
         }
@@ -1363,7 +1351,7 @@ object StringResources {
      * resolves to the default item below. Adding a translation means adding both an item here and
      * its name to the set.
      */
-    private fun getPaywallDialogDiscountMessage(): StringResource {
+    internal fun getPaywallDialogDiscountMessage(): StringResource {
         val ar = setOf(LanguageQualifier("ar")).let {
             ResourceItem(it, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 20803L, 179)
         }
@@ -1395,7 +1383,7 @@ object StringResources {
      * Builds the entry for reset_default_options across all fourteen locales plus the default.
      * Lengths range from 53 bytes in the default to 117 in uk.
      */
-    private fun getResetDefaultOptions(): StringResource {
+    internal fun getResetDefaultOptions(): StringResource {
         val ar = setOf(LanguageQualifier("ar")).let {
             ResourceItem(it, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22874L, 105)
         }
@@ -1455,7 +1443,7 @@ object StringResources {
      * default. Its offsets are the largest in each file shown here, for example 39892 in th, so it
      * sits after the other keys in those files.
      */
-    private fun getSettingTitleCameraQuality(): StringResource {
+    internal fun getSettingTitleCameraQuality(): StringResource {
         val ar = setOf(LanguageQualifier("ar")).let {
             ResourceItem(it, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28588L, 84)
         }
@@ -1510,6 +1498,527 @@ object StringResources {
         )
     }
 
+// Builds the keyed string resource groups, each listing the per-language resource
+// file entries (offset and size in the .cvr file) plus the default entry.
+    /**
+     * Builds the group for one key: fourteen language-tagged entries plus the entry with an empty
+     * set, which is the default. Each offset counts from the start of the file named in its own
+     * path, so offsets in different languages cannot be compared. For example, the "ar" bytes run
+     * from 8584 to 8897 (8584 + 313), and the default bytes run from 6120 to 6337 (6120 + 217).
+     * This is a function rather than a stored value, so every call builds a new group.
+     */
+    internal fun DialogRestorePurchaseResultMessageFailedResource(): StringResource = StringResource(
+        id = "string:dialog_restore_purchase_result_message_failed",
+        key = "dialog_restore_purchase_result_message_failed",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ar")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 8584,
+                size = 313
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 6691,
+                size = 241
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 6743,
+                size = 233
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 7131,
+                size = 249
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("in")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 6205,
+                size = 237
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("iw")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 7612,
+                size = 269
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 7507,
+                size = 249
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ko")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 6647,
+                size = 237
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 6715,
+                size = 233
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 9996,
+                size = 405
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("th")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                offset = 11652,
+                size = 361
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("tr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 6560,
+                size = 241
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("uk")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                offset = 9671,
+                size = 461
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("vi")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 7343,
+                size = 313
+            ),
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+                offset = 6120,
+                size = 217
+            ),
+        ),
+    )
+
+    /**
+     * Same layout as the failed-restore message group, and several entries share files with it. In
+     * values-ar, that message occupies 8584 to 8897 and this one occupies 14549 to 14632 (14549 +
+     * 83). Byte ranges within one file must never overlap, so offset and size have to be updated
+     * together whenever the file changes.
+     */
+    internal fun KeyboardControlMirrorDescriptionResource(): StringResource = StringResource(
+        id = "string:keyboard_control_mirror_description",
+        key = "keyboard_control_mirror_description",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ar")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 14549,
+                size = 83
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 11564,
+                size = 83
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 11656,
+                size = 87
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 12312,
+                size = 91
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("in")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 10846,
+                size = 83
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("iw")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 13025,
+                size = 95
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 13212,
+                size = 91
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ko")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 11664,
+                size = 91
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 11592,
+                size = 87
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 17157,
+                size = 119
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("th")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                offset = 20113,
+                size = 119
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("tr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 11257,
+                size = 79
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("uk")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                offset = 16708,
+                size = 131
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("vi")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 12892,
+                size = 91
+            ),
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+                offset = 10549,
+                size = 79
+            ),
+        ),
+    )
+
+    /**
+     * Has only the empty-set entry, so every locale gets the same bytes. It reads from
+     * strings-common rather than strings, covering 1557 to 1605 (1557 + 48). Adding a
+     * language-tagged entry later would give that locale its own text, but the default would still
+     * apply to every other locale.
+     */
+    internal fun LanguageTurkishResource(): StringResource = StringResource(
+        id = "string:language_turkish",
+        key = "language_turkish",
+        items = setOf(
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
+                offset = 1557,
+                size = 48
+            )
+        ),
+    )
+
+    /**
+     * Like the Turkish label, this has one default entry in strings-common and nothing per
+     * language. It reads bytes 3901 to 3943 (3901 + 42), which lie after the Turkish label's range
+     * in that file.
+     */
+    internal fun PaywallLabelNoLimitResource(): StringResource = StringResource(
+        id = "string:paywall_label_no_limit",
+        key = "paywall_label_no_limit",
+        items = setOf(
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
+                offset = 3901,
+                size = 42
+            )
+        ),
+    )
+
+    /**
+     * The sizes vary widely between languages for the same key. The "th" entry is 242 bytes while
+     * the default is 130, so a size must never be copied from one language's entry to another's.
+     * The "th" bytes run from 35543 to 35785.
+     */
+    internal fun SettingSummaryBionicReadingResource(): StringResource = StringResource(
+        id = "string:setting_summary_bionic_reading",
+        key = "setting_summary_bionic_reading",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ar")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 25259,
+                size = 206
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 20648,
+                size = 154
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 20356,
+                size = 146
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 21336,
+                size = 162
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("in")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 19122,
+                size = 130
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("iw")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 22819,
+                size = 178
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 23120,
+                size = 146
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ko")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 20268,
+                size = 130
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 20028,
+                size = 142
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 30263,
+                size = 222
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("th")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                offset = 35543,
+                size = 242
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("tr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 20203,
+                size = 162
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("uk")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                offset = 29504,
+                size = 198
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("vi")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 22928,
+                size = 162
+            ),
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+                offset = 18711,
+                size = 130
+            ),
+        ),
+    )
+
+    /**
+     * Each language entry's offset and size are specific to its own file. The default reads 22436
+     * to 22484 (22436 + 48), while "ru" reads 36052 to 36112 (36052 + 60) in values-ru.
+     */
+    internal fun SettingTitleTextColorResource(): StringResource = StringResource(
+        id = "string:setting_title_text_color",
+        key = "setting_title_text_color",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ar")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 30232,
+                size = 52
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 24725,
+                size = 44
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 24537,
+                size = 52
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 25721,
+                size = 56
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("in")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 22947,
+                size = 48
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("iw")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 27252,
+                size = 52
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 27549,
+                size = 56
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ko")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 24369,
+                size = 56
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 24133,
+                size = 48
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 36052,
+                size = 60
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("th")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                offset = 41852,
+                size = 68
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("tr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 24256,
+                size = 48
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("uk")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                offset = 35297,
+                size = 64
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("vi")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 27581,
+                size = 52
+            ),
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+                offset = 22436,
+                size = 48
+            ),
+        ),
+    )
+
+    // Public entry points to resource builders declared elsewhere in this object.
+    fun accessBluetoothHostSession(): StringResource = bluetoothHostSession()
+
+    /**
+     * Delegates unchanged. Whether the result is cached or rebuilt on each call depends only on
+     * the builder, not on this wrapper.
+     */
+    fun accessCustomizationGroupScriptOptionsResource(): StringResource = customizationGroupScriptOptionsResource()
+
+    fun accessHomeDialogTitleRenameFolderResource(): StringResource = homeDialogTitleRenameFolderResource()
+
+    fun accessLabelSecondResource(): StringResource = labelSecondResource()
+
+    fun accessPaywallGoogleExplainResource(): StringResource = paywallGoogleExplainResource()
+
+    fun accessResetPasswordSuccessTitleResource(): StringResource = resetPasswordSuccessTitleResource()
+
+    fun accessSettingTitleCustomizationResource(): StringResource = settingTitleCustomizationResource()
+
+    fun accessBuildSheetLabelSortNameDesc(): StringResource = buildSheetLabelSortNameDesc()
+
+    /**
+     * This is a member extension declared inside the object, so it resolves only where
+     * StringResources is in scope as a receiver, for example within with(StringResources). The
+     * getter reads ServiceRegistry.instance on every access and keeps nothing. Note that the main
+     * item maps to resourceOwnerItem2.
+     */
+    val StringKeys.settingsMainItem: StringResource
+        get() = ServiceRegistry.instance.resourceOwnerItem2
+
+    /**
+     * Maps to resourceOwnerItem3, one past settingsMainItem. This offset-by-one numbering
+     * continues through settingsQuaternaryItem, which maps to resourceOwnerItem5.
+     */
+    val StringKeys.settingsSecondaryItem: StringResource
+        get() = ServiceRegistry.instance.resourceOwnerItem3
+
+    /**
+     * Maps to resourceOwnerItem4. Like the other settings items, it is fetched on each access and
+     * never stored in this object.
+     */
+    val StringKeys.settingsTertiaryItem: StringResource
+        get() = ServiceRegistry.instance.resourceOwnerItem4
+
+    /**
+     * Maps to resourceOwnerItem5, the last of the numbered owner items that these properties use.
+     */
+    val StringKeys.settingsQuaternaryItem: StringResource
+        get() = ServiceRegistry.instance.resourceOwnerItem5
+
+    /**
+     * Unlike the properties above it, this one calls buildButtonDiscard() instead of reading a
+     * property. The builder therefore runs on every access of settingsQuinaryItem.
+     */
+    val StringKeys.settingsQuinaryItem: StringResource
+        get() = ServiceRegistry.instance.buildButtonDiscard()
+
+    /**
+     * Calls buildDialogSignoutMessage() on every access, in the same way as settingsQuinaryItem.
+     * Nothing in this getter stores or reuses the result.
+     */
+    val StringKeys.settingsSenaryItem: StringResource
+        get() = ServiceRegistry.instance.buildDialogSignoutMessage()
+
+    // Lazily built instances of the resources that the Res.string accessors read from this object.
+    val button_sign_in_with_google: StringResource by lazy { getButtonSignInWithGoogle() }
+    val dialog_pip_message: StringResource by lazy { createDialogPipMessage() }
+    val editor_label_paste: StringResource by lazy { getEditorLabelPaste() }
+    val language_russian: StringResource by lazy { createLanguageRussian() }
+    val paywall_label_monthly: StringResource by lazy { createPaywallLabelMonthly() }
+    val setting_summary_audio_input_source: StringResource by lazy { createSettingSummaryAudioInputSource() }
+    val sheet_label_move: StringResource by lazy { getSheetLabelMove() }
 }
 
 // Each string resource lists one item per language, pointing at an (offset, size) range inside
@@ -1774,7 +2283,7 @@ private fun initSettingTitleLanguage(): StringResource = StringResource(
  * for th and 72 for the default. A length copied from one language would cut off or overrun the
  * text in another.
  */
-private fun initSnackMessageTutorialReset(): StringResource = StringResource(
+internal fun initSnackMessageTutorialReset(): StringResource = StringResource(
     "string:snack_message_tutorial_reset", "snack_message_tutorial_reset",
     setOf(
         ResourceItem(setOf(LanguageQualifier("ar")),
@@ -1859,7 +2368,7 @@ public val Strings.sixthRegistryString: StringResource
  * paired with the wrong file. These entries sit near the start of each file. The ru entry, for
  * instance, spans 177 bytes from offset 1829, which is bytes 1829 through 2005.
  */
-private fun initBluetoothMessageTurnOn(): StringResource = StringResource(
+internal fun initBluetoothMessageTurnOn(): StringResource = StringResource(
     "string:bluetooth_message_turn_on", "bluetooth_message_turn_on",
     setOf(
         ResourceItem(setOf(LanguageQualifier("ar")),
@@ -1916,7 +2425,7 @@ private fun initBluetoothMessageTurnOn(): StringResource = StringResource(
  * offset 8458, against 85 bytes for the default. Even for one key, sizes differ more than twofold
  * between files.
  */
-private fun initDialogCancelTrialTitle(): StringResource = StringResource(
+internal fun initDialogCancelTrialTitle(): StringResource = StringResource(
     "string:dialog_cancel_trial_title", "dialog_cancel_trial_title",
     setOf(
         ResourceItem(setOf(LanguageQualifier("ar")),
@@ -1970,7 +2479,7 @@ private fun initDialogCancelTrialTitle(): StringResource = StringResource(
 // String resource definitions: each builder lists the localized entries of one string
 // (language, file, byte offset and size) followed by the default entry.
 
-private fun createSyncTopbarTitle(): StringResource {
+internal fun createSyncTopbarTitle(): StringResource {
   // Each entry covers size bytes starting at offset in its file. Here that is bytes 32669 through
   // 32729 (32669 + 61 - 1) of the Arabic file. Offsets and sizes must be regenerated together with
   // the .cvr files, or the pair no longer points at this string's bytes.
@@ -2160,7 +2669,7 @@ public fun StringKeys.getStringEntry7(): StringResource =
  * Sizes for this string run from 125 bytes (default) to 237 (ru), much longer than the titles. Its
  * entries all sit near the start of their files, at offsets 1278 through 2334.
  */
-private fun createBluetoothPermissionMessageHostSession(): StringResource {
+internal fun createBluetoothPermissionMessageHostSession(): StringResource {
   val arItem = ResourceItem(
       qualifiers = setOf(LanguageQualifier("ar")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2300,7 +2809,7 @@ private fun createBluetoothPermissionMessageHostSession(): StringResource {
  * The Ukrainian entry is 99 bytes against 75 for Russian and 55 for the default. Sizes follow each
  * translation's own wording, not a fixed ratio to the default.
  */
-private fun createDialogDeleteAccountTitle(): StringResource {
+internal fun createDialogDeleteAccountTitle(): StringResource {
   val arItem = ResourceItem(
       qualifiers = setOf(LanguageQualifier("ar")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2435,7 +2944,7 @@ private fun createDialogDeleteAccountTitle(): StringResource {
  * Offsets here fall between 9869 (default) and 18945 (th). The same key lands at very different
  * positions in each language file because each file lays out its strings independently.
  */
-private fun createKeyboardControlDecreaseSpacing(): StringResource {
+internal fun createKeyboardControlDecreaseSpacing(): StringResource {
   val arItem = ResourceItem(
       qualifiers = setOf(LanguageQualifier("ar")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2572,7 +3081,7 @@ private fun createKeyboardControlDecreaseSpacing(): StringResource {
  * This builder has only a default entry, and it reads from strings-common rather than strings.
  * Every language therefore gets the same bytes, and no per-language file exists for this key.
  */
-private fun createLanguageFrench(): StringResource = StringResource(
+internal fun createLanguageFrench(): StringResource = StringResource(
     id = "string:language_french",
     key = "language_french",
     items = setOf(
@@ -2591,7 +3100,7 @@ private fun createLanguageFrench(): StringResource = StringResource(
  * compared with offsets in the localized builders, and like language_french it has one entry for
  * all languages.
  */
-private fun createPaywallLabelFeaturePip(): StringResource = StringResource(
+internal fun createPaywallLabelFeaturePip(): StringResource = StringResource(
     id = "string:paywall_label_feature_pip",
     key = "paywall_label_feature_pip",
     items = setOf(
@@ -2606,7 +3115,7 @@ private fun createPaywallLabelFeaturePip(): StringResource = StringResource(
     )
 
 // Each item points at a byte range (offset, size) inside a per-locale .cvr strings file.
-private fun createDialogDeleteVideoMessageString(): StringResource {
+internal fun createDialogDeleteVideoMessageString(): StringResource {
     // The language qualifier and the folder suffix in the path ("values-ar") must stay in step.
     // The qualifier decides when this item is chosen, and the path decides which file is read.
     val arabicSet: Set<Qualifier> = setOf(LanguageQualifier("ar"))
@@ -2756,7 +3265,7 @@ private fun createDialogDeleteVideoMessageString(): StringResource {
  * Same layout as the builder above, with its own offsets into the same fifteen files. Arabic spans
  * 13607 to 13724 (13607 + 117).
  */
-private fun createKeyboardControlDecreaseSpacingDescriptionString(): StringResource {
+internal fun createKeyboardControlDecreaseSpacingDescriptionString(): StringResource {
     val arabicSet: Set<Qualifier> = setOf(LanguageQualifier("ar"))
     val arabicFile: ResourceItem = ResourceItem(
         arabicSet,
@@ -2889,7 +3398,7 @@ private fun createKeyboardControlDecreaseSpacingDescriptionString(): StringResou
  * Only a default entry exists, so every locale gets these same bytes whatever the device language
  * is.
  */
-private fun createLanguageGermanString(): StringResource {
+internal fun createLanguageGermanString(): StringResource {
     val defaultSet: Set<Qualifier> = emptySet()
     // This reads from strings-common.commonMain.cvr, not strings.commonMain.cvr. Offsets here
     // index that separate file, so they can overlap numerically with offsets in the per-language
@@ -2913,7 +3422,7 @@ private fun createLanguageGermanString(): StringResource {
  * Like the language name above, this has a single default entry in strings-common.commonMain.cvr,
  * so no language gets its own text.
  */
-private fun createPaywallLabelFeatureSyncString(): StringResource {
+internal fun createPaywallLabelFeatureSyncString(): StringResource {
     val defaultSet: Set<Qualifier> = emptySet()
     // Bytes 3341 up to 3399 (3341 + 58) of strings-common.commonMain.cvr.
     val defaultFile: ResourceItem = ResourceItem(
@@ -2935,7 +3444,7 @@ private fun createPaywallLabelFeatureSyncString(): StringResource {
  * One entry per language plus the fallback, in the same order as the other multi-language
  * builders. The order in the set is not what ties an item to a language; the qualifier is.
  */
-private fun createSettingCategoryPlaybackSettingsString(): StringResource {
+internal fun createSettingCategoryPlaybackSettingsString(): StringResource {
     val arabicSet: Set<Qualifier> = setOf(LanguageQualifier("ar"))
     val arabicFile: ResourceItem = ResourceItem(
         arabicSet,
@@ -3069,7 +3578,7 @@ private fun createSettingCategoryPlaybackSettingsString(): StringResource {
 /**
  * Same fifteen-file layout. Only the offsets and sizes differ from the builders above.
  */
-private fun createSettingTitleOpaqueAlphaString(): StringResource {
+internal fun createSettingTitleOpaqueAlphaString(): StringResource {
     val arabicSet: Set<Qualifier> = setOf(LanguageQualifier("ar"))
     val arabicFile: ResourceItem = ResourceItem(
         arabicSet,
@@ -3204,7 +3713,7 @@ private fun createSettingTitleOpaqueAlphaString(): StringResource {
  * Sizes vary widely across languages here, from 129 bytes for Indonesian to 277 for Thai. Each
  * pair has to be read from its own file's layout.
  */
-private fun createVideoLabelNoVideosString(): StringResource {
+internal fun createVideoLabelNoVideosString(): StringResource {
     val arabicSet: Set<Qualifier> = setOf(LanguageQualifier("ar"))
     val arabicFile: ResourceItem = ResourceItem(
         arabicSet,
@@ -3344,12 +3853,12 @@ private fun createVideoLabelNoVideosString(): StringResource {
  * returns and adds nothing of its own.
  */
 public fun getAccountLabelLastBackup(): StringResource =
-        accountLabelLastBackup()
+        buildAccountLabelLastBackup()
 
 /**
  * Fits on one line, but it delegates in the same way as the getters around it.
  */
-public fun getCameraLenBack(): StringResource = cameraLenBack()
+public fun getCameraLenBack(): StringResource = buildCameraLenBack()
 
 public fun getEditorTopbarTitle(): StringResource =
         buildEditorTopbarTitle()
@@ -3372,38 +3881,38 @@ public fun getSettingTitleAudioInputSource(): StringResource =
  * Unlike the numbered accessors below, this one is not an extension, and it builds its group
  * directly instead of going through ResourceAccessors.
  */
-fun getStringGroup(): KeyedItemGroup = buildStringGroup()
+fun getStringGroup(): StringResource = labelEmailHint()
 
 /**
  * The ResourceOwner receiver is never read in the body. It only limits where the call can be made
  * from. The group itself comes from the shared ResourceAccessors.instance.
  */
-fun ResourceOwner.getStringGroup1(): KeyedItemGroup = ResourceAccessors.instance.stringGroup1()
+fun ResourceOwner.getStringGroup1(): StringResource = ResourceAccessors.instance.stringGroup1()
 
 /**
  * Same delegation as getStringGroup1. Only the accessor on ResourceAccessors.instance differs.
  */
-fun ResourceOwner.getStringGroup2(): KeyedItemGroup = ResourceAccessors.instance.stringGroup2()
+fun ResourceOwner.getStringGroup2(): StringResource = ResourceAccessors.instance.stringGroup2()
 
 /**
  * Same delegation as getStringGroup1, to the third group accessor.
  */
-fun ResourceOwner.getStringGroup3(): KeyedItemGroup = ResourceAccessors.instance.stringGroup3()
+fun ResourceOwner.getStringGroup3(): StringResource = ResourceAccessors.instance.stringGroup3()
 
 /**
  * Same delegation as getStringGroup1, to the fourth group accessor.
  */
-fun ResourceOwner.getStringGroup4(): KeyedItemGroup = ResourceAccessors.instance.stringGroup4()
+fun ResourceOwner.getStringGroup4(): StringResource = ResourceAccessors.instance.stringGroup4()
 
 /**
  * Same delegation as getStringGroup1, to the fifth group accessor.
  */
-fun ResourceOwner.getStringGroup5(): KeyedItemGroup = ResourceAccessors.instance.stringGroup5()
+fun ResourceOwner.getStringGroup5(): StringResource = ResourceAccessors.instance.stringGroup5()
 
 /**
  * Same delegation as getStringGroup1, to the sixth group accessor.
  */
-fun ResourceOwner.getStringGroup6(): KeyedItemGroup = ResourceAccessors.instance.stringGroup6()
+fun ResourceOwner.getStringGroup6(): StringResource = ResourceAccessors.instance.stringGroup6()
 
 /**
  * Each entry pairs one language tag with the strings file in the matching values-<tag> folder. The
@@ -3412,25 +3921,25 @@ fun ResourceOwner.getStringGroup6(): KeyedItemGroup = ResourceAccessors.instance
  * belongs only to the file on its own line. The last entry has an empty qualifier set and points
  * at the plain values folder, so it is the only entry not tied to a language.
  */
-private fun buildBluetoothPermissionTitle(): KeyedItemGroup = KeyedItemGroup(
-    key = "string:bluetooth_permission_title",
-    name = "bluetooth_permission_title",
-    files = ResourceSets.of(
-        ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2158L, 66L),
-        ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1730L, 66L),
-        ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1770L, 62L),
-        ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1842L, 66L),
-        ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1654L, 54L),
-        ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 1922L, 62L),
-        ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1986L, 58L),
-        ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1786L, 62L),
-        ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1742L, 66L),
-        ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2598L, 82L),
-        ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2774L, 82L),
-        ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1742L, 54L),
-        ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2458L, 70L),
-        ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1770L, 58L),
-        ResourceFile(ResourceSets.empty(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 1530L, 62L),
+private fun buildBluetoothPermissionTitle(): StringResource = StringResource(
+    id = "string:bluetooth_permission_title",
+    key = "bluetooth_permission_title",
+    items = setOf(
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2158L, 66L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1730L, 66L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1770L, 62L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1842L, 66L),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1654L, 54L),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 1922L, 62L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1986L, 58L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1786L, 62L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1742L, 66L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2598L, 82L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2774L, 82L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1742L, 54L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2458L, 70L),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1770L, 58L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 1530L, 62L),
     ),
 )
 
@@ -3439,25 +3948,25 @@ private fun buildBluetoothPermissionTitle(): KeyedItemGroup = KeyedItemGroup(
  * step with the values-in and values-iw folder names rather than the newer "id" and "he". The
  * entry with the empty qualifier set again points at the plain values folder.
  */
-private fun buildDialogDeleteVideoTitle(): KeyedItemGroup = KeyedItemGroup(
-    key = "string:dialog_delete_video_title",
-    name = "dialog_delete_video_title",
-    files = ResourceSets.of(
-        ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6998L, 61L),
-        ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5477L, 53L),
-        ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5549L, 53L),
-        ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 5773L, 61L),
-        ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5011L, 49L),
-        ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6134L, 57L),
-        ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6165L, 57L),
-        ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 5497L, 57L),
-        ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 5525L, 53L),
-        ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 8054L, 69L),
-        ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 9382L, 65L),
-        ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5406L, 49L),
-        ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7877L, 69L),
-        ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5965L, 49L),
-        ResourceFile(ResourceSets.empty(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5018L, 49L),
+private fun buildDialogDeleteVideoTitle(): StringResource = StringResource(
+    id = "string:dialog_delete_video_title",
+    key = "dialog_delete_video_title",
+    items = setOf(
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6998L, 61L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5477L, 53L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5549L, 53L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 5773L, 61L),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5011L, 49L),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6134L, 57L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6165L, 57L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 5497L, 57L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 5525L, 53L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 8054L, 69L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 9382L, 65L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5406L, 49L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7877L, 69L),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5965L, 49L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5018L, 49L),
     ),
 )
 
@@ -3465,25 +3974,25 @@ private fun buildDialogDeleteVideoTitle(): KeyedItemGroup = KeyedItemGroup(
  * The key is always "string:" followed by the name. Renaming one without the other breaks that
  * pattern, which every builder here follows.
  */
-private fun buildKeyboardControlGoEnd(): KeyedItemGroup = KeyedItemGroup(
-    key = "string:keyboard_control_go_end",
-    name = "keyboard_control_go_end",
-    files = ResourceSets.of(
-        ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13911L, 79L),
-        ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11010L, 51L),
-        ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11098L, 47L),
-        ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11738L, 51L),
-        ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10352L, 51L),
-        ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12419L, 51L),
-        ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 12622L, 51L),
-        ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 11130L, 55L),
-        ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11014L, 51L),
-        ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 16391L, 71L),
-        ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 19219L, 91L),
-        ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10751L, 43L),
-        ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15922L, 75L),
-        ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 12294L, 55L),
-        ResourceFile(ResourceSets.empty(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 10023L, 43L),
+private fun buildKeyboardControlGoEnd(): StringResource = StringResource(
+    id = "string:keyboard_control_go_end",
+    key = "keyboard_control_go_end",
+    items = setOf(
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13911L, 79L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11010L, 51L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11098L, 47L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11738L, 51L),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10352L, 51L),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12419L, 51L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 12622L, 51L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 11130L, 55L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11014L, 51L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 16391L, 71L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 19219L, 91L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10751L, 43L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15922L, 75L),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 12294L, 55L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 10023L, 43L),
     ),
 )
 
@@ -3492,11 +4001,11 @@ private fun buildKeyboardControlGoEnd(): KeyedItemGroup = KeyedItemGroup(
  * language therefore resolves to the same text. Adding a translation means switching to
  * ResourceSets.of with one entry per language, as the other builders do.
  */
-private fun buildLanguageHebrew(): KeyedItemGroup = KeyedItemGroup(
-    key = "string:language_hebrew",
-    name = "language_hebrew",
-    files = ResourceSets.single(
-        ResourceFile(ResourceSets.empty(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1086L, 51L),
+private fun buildLanguageHebrew(): StringResource = StringResource(
+    id = "string:language_hebrew",
+    key = "language_hebrew",
+    items = setOf(
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1086L, 51L),
     ),
 )
 
@@ -3504,11 +4013,11 @@ private fun buildLanguageHebrew(): KeyedItemGroup = KeyedItemGroup(
  * Like language_hebrew, this has only the unqualified strings-common entry, so every language gets
  * the same text.
  */
-private fun buildPaywallLabelFeatureTrim(): KeyedItemGroup = KeyedItemGroup(
-    key = "string:paywall_label_feature_trim",
-    name = "paywall_label_feature_trim",
-    files = ResourceSets.single(
-        ResourceFile(ResourceSets.empty(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 3400L, 66L),
+private fun buildPaywallLabelFeatureTrim(): StringResource = StringResource(
+    id = "string:paywall_label_feature_trim",
+    key = "paywall_label_feature_trim",
+    items = setOf(
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 3400L, 66L),
     ),
 )
 
@@ -3516,39 +4025,39 @@ private fun buildPaywallLabelFeatureTrim(): KeyedItemGroup = KeyedItemGroup(
  * Same layout as the other per-language groups: fourteen tagged entries and a final unqualified
  * one. The two numbers on a line belong to that line's file.
  */
-private fun buildSettingCategoryRemoteControl(): KeyedItemGroup = KeyedItemGroup(
-    key = "string:setting_category_remote_control",
-    name = "setting_category_remote_control",
-    files = ResourceSets.of(
-        ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24380L, 71L),
-        ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19821L, 59L),
-        ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19553L, 59L),
-        ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20505L, 59L),
-        ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 18359L, 63L),
-        ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21912L, 59L),
-        ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 22273L, 79L),
-        ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19505L, 51L),
-        ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 19225L, 59L),
-        ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29104L, 91L),
-        ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 34116L, 103L),
-        ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19392L, 59L),
-        ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28333L, 95L),
-        ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21973L, 71L),
-        ResourceFile(ResourceSets.empty(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 17984L, 59L),
+private fun buildSettingCategoryRemoteControl(): StringResource = StringResource(
+    id = "string:setting_category_remote_control",
+    key = "setting_category_remote_control",
+    items = setOf(
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24380L, 71L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19821L, 59L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19553L, 59L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20505L, 59L),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 18359L, 63L),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21912L, 59L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 22273L, 79L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19505L, 51L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 19225L, 59L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29104L, 91L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 34116L, 103L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19392L, 59L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28333L, 95L),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21973L, 71L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 17984L, 59L),
     ),
 )
 
 // Each string resource lists, per locale, the .cvr file holding it with the entry's byte offset and size.
-private fun getLanguageItalian(): KeyedItemGroup = KeyedItemGroup("string:language_italian", "language_italian", ResourceSets.c(
-      ResourceFile(ResourceSets.d(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1202, 48)))
+internal fun getLanguageItalian(): StringResource = StringResource("string:language_italian", "language_italian", setOf(
+      ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1202, 48)))
 
 /**
  * Like getLanguageItalian, this key has a single entry with no LanguageTag. It reads from
  * strings-common.commonMain.cvr rather than strings.commonMain.cvr, covering bytes 3502 to 3566
  * (3502 + 64).
  */
-private fun getPaywallLabelHeaderExplore(): KeyedItemGroup = KeyedItemGroup("string:paywall_label_header_explore", "paywall_label_header_explore", ResourceSets.c(
-      ResourceFile(ResourceSets.d(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 3502, 64)))
+internal fun getPaywallLabelHeaderExplore(): StringResource = StringResource("string:paywall_label_header_explore", "paywall_label_header_explore", setOf(
+      ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 3502, 64)))
 
 /**
  * Each offset is a position within that entry's own file, so the numbers cannot be compared across
@@ -3556,23 +4065,23 @@ private fun getPaywallLabelHeaderExplore(): KeyedItemGroup = KeyedItemGroup("str
  * untagged entry reads bytes 18102 to 18160 (18102 + 58) of values. Offsets and sizes must be
  * regenerated together with the .cvr files they point into, or the read returns other bytes.
  */
-private fun getSettingCategoryTextSettings(): KeyedItemGroup = KeyedItemGroup("string:setting_category_text_settings", "setting_category_text_settings",
-      ResourceSets.g(
-            ResourceFile(ResourceSets.c(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24518, 70),
-            ResourceFile(ResourceSets.c(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19935, 62),
-            ResourceFile(ResourceSets.c(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19671, 70),
-            ResourceFile(ResourceSets.c(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20619, 66),
-            ResourceFile(ResourceSets.c(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 18473, 58),
-            ResourceFile(ResourceSets.c(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 22026, 66),
-            ResourceFile(ResourceSets.c(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 22427, 62),
-            ResourceFile(ResourceSets.c(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19603, 62),
-            ResourceFile(ResourceSets.c(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 19339, 70),
-            ResourceFile(ResourceSets.c(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29258, 82),
-            ResourceFile(ResourceSets.c(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 34314, 106),
-            ResourceFile(ResourceSets.c(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19506, 58),
-            ResourceFile(ResourceSets.c(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28491, 90),
-            ResourceFile(ResourceSets.c(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22099, 70),
-            ResourceFile(ResourceSets.d(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 18102, 58),
+internal fun getSettingCategoryTextSettings(): StringResource = StringResource("string:setting_category_text_settings", "setting_category_text_settings",
+      setOf(
+            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24518, 70),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19935, 62),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19671, 70),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20619, 66),
+            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 18473, 58),
+            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 22026, 66),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 22427, 62),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19603, 62),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 19339, 70),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29258, 82),
+            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 34314, 106),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19506, 58),
+            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28491, 90),
+            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22099, 70),
+            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 18102, 58),
             ),
       )
 
@@ -3580,23 +4089,23 @@ private fun getSettingCategoryTextSettings(): KeyedItemGroup = KeyedItemGroup("s
  * The first argument is the second prefixed with "string:", so the two must change together when a
  * key is renamed. Tagged entries run in tag order, and the untagged values entry comes last.
  */
-private fun getSettingTitlePrivacyPolicy(): KeyedItemGroup = KeyedItemGroup("string:setting_title_privacy_policy", "setting_title_privacy_policy",
-      ResourceSets.g(
-            ResourceFile(ResourceSets.c(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29727, 72),
-            ResourceFile(ResourceSets.c(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24324, 64),
-            ResourceFile(ResourceSets.c(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24140, 68),
-            ResourceFile(ResourceSets.c(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25300, 76),
-            ResourceFile(ResourceSets.c(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22570, 60),
-            ResourceFile(ResourceSets.c(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26839, 72),
-            ResourceFile(ResourceSets.c(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27116, 76),
-            ResourceFile(ResourceSets.c(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23964, 72),
-            ResourceFile(ResourceSets.c(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23736, 68),
-            ResourceFile(ResourceSets.c(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35475, 108),
-            ResourceFile(ResourceSets.c(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41239, 120),
-            ResourceFile(ResourceSets.c(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23847, 64),
-            ResourceFile(ResourceSets.c(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34756, 104),
-            ResourceFile(ResourceSets.c(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27140, 68),
-            ResourceFile(ResourceSets.d(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22071, 56),
+internal fun getSettingTitlePrivacyPolicy(): StringResource = StringResource("string:setting_title_privacy_policy", "setting_title_privacy_policy",
+      setOf(
+            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29727, 72),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24324, 64),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24140, 68),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25300, 76),
+            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22570, 60),
+            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26839, 72),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27116, 76),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23964, 72),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23736, 68),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35475, 108),
+            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41239, 120),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23847, 64),
+            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34756, 104),
+            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27140, 68),
+            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22071, 56),
             ),
       )
 
@@ -3605,76 +4114,76 @@ private fun getSettingTitlePrivacyPolicy(): KeyedItemGroup = KeyedItemGroup("str
  * never cached by this property. The same holds for each top-level accessor down to
  * sheet_label_share.
  */
-public val app_name: KeyedItemGroup
+public val app_name: StringResource
   get() = getAppName()
 
-public val camera_quality_hd: KeyedItemGroup
+public val camera_quality_hd: StringResource
   get() = getCameraQualityHd()
 
-public val home_dialog_message_delete_folder: KeyedItemGroup
+public val home_dialog_message_delete_folder: StringResource
   get() = getHomeDialogMessageDeleteFolder()
 
-public val label_forgot_password: KeyedItemGroup
+public val label_forgot_password: StringResource
   get() = getLabelForgotPassword()
 
-public val paywall_apple_explain: KeyedItemGroup
+public val paywall_apple_explain: StringResource
   get() = getPaywallAppleExplain()
 
-public val rate_button_rate: KeyedItemGroup
+public val rate_button_rate: StringResource
   get() = getRateButtonRate()
 
-public val setting_title_backup: KeyedItemGroup
+public val setting_title_backup: StringResource
   get() = getSettingTitleBackup()
 
-public val sheet_label_share: KeyedItemGroup
+public val sheet_label_share: StringResource
   get() = getSheetLabelShare()
 
 /**
  * As an extension on ResourceOwner, this resolves only where a ResourceOwner receiver is in scope.
  * Each access calls ResourceAccessors.instance again; nothing is stored here.
  */
-public val ResourceOwner.settings_item2: KeyedItemGroup
+public val ResourceOwner.settings_item2: StringResource
   get() = ResourceAccessors.instance.getSettingsItem2()
 
-public val ResourceOwner.settings_item3: KeyedItemGroup
+public val ResourceOwner.settings_item3: StringResource
   get() = ResourceAccessors.instance.getSettingsItem3()
 
-public val ResourceOwner.settings_item4: KeyedItemGroup
+public val ResourceOwner.settings_item4: StringResource
   get() = ResourceAccessors.instance.getSettingsItem4()
 
-public val ResourceOwner.settings_item5: KeyedItemGroup
+public val ResourceOwner.settings_item5: StringResource
   get() = ResourceAccessors.instance.getSettingsItem5()
 
 /**
  * This delegates to ResourceAccessors.instance the same way the settings_item accessors do, but
  * through a create method instead of a get method.
  */
-public val ResourceOwner.bluetooth_stop_session: KeyedItemGroup
+public val ResourceOwner.bluetooth_stop_session: StringResource
   get() = ResourceAccessors.instance.createBluetoothStopSession()
 
-public val ResourceOwner.dialog_permission_title: KeyedItemGroup
+public val ResourceOwner.dialog_permission_title: StringResource
   get() = ResourceAccessors.instance.createDialogPermissionTitle()
 
 /**
  * Unlike the other lists in this file, this one has no LanguageTag("in") entry, so only thirteen
  * locales are tagged for this key.
  */
-private fun getBluetoothSettingTitle(): KeyedItemGroup = KeyedItemGroup("string:bluetooth_setting_title", "bluetooth_setting_title",
-      ResourceSets.g(
-            ResourceFile(ResourceSets.c(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2530, 91),
-            ResourceFile(ResourceSets.c(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2034, 63),
-            ResourceFile(ResourceSets.c(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2074, 63),
-            ResourceFile(ResourceSets.c(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2146, 63),
-            ResourceFile(ResourceSets.c(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2254, 79),
-            ResourceFile(ResourceSets.c(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2310, 83),
-            ResourceFile(ResourceSets.c(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2070, 63),
-            ResourceFile(ResourceSets.c(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2042, 67),
-            ResourceFile(ResourceSets.c(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3058, 111),
-            ResourceFile(ResourceSets.c(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3294, 135),
-            ResourceFile(ResourceSets.c(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2058, 67),
-            ResourceFile(ResourceSets.c(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2870, 99),
-            ResourceFile(ResourceSets.c(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2094, 75),
-            ResourceFile(ResourceSets.d(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 1806, 63),
+internal fun getBluetoothSettingTitle(): StringResource = StringResource("string:bluetooth_setting_title", "bluetooth_setting_title",
+      setOf(
+            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2530, 91),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2034, 63),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2074, 63),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2146, 63),
+            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2254, 79),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2310, 83),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2070, 63),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2042, 67),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3058, 111),
+            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3294, 135),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2058, 67),
+            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2870, 99),
+            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2094, 75),
+            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 1806, 63),
             ),
       )
 
@@ -3683,40 +4192,40 @@ private fun getBluetoothSettingTitle(): KeyedItemGroup = KeyedItemGroup("string:
  * untagged values entry. The size counts bytes of the stored entry, not characters, so it cannot
  * be inferred from the length of the text.
  */
-private fun getDialogPermissionCameraMessage(): KeyedItemGroup = KeyedItemGroup("string:dialog_permission_camera_message", "dialog_permission_camera_message",
-      ResourceSets.g(
-            ResourceFile(ResourceSets.c(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7324, 228),
-            ResourceFile(ResourceSets.c(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5751, 192),
-            ResourceFile(ResourceSets.c(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5799, 192),
-            ResourceFile(ResourceSets.c(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6051, 224),
-            ResourceFile(ResourceSets.c(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5257, 176),
-            ResourceFile(ResourceSets.c(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6432, 240),
-            ResourceFile(ResourceSets.c(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6431, 196),
-            ResourceFile(ResourceSets.c(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 5747, 204),
-            ResourceFile(ResourceSets.c(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 5779, 188),
-            ResourceFile(ResourceSets.c(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 8404, 288),
-            ResourceFile(ResourceSets.c(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 9800, 372),
-            ResourceFile(ResourceSets.c(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5640, 180),
-            ResourceFile(ResourceSets.c(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 8219, 292),
-            ResourceFile(ResourceSets.c(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 6231, 224),
-            ResourceFile(ResourceSets.d(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5268, 180),
+internal fun getDialogPermissionCameraMessage(): StringResource = StringResource("string:dialog_permission_camera_message", "dialog_permission_camera_message",
+      setOf(
+            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7324, 228),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5751, 192),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5799, 192),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6051, 224),
+            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5257, 176),
+            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6432, 240),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6431, 196),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 5747, 204),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 5779, 188),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 8404, 288),
+            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 9800, 372),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5640, 180),
+            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 8219, 292),
+            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 6231, 224),
+            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5268, 180),
             ),
       )
 
 // Accessors and initializers for generated string resources.
 fun getStringEntry(): StringResource =
-    audioInputSourceBluetooth()
+    audio_input_source_bluetooth
 
 /**
  * The getStringEntry functions hold no state and only forward to their target, so each call
  * returns whatever that target builds at the time.
  */
 fun getStringEntry02(): StringResource =
-    cameraQualitySd()
+    camera_quality_sd
 
 // ── Path prefix ──────────────────────────────────────────────────────────────
 // composeResources/kmp_teleprompter.composeapp.generated.resources
-private fun keyboardControlGoStartDescription(): StringResource {
+internal fun keyboardControlGoStartDescription(): StringResource {
     // ── ar ──────────────────────────────────────────────────────────────────
     val ar = ResourceItem(
         setOf(LanguageQualifier("ar")),
@@ -3828,7 +4337,7 @@ private fun keyboardControlGoStartDescription(): StringResource {
  * translation would need its own qualified item added to the set; changing this one would alter
  * the text for all locales.
  */
-private fun languageJapanese(): StringResource =
+internal fun languageJapanese(): StringResource =
     StringResource(
         "string:language_japanese",
         "language_japanese",
@@ -3845,7 +4354,7 @@ private fun languageJapanese(): StringResource =
  * Same single-item shape as languageJapanese, in the same strings-common file. Its range runs from
  * 3567 up to 3634 exclusive (3567 + 67).
  */
-private fun paywallLabelHeaderReview(): StringResource =
+internal fun paywallLabelHeaderReview(): StringResource =
     StringResource(
         "string:paywall_label_header_review",
         "paywall_label_header_review",
@@ -3860,7 +4369,7 @@ private fun paywallLabelHeaderReview(): StringResource =
 
 // ── Path prefix ──────────────────────────────────────────────────────────────
 // composeResources/kmp_teleprompter.composeapp.generated.resources
-private fun settingCountdownDisabled(): StringResource {
+internal fun settingCountdownDisabled(): StringResource {
     // ── ar ──────────────────────────────────────────────────────────────────
     val ar = ResourceItem(
         setOf(LanguageQualifier("ar")),
@@ -3967,7 +4476,7 @@ private fun settingCountdownDisabled(): StringResource {
  * bytes and ru 101, against 49 for the default. One language's numbers therefore can't be copied
  * to another. Offsets follow no shared order across files either: ar starts at 29800, de at 24389.
  */
-private fun settingTitleReserve(): StringResource {
+internal fun settingTitleReserve(): StringResource {
     // ── ar ──────────────────────────────────────────────────────────────────
     val ar = ResourceItem(
         setOf(LanguageQualifier("ar")),
@@ -4076,22 +4585,22 @@ private fun settingTitleReserve(): StringResource {
  * comes back. Renumbering these wrappers therefore changes nothing they return.
  */
 fun getStringEntry13(): StringResource =
-    homeDialogMessageDeleteMultipleItems()
+    home_dialog_message_delete_multiple_items
 
 fun getStringEntry23(): StringResource =
-    labelHour()
+    label_hour
 
 fun getStringEntry33(): StringResource =
-    paywallCtaBuyNow()
+    paywall_cta_buy_now
 
 fun getStringEntry43(): StringResource =
-    rateMessage()
+    rate_message
 
 fun getStringEntry53(): StringResource =
-    bionicReadingTitle()
+    stringSettingTitleBionicReading()
 
 fun getStringEntry63(): StringResource =
-    shareScriptLabel()
+    stringSheetLabelShareScript()
 
 /**
  * The StringResourcesV2 receiver is never read. The result comes from ComponentWrapper alone, so
@@ -4118,7 +4627,7 @@ fun StringResourcesV2.getScopedStringEntryC(): StringResource =
 
 // ── Path prefix ──────────────────────────────────────────────────────────────
 // composeResources/kmp_teleprompter.composeapp.generated.resources
-private fun bluetoothStartSession(): StringResource {
+internal fun bluetoothStartSession(): StringResource {
     // ── ar ──────────────────────────────────────────────────────────────────
     val ar = ResourceItem(
         setOf(LanguageQualifier("ar")),
@@ -4224,77 +4733,77 @@ private fun bluetoothStartSession(): StringResource {
 // Each builder returns the entry for one string key: the localized files that hold it,
 // with the byte offset and size of the value inside each file.
 
-private fun _collectCommonMainSetting_title_restore_purchaseResource(): a0_2 = a0_2(
+internal fun _collectCommonMainSetting_title_restore_purchaseResource(): StringResource = StringResource(
     "string:setting_title_restore_purchase",
     "setting_title_restore_purchase",
     setOf(
-        s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29956L, 74L),
-        s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24509L, 66L),
-        s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24329L, 62L),
-        s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25509L, 62L),
-        s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22743L, 62L),
-        s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27036L, 66L),
-        s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27341L, 58L),
-        s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24165L, 58L),
-        s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23925L, 62L),
-        s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35768L, 90L),
-        s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41540L, 90L),
-        s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24036L, 74L),
-        s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35029L, 82L),
-        s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27353L, 70L),
-        s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22236L, 62L),
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29956L, 74L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24509L, 66L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24329L, 62L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25509L, 62L),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22743L, 62L),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27036L, 66L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27341L, 58L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24165L, 58L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23925L, 62L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35768L, 90L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41540L, 90L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24036L, 74L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35029L, 82L),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27353L, 70L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22236L, 62L),
     ),
 )
 
 // Public accessors for the private builders declared alongside.
-fun restore_purchase_title(): a0_2 = bannerUpgradeMessage()
+fun restore_purchase_title(): StringResource = buildBannerUpgradeMessage()
 
 /**
  * Each wrapper returns exactly what its target function returns. Which string key comes back is
  * decided by that target, not by the wrapper's name, so check the target before relying on the
  * name.
  */
-fun cancel_subscription_button(): a0_2 = countdownTimerTitle()
+fun cancel_subscription_button(): StringResource = buildCountdownTimerTitle()
 
-fun pip_dialog_title(): a0_2 = getHomeDialogTitleDeleteFolder()
+fun pip_dialog_title(): StringResource = StringResources.getHomeDialogTitleDeleteFolder()
 
-fun increase_spacing_description(): a0_2 = getLabelMinutes()
+fun increase_spacing_description(): StringResource = StringResources.getLabelMinutes()
 
-fun spanish_language(): a0_2 = getPaywallDialogDiscountMessage()
+fun spanish_language(): StringResource = StringResources.getPaywallDialogDiscountMessage()
 
-fun paywall_most_popular_label(): a0_2 = getResetDefaultOptions()
+fun paywall_most_popular_label(): StringResource = StringResources.getResetDefaultOptions()
 
 /**
  * Delegates with no extra work. The result is whatever getSettingTitleCameraQuality() builds.
  */
-fun cameraQualitySettingTitle(): a0_2 = getSettingTitleCameraQuality()
+fun cameraQualitySettingTitle(): StringResource = StringResources.getSettingTitleCameraQuality()
 
-fun sortDateAscLabel(): a0_2 = sheetLabelSortDateAsc()
+fun sortDateAscLabel(): StringResource = sheetLabelSortDateAsc()
 
 /**
  * These are extensions, so a ResourceOwner must be in scope to call them. The body only calls
  * ScopedResourceAccessor, so the entry is the same for any owner.
  */
-fun ResourceOwner.platformResourceC(): a0_2 =
+fun ResourceOwner.platformResourceC(): StringResource =
     ScopedResourceAccessor.getPlatformResourceC()
 
-fun ResourceOwner.platformResourceD(): a0_2 =
+fun ResourceOwner.platformResourceD(): StringResource =
     ScopedResourceAccessor.getPlatformResourceD()
 
-fun ResourceOwner.platformResourceE(): a0_2 =
+fun ResourceOwner.platformResourceE(): StringResource =
     ScopedResourceAccessor.getPlatformResourceE()
 
-fun ResourceOwner.platformResourceF(): a0_2 =
+fun ResourceOwner.platformResourceF(): StringResource =
     ScopedResourceAccessor.getPlatformResourceF()
 
 /**
  * Same pattern as the accessors above: the result comes from ScopedResourceAccessor, not from the
  * receiver.
  */
-fun ResourceOwner.buttonContinue(): a0_2 =
+fun ResourceOwner.buttonContinue(): StringResource =
     ScopedResourceAccessor.buildButtonContinue()
 
-fun ResourceOwner.restoreFailedMessage(): a0_2 =
+fun ResourceOwner.restoreFailedMessage(): StringResource =
     ScopedResourceAccessor.restoreFailedMessageString()
 
 /**
@@ -4304,25 +4813,25 @@ fun ResourceOwner.restoreFailedMessage(): a0_2 =
  * file's value covers 1969 to 2030. If a strings file is edited, every later offset in that file
  * shifts, so these numbers must be rebuilt together with the .cvr files.
  */
-private fun _collectCommonMainButton_cancel_subscriptionResource(): a0_2 = a0_2(
+internal fun _collectCommonMainButton_cancel_subscriptionResource(): StringResource = StringResource(
     "string:button_cancel_subscription",
     "button_cancel_subscription",
     setOf(
-        s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2745L, 70L),
-        s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2201L, 62L),
-        s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2241L, 62L),
-        s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2329L, 62L),
-        s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1843L, 58L),
-        s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2445L, 54L),
-        s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2521L, 94L),
-        s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2237L, 54L),
-        s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2213L, 62L),
-        s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3313L, 78L),
-        s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3577L, 114L),
-        s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2229L, 62L),
-        s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3101L, 82L),
-        s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2281L, 58L),
-        s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 1969L, 62L),
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2745L, 70L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2201L, 62L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2241L, 62L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2329L, 62L),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1843L, 58L),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2445L, 54L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2521L, 94L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2237L, 54L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2213L, 62L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3313L, 78L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3577L, 114L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2229L, 62L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3101L, 82L),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2281L, 58L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 1969L, 62L),
     ),
 )
 
@@ -4332,25 +4841,25 @@ private fun _collectCommonMainButton_cancel_subscriptionResource(): a0_2 = a0_2(
  * entry. The codes "in" and "iw" are kept exactly as written, because each one must match the
  * values-in and values-iw folders in its own path.
  */
-private fun _collectCommonMainDialog_pip_titleResource(): a0_2 = a0_2(
+internal fun _collectCommonMainDialog_pip_titleResource(): StringResource = StringResource(
     "string:dialog_pip_title",
     "dialog_pip_title",
     setOf(
-        s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8286L, 116L),
-        s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6469L, 88L),
-        s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6509L, 92L),
-        s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6889L, 96L),
-        s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5975L, 100L),
-        s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 7318L, 112L),
-        s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7217L, 140L),
-        s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 6437L, 80L),
-        s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6489L, 92L),
-        s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9642L, 164L),
-        s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11230L, 160L),
-        s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6334L, 84L),
-        s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9357L, 120L),
-        s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7077L, 92L),
-        s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5914L, 84L),
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8286L, 116L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6469L, 88L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6509L, 92L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6889L, 96L),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5975L, 100L),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 7318L, 112L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7217L, 140L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 6437L, 80L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6489L, 92L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9642L, 164L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11230L, 160L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6334L, 84L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9357L, 120L),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7077L, 92L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5914L, 84L),
     ),
 )
 
@@ -4359,34 +4868,34 @@ private fun _collectCommonMainDialog_pip_titleResource(): a0_2 = a0_2(
  * that has no entry here can only be served from the unqualified entry, which covers bytes 10373
  * to 10477 of values/strings.commonMain.cvr.
  */
-private fun _collectCommonMainKeyboard_control_increase_spacing_descriptionResource(): a0_2 = a0_2(
+internal fun _collectCommonMainKeyboard_control_increase_spacing_descriptionResource(): StringResource = StringResource(
     "string:keyboard_control_increase_spacing_description",
     "keyboard_control_increase_spacing_description",
     setOf(
-        s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14341L, 117L),
-        s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11384L, 105L),
-        s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11464L, 109L),
-        s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 12116L, 109L),
-        s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10686L, 89L),
-        s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12817L, 125L),
-        s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13048L, 97L),
-        s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 11504L, 93L),
-        s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11388L, 113L),
-        s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 16877L, 157L),
-        s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 19825L, 169L),
-        s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11077L, 101L),
-        s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 16428L, 157L),
-        s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 12700L, 113L),
-        s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 10373L, 105L),
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14341L, 117L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11384L, 105L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11464L, 109L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 12116L, 109L),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10686L, 89L),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12817L, 125L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13048L, 97L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 11504L, 93L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11388L, 113L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 16877L, 157L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 19825L, 169L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11077L, 101L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 16428L, 157L),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 12700L, 113L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 10373L, 105L),
     ),
 )
 
 // Strings kept only in the shared, untranslated file.
-private fun _collectCommonMainLanguage_spanishResource(): a0_2 = a0_2(
+internal fun _collectCommonMainLanguage_spanishResource(): StringResource = StringResource(
     "string:language_spanish",
     "language_spanish",
     setOf(
-        s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1462L, 48L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1462L, 48L),
     ),
 )
 
@@ -4395,528 +4904,13 @@ private fun _collectCommonMainLanguage_spanishResource(): a0_2 = a0_2(
  * bytes, starting at offset 3794 (bytes 3794 to 3843). Adding a translation means adding another
  * entry with its own file, offset and size.
  */
-private fun _collectCommonMainPaywall_label_most_popularResource(): a0_2 = a0_2(
+internal fun _collectCommonMainPaywall_label_most_popularResource(): StringResource = StringResource(
     "string:paywall_label_most_popular",
     "paywall_label_most_popular",
     setOf(
-        s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 3794L, 50L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 3794L, 50L),
     ),
 )
-
-// Builds the keyed string resource groups, each listing the per-language resource
-// file entries (offset and size in the .cvr file) plus the default entry.
-object StringResources {
-    /**
-     * Builds the group for one key: fourteen language-tagged entries plus the entry with an empty
-     * set, which is the default. Each offset counts from the start of the file named in its own
-     * path, so offsets in different languages cannot be compared. For example, the "ar" bytes run
-     * from 8584 to 8897 (8584 + 313), and the default bytes run from 6120 to 6337 (6120 + 217).
-     * This is a function rather than a stored value, so every call builds a new group.
-     */
-    private fun DialogRestorePurchaseResultMessageFailedResource(): KeyedItemGroup = KeyedItemGroup(
-        key = "string:dialog_restore_purchase_result_message_failed",
-        exportName = "dialog_restore_purchase_result_message_failed",
-        files = setOf(
-            ResourceFile(
-                set = setOf(LanguageTag("ar")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-                offset = 8584,
-                size = 313
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("de")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-                offset = 6691,
-                size = 241
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("es")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-                offset = 6743,
-                size = 233
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("fr")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-                offset = 7131,
-                size = 249
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("in")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-                offset = 6205,
-                size = 237
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("iw")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
-                offset = 7612,
-                size = 269
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("ja")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-                offset = 7507,
-                size = 249
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("ko")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-                offset = 6647,
-                size = 237
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("pt")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-                offset = 6715,
-                size = 233
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("ru")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                offset = 9996,
-                size = 405
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("th")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                offset = 11652,
-                size = 361
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("tr")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-                offset = 6560,
-                size = 241
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("uk")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
-                offset = 9671,
-                size = 461
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("vi")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-                offset = 7343,
-                size = 313
-            ),
-            ResourceFile(
-                set = emptySet(),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
-                offset = 6120,
-                size = 217
-            ),
-        ),
-    )
-
-    /**
-     * Same layout as the failed-restore message group, and several entries share files with it. In
-     * values-ar, that message occupies 8584 to 8897 and this one occupies 14549 to 14632 (14549 +
-     * 83). Byte ranges within one file must never overlap, so offset and size have to be updated
-     * together whenever the file changes.
-     */
-    private fun KeyboardControlMirrorDescriptionResource(): KeyedItemGroup = KeyedItemGroup(
-        key = "string:keyboard_control_mirror_description",
-        exportName = "keyboard_control_mirror_description",
-        files = setOf(
-            ResourceFile(
-                set = setOf(LanguageTag("ar")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-                offset = 14549,
-                size = 83
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("de")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-                offset = 11564,
-                size = 83
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("es")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-                offset = 11656,
-                size = 87
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("fr")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-                offset = 12312,
-                size = 91
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("in")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-                offset = 10846,
-                size = 83
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("iw")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
-                offset = 13025,
-                size = 95
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("ja")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-                offset = 13212,
-                size = 91
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("ko")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-                offset = 11664,
-                size = 91
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("pt")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-                offset = 11592,
-                size = 87
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("ru")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                offset = 17157,
-                size = 119
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("th")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                offset = 20113,
-                size = 119
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("tr")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-                offset = 11257,
-                size = 79
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("uk")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
-                offset = 16708,
-                size = 131
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("vi")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-                offset = 12892,
-                size = 91
-            ),
-            ResourceFile(
-                set = emptySet(),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
-                offset = 10549,
-                size = 79
-            ),
-        ),
-    )
-
-    /**
-     * Has only the empty-set entry, so every locale gets the same bytes. It reads from
-     * strings-common rather than strings, covering 1557 to 1605 (1557 + 48). Adding a
-     * language-tagged entry later would give that locale its own text, but the default would still
-     * apply to every other locale.
-     */
-    private fun LanguageTurkishResource(): KeyedItemGroup = KeyedItemGroup(
-        key = "string:language_turkish",
-        exportName = "language_turkish",
-        files = setOf(
-            ResourceFile(
-                set = emptySet(),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
-                offset = 1557,
-                size = 48
-            )
-        ),
-    )
-
-    /**
-     * Like the Turkish label, this has one default entry in strings-common and nothing per
-     * language. It reads bytes 3901 to 3943 (3901 + 42), which lie after the Turkish label's range
-     * in that file.
-     */
-    private fun PaywallLabelNoLimitResource(): KeyedItemGroup = KeyedItemGroup(
-        key = "string:paywall_label_no_limit",
-        exportName = "paywall_label_no_limit",
-        files = setOf(
-            ResourceFile(
-                set = emptySet(),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
-                offset = 3901,
-                size = 42
-            )
-        ),
-    )
-
-    /**
-     * The sizes vary widely between languages for the same key. The "th" entry is 242 bytes while
-     * the default is 130, so a size must never be copied from one language's entry to another's.
-     * The "th" bytes run from 35543 to 35785.
-     */
-    private fun SettingSummaryBionicReadingResource(): KeyedItemGroup = KeyedItemGroup(
-        key = "string:setting_summary_bionic_reading",
-        exportName = "setting_summary_bionic_reading",
-        files = setOf(
-            ResourceFile(
-                set = setOf(LanguageTag("ar")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-                offset = 25259,
-                size = 206
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("de")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-                offset = 20648,
-                size = 154
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("es")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-                offset = 20356,
-                size = 146
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("fr")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-                offset = 21336,
-                size = 162
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("in")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-                offset = 19122,
-                size = 130
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("iw")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
-                offset = 22819,
-                size = 178
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("ja")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-                offset = 23120,
-                size = 146
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("ko")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-                offset = 20268,
-                size = 130
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("pt")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-                offset = 20028,
-                size = 142
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("ru")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                offset = 30263,
-                size = 222
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("th")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                offset = 35543,
-                size = 242
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("tr")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-                offset = 20203,
-                size = 162
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("uk")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
-                offset = 29504,
-                size = 198
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("vi")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-                offset = 22928,
-                size = 162
-            ),
-            ResourceFile(
-                set = emptySet(),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
-                offset = 18711,
-                size = 130
-            ),
-        ),
-    )
-
-    /**
-     * Each language entry's offset and size are specific to its own file. The default reads 22436
-     * to 22484 (22436 + 48), while "ru" reads 36052 to 36112 (36052 + 60) in values-ru.
-     */
-    private fun SettingTitleTextColorResource(): KeyedItemGroup = KeyedItemGroup(
-        key = "string:setting_title_text_color",
-        exportName = "setting_title_text_color",
-        files = setOf(
-            ResourceFile(
-                set = setOf(LanguageTag("ar")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-                offset = 30232,
-                size = 52
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("de")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-                offset = 24725,
-                size = 44
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("es")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-                offset = 24537,
-                size = 52
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("fr")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-                offset = 25721,
-                size = 56
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("in")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-                offset = 22947,
-                size = 48
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("iw")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
-                offset = 27252,
-                size = 52
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("ja")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-                offset = 27549,
-                size = 56
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("ko")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-                offset = 24369,
-                size = 56
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("pt")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-                offset = 24133,
-                size = 48
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("ru")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                offset = 36052,
-                size = 60
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("th")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                offset = 41852,
-                size = 68
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("tr")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-                offset = 24256,
-                size = 48
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("uk")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
-                offset = 35297,
-                size = 64
-            ),
-            ResourceFile(
-                set = setOf(LanguageTag("vi")),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-                offset = 27581,
-                size = 52
-            ),
-            ResourceFile(
-                set = emptySet(),
-                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
-                offset = 22436,
-                size = 48
-            ),
-        ),
-    )
-
-    // Public entry points to resource builders declared elsewhere in this object.
-    fun accessBluetoothHostSession(): KeyedItemGroup = bluetoothHostSession()
-
-    /**
-     * Delegates unchanged. Whether the result is cached or rebuilt on each call depends only on
-     * the builder, not on this wrapper.
-     */
-    fun accessCustomizationGroupScriptOptionsResource(): KeyedItemGroup = customizationGroupScriptOptionsResource()
-
-    fun accessHomeDialogTitleRenameFolderResource(): KeyedItemGroup = homeDialogTitleRenameFolderResource()
-
-    fun accessLabelSecondResource(): KeyedItemGroup = labelSecondResource()
-
-    fun accessPaywallGoogleExplainResource(): KeyedItemGroup = paywallGoogleExplainResource()
-
-    fun accessResetPasswordSuccessTitleResource(): KeyedItemGroup = resetPasswordSuccessTitleResource()
-
-    fun accessSettingTitleCustomizationResource(): KeyedItemGroup = settingTitleCustomizationResource()
-
-    fun accessBuildSheetLabelSortNameDesc(): KeyedItemGroup = buildSheetLabelSortNameDesc()
-
-    /**
-     * This is a member extension declared inside the object, so it resolves only where
-     * StringResources is in scope as a receiver, for example within with(StringResources). The
-     * getter reads ServiceRegistry.instance on every access and keeps nothing. Note that the main
-     * item maps to resourceOwnerItem2.
-     */
-    val StringKeys.settingsMainItem: KeyedItemGroup
-        get() = ServiceRegistry.instance.resourceOwnerItem2
-
-    /**
-     * Maps to resourceOwnerItem3, one past settingsMainItem. This offset-by-one numbering
-     * continues through settingsQuaternaryItem, which maps to resourceOwnerItem5.
-     */
-    val StringKeys.settingsSecondaryItem: KeyedItemGroup
-        get() = ServiceRegistry.instance.resourceOwnerItem3
-
-    /**
-     * Maps to resourceOwnerItem4. Like the other settings items, it is fetched on each access and
-     * never stored in this object.
-     */
-    val StringKeys.settingsTertiaryItem: KeyedItemGroup
-        get() = ServiceRegistry.instance.resourceOwnerItem4
-
-    /**
-     * Maps to resourceOwnerItem5, the last of the numbered owner items that these properties use.
-     */
-    val StringKeys.settingsQuaternaryItem: KeyedItemGroup
-        get() = ServiceRegistry.instance.resourceOwnerItem5
-
-    /**
-     * Unlike the properties above it, this one calls buildButtonDiscard() instead of reading a
-     * property. The builder therefore runs on every access of settingsQuinaryItem.
-     */
-    val StringKeys.settingsQuinaryItem: KeyedItemGroup
-        get() = ServiceRegistry.instance.buildButtonDiscard()
-
-    /**
-     * Calls buildDialogSignoutMessage() on every access, in the same way as settingsQuinaryItem.
-     * Nothing in this getter stores or reuses the result.
-     */
-    val StringKeys.settingsSenaryItem: KeyedItemGroup
-        get() = ServiceRegistry.instance.buildDialogSignoutMessage()
-}
 
 // Accessors on StringKeys that return the shared string resources.
 val StringKeys.heldStringOne: StringResource
@@ -4955,7 +4949,7 @@ val StringKeys.heldStringSix: StringResource
 
 // Each string resource lists where its value sits (offset and size) in the
 // .cvr file of every supported language, plus the default one.
-private fun buildLanguagesTopbarTitle(): StringResource {
+internal fun buildLanguagesTopbarTitle(): StringResource {
     // A wrong offset or size reads the wrong bytes of that file. Example: the default entry covers
     // bytes 13269 through 13310 (13269 + 42 - 1) of values/strings.commonMain.cvr.
     val files =
@@ -5066,7 +5060,7 @@ private fun buildLanguagesTopbarTitle(): StringResource {
  * strings.commonMain.cvr, so every language gets the same text for this key. A translation would
  * need its own ResourceItem with a LanguageQualifier added here.
  */
-private fun buildPaywallLabelPerYear(): StringResource =
+internal fun buildPaywallLabelPerYear(): StringResource =
     StringResource(
         "string:paywall_label_per_year",
         "paywall_label_per_year",
@@ -5084,7 +5078,7 @@ private fun buildPaywallLabelPerYear(): StringResource =
  * Builds the entry for setting_summary_camera_quality across all listed languages. The path of
  * each item names its language directory, and it must agree with that item's LanguageQualifier.
  */
-private fun buildSettingSummaryCameraQuality(): StringResource {
+internal fun buildSettingSummaryCameraQuality(): StringResource {
     // Sizes differ a lot between languages for the same key: th needs 166 bytes where the default
     // needs 90. No item's size can be copied from another when entries are added or changed.
     val files =
@@ -5193,7 +5187,7 @@ private fun buildSettingSummaryCameraQuality(): StringResource {
  * Builds the entry for setting_title_theme_auto. fr, ja and ko share size 40 with the default only
  * by coincidence of text length, not by any link between the files.
  */
-private fun buildSettingTitleThemeAuto(): StringResource {
+internal fun buildSettingTitleThemeAuto(): StringResource {
     // Every language file here gets its own offset and size. Adding a language to the app means
     // adding one more item to each builder in this file, with the qualifier and path for that
     // language.
@@ -5304,7 +5298,7 @@ private fun buildSettingTitleThemeAuto(): StringResource {
  * other keys sit much further in, so the keys are not stored in the order they appear in this
  * file.
  */
-private fun buildButtonDone(): StringResource {
+internal fun buildButtonDone(): StringResource {
     // Offsets count from the start of each file, so de and pt can both start at 2520 without
     // clashing: they point into values-de and values-pt. Equal numbers in different items say
     // nothing about overlap.
@@ -5414,11 +5408,11 @@ private fun buildButtonDone(): StringResource {
  * Builds the button_learn_more resource from fourteen locale entries and one default entry. Each
  * entry pairs a qualifier, a file path and two Long values.
  */
-private fun buttonLearnMore(): a0_2 {
+internal fun buttonLearnMore(): StringResource {
   // The tag given to i_2 must match the values-<tag> folder in the path on the next line. A
   // mismatch would tie one locale's qualifier to another locale's file.
-  val arFile = s_2(
-    w0_2.c(i_2("ar")),
+  val arFile = ResourceItem(
+    setOf(LanguageQualifier("ar")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     3221L,
     65L,
@@ -5426,95 +5420,95 @@ private fun buttonLearnMore(): a0_2 {
   // The two Long values belong to this path alone. The same key has a different pair in each file,
   // for example 3221/65 under values-ar and 2633/45 under values-de. An entry copied to another
   // locale needs its own pair as well as a new tag.
-  val deFile = s_2(
-    w0_2.c(i_2("de")),
+  val deFile = ResourceItem(
+    setOf(LanguageQualifier("de")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     2633L,
     45L,
   )
-  val esFile = s_2(
-    w0_2.c(i_2("es")),
+  val esFile = ResourceItem(
+    setOf(LanguageQualifier("es")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     2665L,
     41L,
   )
-  val frFile = s_2(
-    w0_2.c(i_2("fr")),
+  val frFile = ResourceItem(
+    setOf(LanguageQualifier("fr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     2761L,
     45L,
   )
-  val inFile = s_2(
-    w0_2.c(i_2("in")),
+  val inFile = ResourceItem(
+    setOf(LanguageQualifier("in")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     2243L,
     53L,
   )
-  val iwFile = s_2(
-    w0_2.c(i_2("iw")),
+  val iwFile = ResourceItem(
+    setOf(LanguageQualifier("iw")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     2897L,
     45L,
   )
-  val jaFile = s_2(
-    w0_2.c(i_2("ja")),
+  val jaFile = ResourceItem(
+    setOf(LanguageQualifier("ja")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     3013L,
     45L,
   )
-  val koFile = s_2(
-    w0_2.c(i_2("ko")),
+  val koFile = ResourceItem(
+    setOf(LanguageQualifier("ko")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     2645L,
     57L,
   )
-  val ptFile = s_2(
-    w0_2.c(i_2("pt")),
+  val ptFile = ResourceItem(
+    setOf(LanguageQualifier("pt")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     2641L,
     41L,
   )
-  val ruFile = s_2(
-    w0_2.c(i_2("ru")),
+  val ruFile = ResourceItem(
+    setOf(LanguageQualifier("ru")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     3893L,
     61L,
   )
-  val thFile = s_2(
-    w0_2.c(i_2("th")),
+  val thFile = ResourceItem(
+    setOf(LanguageQualifier("th")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     4273L,
     93L,
   )
-  val trFile = s_2(
-    w0_2.c(i_2("tr")),
+  val trFile = ResourceItem(
+    setOf(LanguageQualifier("tr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     2637L,
     49L,
   )
-  val ukFile = s_2(
-    w0_2.c(i_2("uk")),
+  val ukFile = ResourceItem(
+    setOf(LanguageQualifier("uk")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     3685L,
     69L,
   )
-  val viFile = s_2(
-    w0_2.c(i_2("vi")),
+  val viFile = ResourceItem(
+    setOf(LanguageQualifier("vi")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     2721L,
     49L,
   )
   // This is the only entry built with w0_2.d() instead of a locale qualifier, and the only one
   // pointing at the unsuffixed values folder.
-  val defaultFile = s_2(
-    w0_2.d(),
+  val defaultFile = ResourceItem(
+    emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
     2365L,
     41L,
   )
   // defaultFile is the one entry here with no locale tag. Dropping it would leave allSet with no
   // unqualified entry for this key.
-  val allSet = w0_2.g(
+  val allSet = setOf(
     arFile,
     deFile,
     esFile,
@@ -5533,109 +5527,109 @@ private fun buttonLearnMore(): a0_2 {
   )
   // The first argument is the second prefixed with "string:". Renaming the key means changing both
   // together.
-  return a0_2("string:button_learn_more", "button_learn_more", allSet)
+  return StringResource("string:button_learn_more", "button_learn_more", allSet)
 }
 
 /**
  * Builds dialog_upgrade_import_title the same way, with fourteen locale entries plus the default,
  * each with its own pair of values.
  */
-private fun dialogUpgradeImportTitle(): a0_2 {
-  val arFile = s_2(
-    w0_2.c(i_2("ar")),
+internal fun dialogUpgradeImportTitle(): StringResource {
+  val arFile = ResourceItem(
+    setOf(LanguageQualifier("ar")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     10229L,
     115L,
   )
-  val deFile = s_2(
-    w0_2.c(i_2("de")),
+  val deFile = ResourceItem(
+    setOf(LanguageQualifier("de")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     7852L,
     91L,
   )
-  val esFile = s_2(
-    w0_2.c(i_2("es")),
+  val esFile = ResourceItem(
+    setOf(LanguageQualifier("es")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     7968L,
     87L,
   )
-  val frFile = s_2(
-    w0_2.c(i_2("fr")),
+  val frFile = ResourceItem(
+    setOf(LanguageQualifier("fr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     8452L,
     91L,
   )
-  val inFile = s_2(
-    w0_2.c(i_2("in")),
+  val inFile = ResourceItem(
+    setOf(LanguageQualifier("in")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     7398L,
     87L,
   )
-  val iwFile = s_2(
-    w0_2.c(i_2("iw")),
+  val iwFile = ResourceItem(
+    setOf(LanguageQualifier("iw")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     8993L,
     91L,
   )
-  val jaFile = s_2(
-    w0_2.c(i_2("ja")),
+  val jaFile = ResourceItem(
+    setOf(LanguageQualifier("ja")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     8908L,
     127L,
   )
-  val koFile = s_2(
-    w0_2.c(i_2("ko")),
+  val koFile = ResourceItem(
+    setOf(LanguageQualifier("ko")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     7896L,
     99L,
   )
   // ko and pt both start at 7896L for this key. Their paths differ, so the shared first value
   // doesn't link the two entries.
-  val ptFile = s_2(
-    w0_2.c(i_2("pt")),
+  val ptFile = ResourceItem(
+    setOf(LanguageQualifier("pt")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     7896L,
     91L,
   )
-  val ruFile = s_2(
-    w0_2.c(i_2("ru")),
+  val ruFile = ResourceItem(
+    setOf(LanguageQualifier("ru")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     11957L,
     115L,
   )
-  val thFile = s_2(
-    w0_2.c(i_2("th")),
+  val thFile = ResourceItem(
+    setOf(LanguageQualifier("th")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     13977L,
     147L,
   )
-  val trFile = s_2(
-    w0_2.c(i_2("tr")),
+  val trFile = ResourceItem(
+    setOf(LanguageQualifier("tr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     7757L,
     91L,
   )
-  val ukFile = s_2(
-    w0_2.c(i_2("uk")),
+  val ukFile = ResourceItem(
+    setOf(LanguageQualifier("uk")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     11620L,
     115L,
   )
-  val viFile = s_2(
-    w0_2.c(i_2("vi")),
+  val viFile = ResourceItem(
+    setOf(LanguageQualifier("vi")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     8824L,
     87L,
   )
   // The default entry reads from the same unsuffixed strings.commonMain.cvr as the other keys, but
   // with this key's own pair, 7197/75.
-  val defaultFile = s_2(
-    w0_2.d(),
+  val defaultFile = ResourceItem(
+    emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
     7197L,
     75L,
   )
-  val allSet = w0_2.g(
+  val allSet = setOf(
     arFile,
     deFile,
     esFile,
@@ -5654,7 +5648,7 @@ private fun dialogUpgradeImportTitle(): a0_2 {
   )
   // This key is "string:dialog_upgrade_import_title", the name with the same prefix, as in every
   // function here.
-  return a0_2(
+  return StringResource(
     "string:dialog_upgrade_import_title",
     "dialog_upgrade_import_title",
     allSet
@@ -5664,99 +5658,99 @@ private fun dialogUpgradeImportTitle(): a0_2 {
 /**
  * Builds keyboard_control_reverse_description with the same fourteen locales plus the default.
  */
-private fun keyboardControlReverseDescription(): a0_2 {
-  val arFile = s_2(
-    w0_2.c(i_2("ar")),
+internal fun keyboardControlReverseDescription(): StringResource {
+  val arFile = ResourceItem(
+    setOf(LanguageQualifier("ar")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     15236L,
     84L,
   )
-  val deFile = s_2(
-    w0_2.c(i_2("de")),
+  val deFile = ResourceItem(
+    setOf(LanguageQualifier("de")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     12199L,
     80L,
   )
-  val esFile = s_2(
-    w0_2.c(i_2("es")),
+  val esFile = ResourceItem(
+    setOf(LanguageQualifier("es")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     12295L,
     88L,
   )
-  val frFile = s_2(
-    w0_2.c(i_2("fr")),
+  val frFile = ResourceItem(
+    setOf(LanguageQualifier("fr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     12995L,
     88L,
   )
-  val inFile = s_2(
-    w0_2.c(i_2("in")),
+  val inFile = ResourceItem(
+    setOf(LanguageQualifier("in")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     11441L,
     80L,
   )
-  val iwFile = s_2(
-    w0_2.c(i_2("iw")),
+  val iwFile = ResourceItem(
+    setOf(LanguageQualifier("iw")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     13716L,
     92L,
   )
-  val jaFile = s_2(
-    w0_2.c(i_2("ja")),
+  val jaFile = ResourceItem(
+    setOf(LanguageQualifier("ja")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     13819L,
     92L,
   )
-  val koFile = s_2(
-    w0_2.c(i_2("ko")),
+  val koFile = ResourceItem(
+    setOf(LanguageQualifier("ko")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     12255L,
     92L,
   )
-  val ptFile = s_2(
-    w0_2.c(i_2("pt")),
+  val ptFile = ResourceItem(
+    setOf(LanguageQualifier("pt")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     12191L,
     84L,
   )
-  val ruFile = s_2(
-    w0_2.c(i_2("ru")),
+  val ruFile = ResourceItem(
+    setOf(LanguageQualifier("ru")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     18068L,
     112L,
   )
-  val thFile = s_2(
-    w0_2.c(i_2("th")),
+  val thFile = ResourceItem(
+    setOf(LanguageQualifier("th")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     21048L,
     124L,
   )
-  val trFile = s_2(
-    w0_2.c(i_2("tr")),
+  val trFile = ResourceItem(
+    setOf(LanguageQualifier("tr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     11840L,
     80L,
   )
-  val ukFile = s_2(
-    w0_2.c(i_2("uk")),
+  val ukFile = ResourceItem(
+    setOf(LanguageQualifier("uk")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     17603L,
     124L,
   )
-  val viFile = s_2(
-    w0_2.c(i_2("vi")),
+  val viFile = ResourceItem(
+    setOf(LanguageQualifier("vi")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     13551L,
     92L,
   )
   // The default entry's pair, 11096/76, is not shared with any locale entry for this key.
-  val defaultFile = s_2(
-    w0_2.d(),
+  val defaultFile = ResourceItem(
+    emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
     11096L,
     76L,
   )
-  val allSet = w0_2.g(
+  val allSet = setOf(
     arFile,
     deFile,
     esFile,
@@ -5774,7 +5768,7 @@ private fun keyboardControlReverseDescription(): a0_2 {
     defaultFile,
   )
   // Both strings must name the same key, with the first one carrying the "string:" prefix.
-  return a0_2(
+  return StringResource(
     "string:keyboard_control_reverse_description",
     "keyboard_control_reverse_description",
     allSet
@@ -5785,99 +5779,99 @@ private fun keyboardControlReverseDescription(): a0_2 {
  * Builds manage_subscription_label_expired_on with the same set of locale files, each tagged to
  * match its values-<tag> folder.
  */
-private fun manageSubscriptionLabelExpiredOn(): a0_2 {
-  val arFile = s_2(
-    w0_2.c(i_2("ar")),
+internal fun manageSubscriptionLabelExpiredOn(): StringResource {
+  val arFile = ResourceItem(
+    setOf(LanguageQualifier("ar")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     18337L,
     72L,
   )
-  val deFile = s_2(
-    w0_2.c(i_2("de")),
+  val deFile = ResourceItem(
+    setOf(LanguageQualifier("de")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     14920L,
     68L,
   )
-  val esFile = s_2(
-    w0_2.c(i_2("es")),
+  val esFile = ResourceItem(
+    setOf(LanguageQualifier("es")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     14912L,
     68L,
   )
-  val frFile = s_2(
-    w0_2.c(i_2("fr")),
+  val frFile = ResourceItem(
+    setOf(LanguageQualifier("fr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     15684L,
     64L,
   )
-  val inFile = s_2(
-    w0_2.c(i_2("in")),
+  val inFile = ResourceItem(
+    setOf(LanguageQualifier("in")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     13902L,
     72L,
   )
-  val iwFile = s_2(
-    w0_2.c(i_2("iw")),
+  val iwFile = ResourceItem(
+    setOf(LanguageQualifier("iw")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     16505L,
     72L,
   )
-  val jaFile = s_2(
-    w0_2.c(i_2("ja")),
+  val jaFile = ResourceItem(
+    setOf(LanguageQualifier("ja")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     16892L,
     72L,
   )
-  val koFile = s_2(
-    w0_2.c(i_2("ko")),
+  val koFile = ResourceItem(
+    setOf(LanguageQualifier("ko")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     14808L,
     68L,
   )
-  val ptFile = s_2(
-    w0_2.c(i_2("pt")),
+  val ptFile = ResourceItem(
+    setOf(LanguageQualifier("pt")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     14688L,
     68L,
   )
-  val ruFile = s_2(
-    w0_2.c(i_2("ru")),
+  val ruFile = ResourceItem(
+    setOf(LanguageQualifier("ru")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     21605L,
     72L,
   )
-  val thFile = s_2(
-    w0_2.c(i_2("th")),
+  val thFile = ResourceItem(
+    setOf(LanguageQualifier("th")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     25317L,
     100L,
   )
-  val trFile = s_2(
-    w0_2.c(i_2("tr")),
+  val trFile = ResourceItem(
+    setOf(LanguageQualifier("tr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     14329L,
     76L,
   )
-  val ukFile = s_2(
-    w0_2.c(i_2("uk")),
+  val ukFile = ResourceItem(
+    setOf(LanguageQualifier("uk")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     21288L,
     84L,
   )
-  val viFile = s_2(
-    w0_2.c(i_2("vi")),
+  val viFile = ResourceItem(
+    setOf(LanguageQualifier("vi")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     16416L,
     72L,
   )
   // As in the other functions, the default comes from w0_2.d() and the unsuffixed values folder.
-  val defaultFile = s_2(
-    w0_2.d(),
+  val defaultFile = ResourceItem(
+    emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
     13501L,
     64L,
   )
-  val allSet = w0_2.g(
+  val allSet = setOf(
     arFile,
     deFile,
     esFile,
@@ -5895,7 +5889,7 @@ private fun manageSubscriptionLabelExpiredOn(): a0_2 {
     defaultFile,
   )
   // The prefixed and bare names must stay in step if this key is renamed.
-  return a0_2(
+  return StringResource(
     "string:manage_subscription_label_expired_on",
     "manage_subscription_label_expired_on",
     allSet
@@ -5907,108 +5901,108 @@ private fun manageSubscriptionLabelExpiredOn(): a0_2 {
  * strings-common.commonMain.cvr in the unsuffixed values folder. It has no per-locale entries, so
  * a translation would need its own entries built the way the other functions build them.
  */
-private fun paywallLabelTitle(): a0_2 {
+internal fun paywallLabelTitle(): StringResource {
   // The lone entry goes straight to w0_2.c rather than through w0_2.g, which every multi-entry key
   // uses.
-  val allSet = w0_2.c(s_2(
-      w0_2.d(),
+  val allSet = setOf(ResourceItem(
+      emptySet(),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
       4236L,
       67L,
     ))
-  return a0_2("string:paywall_label_title", "paywall_label_title", allSet)
+  return StringResource("string:paywall_label_title", "paywall_label_title", allSet)
 }
 
 /**
  * Builds setting_summary_dark_mode from the same fourteen locale files and the default.
  */
-private fun settingSummaryDarkMode(): a0_2 {
-  val arFile = s_2(
-    w0_2.c(i_2("ar")),
+internal fun settingSummaryDarkMode(): StringResource {
+  val arFile = ResourceItem(
+    setOf(LanguageQualifier("ar")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     26235L,
     137L,
   )
-  val deFile = s_2(
-    w0_2.c(i_2("de")),
+  val deFile = ResourceItem(
+    setOf(LanguageQualifier("de")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     21500L,
     109L,
   )
-  val esFile = s_2(
-    w0_2.c(i_2("es")),
+  val esFile = ResourceItem(
+    setOf(LanguageQualifier("es")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     21160L,
     121L,
   )
-  val frFile = s_2(
-    w0_2.c(i_2("fr")),
+  val frFile = ResourceItem(
+    setOf(LanguageQualifier("fr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     22220L,
     129L,
   )
-  val inFile = s_2(
-    w0_2.c(i_2("in")),
+  val inFile = ResourceItem(
+    setOf(LanguageQualifier("in")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     19874L,
     117L,
   )
-  val iwFile = s_2(
-    w0_2.c(i_2("iw")),
+  val iwFile = ResourceItem(
+    setOf(LanguageQualifier("iw")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     23727L,
     121L,
   )
-  val jaFile = s_2(
-    w0_2.c(i_2("ja")),
+  val jaFile = ResourceItem(
+    setOf(LanguageQualifier("ja")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     23920L,
     133L,
   )
-  val koFile = s_2(
-    w0_2.c(i_2("ko")),
+  val koFile = ResourceItem(
+    setOf(LanguageQualifier("ko")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     21024L,
     117L,
   )
-  val ptFile = s_2(
-    w0_2.c(i_2("pt")),
+  val ptFile = ResourceItem(
+    setOf(LanguageQualifier("pt")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     20816L,
     125L,
   )
-  val ruFile = s_2(
-    w0_2.c(i_2("ru")),
+  val ruFile = ResourceItem(
+    setOf(LanguageQualifier("ru")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     31459L,
     161L,
   )
-  val thFile = s_2(
-    w0_2.c(i_2("th")),
+  val thFile = ResourceItem(
+    setOf(LanguageQualifier("th")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     36803L,
     233L,
   )
-  val trFile = s_2(
-    w0_2.c(i_2("tr")),
+  val trFile = ResourceItem(
+    setOf(LanguageQualifier("tr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     21015L,
     121L,
   )
-  val ukFile = s_2(
-    w0_2.c(i_2("uk")),
+  val ukFile = ResourceItem(
+    setOf(LanguageQualifier("uk")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     30668L,
     165L,
   )
-  val viFile = s_2(
-    w0_2.c(i_2("vi")),
+  val viFile = ResourceItem(
+    setOf(LanguageQualifier("vi")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     23848L,
     133L,
   )
-  val defaultFile = s_2(
-    w0_2.d(),
+  val defaultFile = ResourceItem(
+    emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
     19443L,
     113L,
@@ -6016,7 +6010,7 @@ private fun settingSummaryDarkMode(): a0_2 {
   // The entries are listed in the same order as in the other functions, with the default last. A
   // locale added here should be added to every function that reads strings.commonMain.cvr if it
   // also has an entry for that key.
-  val allSet = w0_2.g(
+  val allSet = setOf(
     arFile,
     deFile,
     esFile,
@@ -6034,104 +6028,104 @@ private fun settingSummaryDarkMode(): a0_2 {
     defaultFile,
   )
   // The key keeps the "string:" prefix in front of the name given as the second argument.
-  return a0_2("string:setting_summary_dark_mode", "setting_summary_dark_mode", allSet)
+  return StringResource("string:setting_summary_dark_mode", "setting_summary_dark_mode", allSet)
 }
 
 // Private builders for string resource groups. Each one collects the per-language resource
 // files for one string key and returns it as a keyed group.
 
-private fun editorDialogUpgradeTitle(): KeyedItemGroup =
-    KeyedItemGroup(
+internal fun editorDialogUpgradeTitle(): StringResource =
+    StringResource(
         "string:editor_dialog_upgrade_title",
         "editor_dialog_upgrade_title",
-        ResourceSets.combine(
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ar")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+        setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ar")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 11555,
                 size = 119,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("de")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 8894,
                 size = 99,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("es")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 8998,
                 size = 107,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("fr")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 9558,
                 size = 99,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("in")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("in")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 8392,
                 size = 95,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("iw")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("iw")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 10159,
                 size = 119,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ja")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 10138,
                 size = 107,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ko")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ko")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 8986,
                 size = 103,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("pt")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 8938,
                 size = 103,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ru")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 13579,
                 size = 147,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("th")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("th")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 15939,
                 size = 171,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("tr")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("tr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 8795,
                 size = 107,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("uk")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("uk")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 13158,
                 size = 127,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("vi")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("vi")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 9986,
                 size = 103,
             ),
-            ResourceFile(
-                languages = ResourceSets.defaultSet(),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 8051,
                 size = 83,
             ),
@@ -6148,98 +6142,98 @@ private fun editorDialogUpgradeTitle(): KeyedItemGroup =
  * the LanguageTag and the values- directory of the path name the same code, including in and iw.
  * The entry under ResourceSets.defaultSet() reads from the values directory with no suffix.
  */
-private fun keyboardGroupTitle(): KeyedItemGroup =
-    KeyedItemGroup(
+internal fun keyboardGroupTitle(): StringResource =
+    StringResource(
         "string:keyboard_group_title",
         "keyboard_group_title",
-        ResourceSets.combine(
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ar")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+        setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ar")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 16132,
                 size = 72,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("de")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 13115,
                 size = 52,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("es")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 13159,
                 size = 60,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("fr")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 13867,
                 size = 60,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("in")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("in")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 12205,
                 size = 52,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("iw")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("iw")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 14620,
                 size = 60,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ja")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 14711,
                 size = 52,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ko")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ko")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 13067,
                 size = 44,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("pt")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 12999,
                 size = 60,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ru")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 19148,
                 size = 72,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("th")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("th")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 22388,
                 size = 76,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("tr")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("tr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 12576,
                 size = 48,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("uk")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("uk")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 18703,
                 size = 76,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("vi")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("vi")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 14411,
                 size = 44,
             ),
-            ResourceFile(
-                languages = ResourceSets.defaultSet(),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 11868,
                 size = 48,
             ),
@@ -6253,98 +6247,98 @@ private fun keyboardGroupTitle(): KeyedItemGroup =
  * has to be taken from the file it describes. The default entry covers 14168 up to 14278, and the
  * th entry covers 26376 up to 26610.
  */
-private fun marginInstruction(): KeyedItemGroup =
-    KeyedItemGroup(
+internal fun marginInstruction(): StringResource =
+    StringResource(
         "string:margin_instruction",
         "margin_instruction",
-        ResourceSets.combine(
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ar")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+        setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ar")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 19120,
                 size = 122,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("de")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 15635,
                 size = 126,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("es")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 15603,
                 size = 118,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("fr")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 16367,
                 size = 126,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("in")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("in")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 14601,
                 size = 102,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("iw")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("iw")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 17240,
                 size = 158,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ja")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 17715,
                 size = 174,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ko")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ko")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 15495,
                 size = 134,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("pt")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 15379,
                 size = 106,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ru")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 22532,
                 size = 174,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("th")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("th")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 26376,
                 size = 234,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("tr")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("tr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 15072,
                 size = 142,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("uk")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("uk")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 22227,
                 size = 182,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("vi")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("vi")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 17195,
                 size = 158,
             ),
-            ResourceFile(
-                languages = ResourceSets.defaultSet(),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 14168,
                 size = 110,
             ),
@@ -6360,14 +6354,14 @@ private fun marginInstruction(): KeyedItemGroup =
  * cannot be compared with theirs. The entry covers 4824 up to, but not including, 4938. Giving
  * this text a translation means adding language entries in the same shape as the other builders.
  */
-private fun paywallTimelineDay3Message(): KeyedItemGroup =
-    KeyedItemGroup(
+internal fun paywallTimelineDay3Message(): StringResource =
+    StringResource(
         "string:paywall_timeline_day_3_message",
         "paywall_timeline_day_3_message",
-        ResourceSets.fileSet(
-            ResourceFile(
-                languages = ResourceSets.defaultSet(),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
+        setOf(
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
                 offset = 4824,
                 size = 114,
             )
@@ -6382,98 +6376,98 @@ private fun paywallTimelineDay3Message(): KeyedItemGroup =
  * file, not with the order of the builders. The ru slice is 119 long and ends before 33097. The
  * default slice is 87 long and ends before 20481.
  */
-private fun settingSummaryRestore(): KeyedItemGroup =
-    KeyedItemGroup(
+internal fun settingSummaryRestore(): StringResource =
+    StringResource(
         "string:setting_summary_restore",
         "setting_summary_restore",
-        ResourceSets.combine(
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ar")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+        setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ar")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 27478,
                 size = 99,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("de")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 22539,
                 size = 91,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("es")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 22219,
                 size = 83,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("fr")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 23351,
                 size = 95,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("in")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("in")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 20857,
                 size = 75,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("iw")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("iw")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 24846,
                 size = 103,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ja")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 25031,
                 size = 119,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ko")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ko")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 22095,
                 size = 103,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("pt")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 21875,
                 size = 83,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ru")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 32978,
                 size = 119,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("th")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("th")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 38470,
                 size = 183,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("tr")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("tr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 22074,
                 size = 79,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("uk")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("uk")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 32279,
                 size = 123,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("vi")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("vi")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 25083,
                 size = 119,
             ),
-            ResourceFile(
-                languages = ResourceSets.defaultSet(),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 20394,
                 size = 87,
             ),
@@ -6487,100 +6481,133 @@ private fun settingSummaryRestore(): KeyedItemGroup =
  * ends before 37102. Because both numbers come from the file named in basePath, moving an entry to
  * another path without new numbers would read the wrong bytes.
  */
-private fun sheetLabelImport(): KeyedItemGroup =
-    KeyedItemGroup(
+internal fun sheetLabelImport(): StringResource =
+    StringResource(
         "string:sheet_label_import",
         "sheet_label_import",
-        ResourceSets.combine(
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ar")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+        setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ar")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 31084,
                 size = 46,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("de")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("de")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 25477,
                 size = 42,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("es")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("es")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 25321,
                 size = 38,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("fr")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("fr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 26521,
                 size = 38,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("in")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("in")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 23671,
                 size = 34,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("iw")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("iw")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 28052,
                 size = 38,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ja")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ja")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 28385,
                 size = 46,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ko")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ko")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 25137,
                 size = 42,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("pt")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("pt")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 24889,
                 size = 38,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("ru")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("ru")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 37040,
                 size = 62,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("th")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("th")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 42880,
                 size = 50,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("tr")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("tr")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 24984,
                 size = 42,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("uk")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("uk")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 36293,
                 size = 42,
             ),
-            ResourceFile(
-                languages = ResourceSets.languageSet(LanguageTag("vi")),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = setOf(LanguageQualifier("vi")),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 28401,
                 size = 34,
             ),
-            ResourceFile(
-                languages = ResourceSets.defaultSet(),
-                basePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 23148,
                 size = 34,
             ),
         ),
     )
+
+// Holders of the string resources handed out by the accessors above; each val is built once,
+// on first read, in the same way as the library's generated CommonMainString objects.
+object ComponentWrapper {
+    fun scopedStringEntry(): StringResource = bluetooth_devices_connected()
+    fun scopedStringEntry8(): StringResource = customization_group_recording_options()
+    fun scopedStringEntry9(): StringResource = home_dialog_title_delete_script()
+    fun scopedStringEntryA(): StringResource = label_password_hint()
+    fun scopedStringEntryB(): StringResource = paywall_discount_message()
+    fun scopedStringEntryC(): StringResource = initSettingTitleLanguage()
+}
+
+object StringHolder {
+    fun buttonSkip(): StringResource = buttonSkipString()
+    fun editorLabelRemoveLimit(): StringResource = editorRemoveLimitString()
+    fun keyboardTopbarTitle(): StringResource = keyboardTopbarTitleString()
+}
+
+object StringResourceCache {
+    val bluetooth_permission_title: StringResource by lazy { buildBluetoothPermissionTitle() }
+    val dialog_delete_video_title: StringResource by lazy { buildDialogDeleteVideoTitle() }
+    val keyboard_control_go_end: StringResource by lazy { buildKeyboardControlGoEnd() }
+    val language_hebrew: StringResource by lazy { buildLanguageHebrew() }
+    val paywall_label_feature_trim: StringResource by lazy { buildPaywallLabelFeatureTrim() }
+    val primaryString: StringResource by lazy { accountTopbarTitle() }
+    val secondaryString: StringResource by lazy { cameraQualityFhd() }
+    val setting_category_remote_control: StringResource by lazy { buildSettingCategoryRemoteControl() }
+    val setting_title_opaque_box: StringResource by lazy { settingTitleOpaqueBoxResource() }
+}
+
+object StringResourceRegistry {
+    val stringResourceEntry: StringResource by lazy { homeDialogHintFolderName() }
+}

@@ -3,26 +3,10 @@
 package app.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
-import app.resources.LanguageQualifier
-import org.jetbrains.compose.resources.ResourceItem
-import app.resources.StringResource
-import app.resources.model.KeyedItemGroup
-import app.resources.model.LanguageTag
-import model.ResourceFile
-import util.ResourceSets
-import app.resources.model.ResourceFile
-import pk.w0_2
-import app.resources.model.a0_2
-import app.resources.model.i_2
-import app.resources.model.s_2
-import app.util.ResourceSets
-import collections.ResourceSets
+import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
-import app.collections.ResourceSets
-import app.util.combine
-import app.util.defaultSet
-import app.util.languageSet
-import model.KeyedRenderSet
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 // String resource accessors and the resource definitions they are built from.
 internal fun bluetooth_stop_session(): StringResource = createBluetoothStopSession()
@@ -305,7 +289,7 @@ private fun getSettingSummaryRtl(): StringResource =
  * build, so editing one strings file without regenerating this code would make every later offset
  * in that file read the wrong bytes.
  */
-private fun getSheetLabelMove(): StringResource =
+internal fun getSheetLabelMove(): StringResource =
     StringResource("string:sheet_label_move", "sheet_label_move", setOf(ResourceItem(setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             31183L, 32L), ResourceItem(setOf(LanguageQualifier("de")),
@@ -394,7 +378,7 @@ public val Res.string.editor_label_paste: StringResource
  * the entry stored at each offset. The "ar" and "th" entries, at 102 and 114 bytes, are the
  * longest here, so this text takes the most space in those files.
  */
-private fun getButtonSignInWithGoogle(): StringResource =
+internal fun getButtonSignInWithGoogle(): StringResource =
     StringResource("string:button_sign_in_with_google", "button_sign_in_with_google",
             setOf(ResourceItem(setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -434,7 +418,7 @@ private fun getButtonSignInWithGoogle(): StringResource =
  * text. For example, the "ja" entry is 94 bytes while the "iw" entry is 54, so one length cannot
  * be reused across files.
  */
-private fun getEditorLabelPaste(): StringResource =
+internal fun getEditorLabelPaste(): StringResource =
     StringResource("string:editor_label_paste", "editor_label_paste", setOf(ResourceItem(setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             11736L, 66L), ResourceItem(setOf(LanguageQualifier("de")),
@@ -470,39 +454,39 @@ private fun getEditorLabelPaste(): StringResource =
 // String resource accessors. Each builder maps a resource key to its entries in the
 // per-language compiled string files; the entry without a language is the default.
 
-private fun createKeyboardNotAssignedYetString(): KeyedItemGroup = KeyedItemGroup(
+private fun createKeyboardNotAssignedYetString(): StringResource = StringResource(
 	id = "string:keyboard_not_assigned_yet",
-	label = "keyboard_not_assigned_yet",
-	source = ResourceSets.combine(
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")),
+	key = "keyboard_not_assigned_yet",
+	items = setOf(
+		ResourceItem(setOf(LanguageQualifier("ar")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 16842L, 77L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("de")),
+		ResourceItem(setOf(LanguageQualifier("de")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13737L, 61L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("es")),
+		ResourceItem(setOf(LanguageQualifier("es")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13713L, 57L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")),
+		ResourceItem(setOf(LanguageQualifier("fr")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14517L, 61L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("in")),
+		ResourceItem(setOf(LanguageQualifier("in")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 12767L, 57L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")),
+		ResourceItem(setOf(LanguageQualifier("iw")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 15226L, 69L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")),
+		ResourceItem(setOf(LanguageQualifier("ja")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15461L, 85L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")),
+		ResourceItem(setOf(LanguageQualifier("ko")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 13613L, 69L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")),
+		ResourceItem(setOf(LanguageQualifier("pt")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13553L, 61L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")),
+		ResourceItem(setOf(LanguageQualifier("ru")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20094L, 73L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("th")),
+		ResourceItem(setOf(LanguageQualifier("th")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 23438L, 89L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")),
+		ResourceItem(setOf(LanguageQualifier("tr")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13150L, 57L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")),
+		ResourceItem(setOf(LanguageQualifier("uk")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 19741L, 73L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")),
+		ResourceItem(setOf(LanguageQualifier("vi")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15137L, 61L),
-		ResourceFile(ResourceSets.empty(),
+		ResourceItem(emptySet(),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 12370L, 57L)
 	)
 )
@@ -512,39 +496,39 @@ private fun createKeyboardNotAssignedYetString(): KeyedItemGroup = KeyedItemGrou
  * empty. A new language needs its file added to every builder, or that key has only the default
  * entry for it.
  */
-private fun createOnboardPage1TitleString(): KeyedItemGroup = KeyedItemGroup(
+private fun createOnboardPage1TitleString(): StringResource = StringResource(
 	id = "string:onboard_page_1_title",
-	label = "onboard_page_1_title",
-	source = ResourceSets.combine(
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")),
+	key = "onboard_page_1_title",
+	items = setOf(
+		ResourceItem(setOf(LanguageQualifier("ar")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 19538L, 112L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("de")),
+		ResourceItem(setOf(LanguageQualifier("de")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15993L, 100L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("es")),
+		ResourceItem(setOf(LanguageQualifier("es")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15945L, 88L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")),
+		ResourceItem(setOf(LanguageQualifier("fr")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16749L, 88L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("in")),
+		ResourceItem(setOf(LanguageQualifier("in")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 14919L, 80L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")),
+		ResourceItem(setOf(LanguageQualifier("iw")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 17670L, 108L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")),
+		ResourceItem(setOf(LanguageQualifier("ja")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 18205L, 104L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")),
+		ResourceItem(setOf(LanguageQualifier("ko")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 15893L, 96L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")),
+		ResourceItem(setOf(LanguageQualifier("pt")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15685L, 92L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")),
+		ResourceItem(setOf(LanguageQualifier("ru")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 23102L, 160L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("th")),
+		ResourceItem(setOf(LanguageQualifier("th")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27050L, 200L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")),
+		ResourceItem(setOf(LanguageQualifier("tr")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15474L, 104L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")),
+		ResourceItem(setOf(LanguageQualifier("uk")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22789L, 140L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")),
+		ResourceItem(setOf(LanguageQualifier("vi")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17685L, 128L),
-		ResourceFile(ResourceSets.empty(),
+		ResourceItem(emptySet(),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 14482L, 84L)
 	)
 )
@@ -554,39 +538,39 @@ private fun createOnboardPage1TitleString(): KeyedItemGroup = KeyedItemGroup(
  * For this key it is 15797 and 186 in the default file but 29897 and 370 in values-th, so a line
  * cannot be copied into another language by changing only the path.
  */
-private fun createPlayerDialogDurationMessageString(): KeyedItemGroup = KeyedItemGroup(
+private fun createPlayerDialogDurationMessageString(): StringResource = StringResource(
 	id = "string:player_dialog_duration_message",
-	label = "player_dialog_duration_message",
-	source = ResourceSets.combine(
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")),
+	key = "player_dialog_duration_message",
+	items = setOf(
+		ResourceItem(setOf(LanguageQualifier("ar")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21217L, 206L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("de")),
+		ResourceItem(setOf(LanguageQualifier("de")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 17122L, 178L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("es")),
+		ResourceItem(setOf(LanguageQualifier("es")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17010L, 182L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")),
+		ResourceItem(setOf(LanguageQualifier("fr")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 17906L, 186L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("in")),
+		ResourceItem(setOf(LanguageQualifier("in")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 15936L, 194L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")),
+		ResourceItem(setOf(LanguageQualifier("iw")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 19289L, 182L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")),
+		ResourceItem(setOf(LanguageQualifier("ja")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 19418L, 166L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")),
+		ResourceItem(setOf(LanguageQualifier("ko")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17002L, 162L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")),
+		ResourceItem(setOf(LanguageQualifier("pt")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 16770L, 174L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")),
+		ResourceItem(setOf(LanguageQualifier("ru")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 25509L, 274L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("th")),
+		ResourceItem(setOf(LanguageQualifier("th")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 29897L, 370L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")),
+		ResourceItem(setOf(LanguageQualifier("tr")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 16941L, 170L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")),
+		ResourceItem(setOf(LanguageQualifier("uk")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 24590L, 278L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")),
+		ResourceItem(setOf(LanguageQualifier("vi")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19018L, 226L),
-		ResourceFile(ResourceSets.empty(),
+		ResourceItem(emptySet(),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 15797L, 186L)
 	)
 )
@@ -596,39 +580,39 @@ private fun createPlayerDialogDurationMessageString(): KeyedItemGroup = KeyedIte
  * 16842, 19538, 21217, 27702 and 31131 for keyboard_not_assigned_yet, onboard_page_1_title,
  * player_dialog_duration_message, setting_title_account_sign_in and sheet_label_move_script.
  */
-private fun createSettingTitleAccountSignInString(): KeyedItemGroup = KeyedItemGroup(
+private fun createSettingTitleAccountSignInString(): StringResource = StringResource(
 	id = "string:setting_title_account_sign_in",
-	label = "setting_title_account_sign_in",
-	source = ResourceSets.combine(
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")),
+	key = "setting_title_account_sign_in",
+	items = setOf(
+		ResourceItem(setOf(LanguageQualifier("ar")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 27702L, 93L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("de")),
+		ResourceItem(setOf(LanguageQualifier("de")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 22727L, 69L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("es")),
+		ResourceItem(setOf(LanguageQualifier("es")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22407L, 77L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")),
+		ResourceItem(setOf(LanguageQualifier("fr")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 23559L, 77L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("in")),
+		ResourceItem(setOf(LanguageQualifier("in")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21029L, 61L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")),
+		ResourceItem(setOf(LanguageQualifier("iw")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 25066L, 77L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")),
+		ResourceItem(setOf(LanguageQualifier("ja")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 25259L, 81L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")),
+		ResourceItem(setOf(LanguageQualifier("ko")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 22315L, 65L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")),
+		ResourceItem(setOf(LanguageQualifier("pt")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 22067L, 65L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")),
+		ResourceItem(setOf(LanguageQualifier("ru")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33246L, 77L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("th")),
+		ResourceItem(setOf(LanguageQualifier("th")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 38854L, 133L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")),
+		ResourceItem(setOf(LanguageQualifier("tr")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 22250L, 73L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")),
+		ResourceItem(setOf(LanguageQualifier("uk")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32559L, 97L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")),
+		ResourceItem(setOf(LanguageQualifier("vi")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25331L, 97L),
-		ResourceFile(ResourceSets.empty(),
+		ResourceItem(emptySet(),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 20570L, 69L)
 	)
 )
@@ -637,39 +621,39 @@ private fun createSettingTitleAccountSignInString(): KeyedItemGroup = KeyedItemG
  * The id is always "string:" followed by the label, and the label is the key itself, so the two
  * have to be renamed together.
  */
-private fun createSheetLabelMoveScriptString(): KeyedItemGroup = KeyedItemGroup(
+private fun createSheetLabelMoveScriptString(): StringResource = StringResource(
 	id = "string:sheet_label_move_script",
-	label = "sheet_label_move_script",
-	source = ResourceSets.combine(
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")),
+	key = "sheet_label_move_script",
+	items = setOf(
+		ResourceItem(setOf(LanguageQualifier("ar")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31131L, 51L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("de")),
+		ResourceItem(setOf(LanguageQualifier("de")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25520L, 55L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("es")),
+		ResourceItem(setOf(LanguageQualifier("es")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25360L, 47L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")),
+		ResourceItem(setOf(LanguageQualifier("fr")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26560L, 59L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("in")),
+		ResourceItem(setOf(LanguageQualifier("in")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23706L, 51L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")),
+		ResourceItem(setOf(LanguageQualifier("iw")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 28091L, 59L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")),
+		ResourceItem(setOf(LanguageQualifier("ja")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28432L, 63L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")),
+		ResourceItem(setOf(LanguageQualifier("ko")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25180L, 59L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")),
+		ResourceItem(setOf(LanguageQualifier("pt")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24928L, 51L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")),
+		ResourceItem(setOf(LanguageQualifier("ru")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 37103L, 79L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("th")),
+		ResourceItem(setOf(LanguageQualifier("th")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 42931L, 75L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")),
+		ResourceItem(setOf(LanguageQualifier("tr")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25027L, 47L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")),
+		ResourceItem(setOf(LanguageQualifier("uk")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36336L, 83L),
-		ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")),
+		ResourceItem(setOf(LanguageQualifier("vi")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28436L, 63L),
-		ResourceFile(ResourceSets.empty(),
+		ResourceItem(emptySet(),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23183L, 47L)
 	)
 )
@@ -678,59 +662,59 @@ private fun createSheetLabelMoveScriptString(): KeyedItemGroup = KeyedItemGroup(
  * This accessor and the ones after it have no backing field. Every read calls the builder again
  * and stores nothing here, so a caller that needs one value must keep its own reference.
  */
-val buttonCancelSubscription: KeyedItemGroup
-	get() = buildButtonCancelSubscription()
+val buttonCancelSubscription: StringResource
+	get() = _collectCommonMainButton_cancel_subscriptionResource()
 
-val dialogPipTitle: KeyedItemGroup
-	get() = buildDialogPipTitle()
+val dialogPipTitle: StringResource
+	get() = _collectCommonMainDialog_pip_titleResource()
 
-val keyboardControlIncreaseSpacingDescription: KeyedItemGroup
-	get() = buildKeyboardControlIncreaseSpacingDescription()
+val keyboardControlIncreaseSpacingDescription: StringResource
+	get() = _collectCommonMainKeyboard_control_increase_spacing_descriptionResource()
 
-val languageSpanish: KeyedItemGroup
-	get() = buildLanguageSpanish()
+val languageSpanish: StringResource
+	get() = _collectCommonMainLanguage_spanishResource()
 
-val paywallLabelMostPopular: KeyedItemGroup
-	get() = buildPaywallLabelMostPopular()
+val paywallLabelMostPopular: StringResource
+	get() = _collectCommonMainPaywall_label_most_popularResource()
 
 /**
  * The accessor name and the builder name differ in word order, so the builder name is what ties
  * this property to its key.
  */
-val autoBackupSummary: KeyedItemGroup
+val autoBackupSummary: StringResource
 	get() = settingSummaryAutoBackup()
 
 /**
  * As with autoBackupSummary, the property name does not follow the builder name settingTitleRtl.
  */
-val rtlSettingTitle: KeyedItemGroup
+val rtlSettingTitle: StringResource
 	get() = settingTitleRtl()
 
 /**
  * The receiver is never read. Every ResourceOwner gets the same call on
  * ResourceAccessors.instance, and the receiver only limits where sign_in_7 can be written.
  */
-val ResourceOwner.sign_in_7: KeyedItemGroup
+val ResourceOwner.sign_in_7: StringResource
 	get() = ResourceAccessors.instance.getSharedString3()
 
 /**
  * The suffix of sign_in_8 does not follow the getter number 4. Each name is bound to its getter
  * only by this line, so renumbering one side leaves the other unchanged.
  */
-val ResourceOwner.sign_in_8: KeyedItemGroup
+val ResourceOwner.sign_in_8: StringResource
 	get() = ResourceAccessors.instance.getSharedString4()
 
 /**
  * The receiver is unused here as well, and the result depends only on getSharedString5().
  */
-val ResourceOwner.sign_in_9: KeyedItemGroup
+val ResourceOwner.sign_in_9: StringResource
 	get() = ResourceAccessors.instance.getSharedString5()
 
 /**
  * sign_in_10 reads getStringAccessorPrimary() rather than continuing the getSharedString sequence,
  * so the four sign_in accessors cannot be regenerated from a counter.
  */
-val ResourceOwner.sign_in_10: KeyedItemGroup
+val ResourceOwner.sign_in_10: StringResource
 	get() = ResourceAccessors.instance.getStringAccessorPrimary()
 
 // Each item points at the byte range of the string inside one locale's resource file;
@@ -993,7 +977,7 @@ public val ResourceOwner.build_editor_topbar_title: StringResource
  * were written against. Regenerating a strings file shifts every offset that follows the changed
  * text, so all entries for that locale must be updated together.
  */
-private fun getButtonSkipCountdown(): StringResource = StringResource(
+internal fun getButtonSkipCountdown(): StringResource = StringResource(
     "string:button_skip_countdown",
     "button_skip_countdown",
     setOf(
@@ -1096,7 +1080,7 @@ private fun getButtonSkipCountdown(): StringResource = StringResource(
  * also matches the folder suffix in its path, such as "in" with values-in and "iw" with values-iw.
  * Editing one without the other would pair a locale with a different locale's bytes.
  */
-private fun getEditorTitleHint(): StringResource = StringResource(
+internal fun getEditorTitleHint(): StringResource = StringResource(
     "string:editor_title_hint",
     "editor_title_hint",
     setOf(
@@ -1198,63 +1182,63 @@ private fun getEditorTitleHint(): StringResource = StringResource(
  * file. Each entry gives a file and a byte window inside it, so many strings share one file and
  * differ only in offset and size.
  */
-private fun buildLabelAlreadyRegistered(): KeyedItemGroup {
+internal fun buildLabelAlreadyRegistered(): StringResource {
     // The language tag in each entry must match the folder suffix in its path: values-ar pairs
     // with LanguageTag("ar"), and the plain values folder pairs with an empty qualifier set.
     val files = buildSet {
         // Offset and size mark a byte range in the file. Here it is bytes 16986 up to 17102 (16986
         // + 116). These numbers are tied to the exact contents of that file, so they must be
         // updated whenever the file changes.
-        ResourceFile(qualifiers = setOf(LanguageTag("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 16986L, size = 116L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 13841L, size = 72L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 13813L, size = 84L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 14621L, size = 72L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 16986L, size = 116L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 13841L, size = 72L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 13813L, size = 84L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 14621L, size = 72L).also { add(it) }
         // "in" and "iw" are the older ISO 639 codes for Indonesian and Hebrew. They match the
         // values-in and values-iw folder names, and the tag and the folder must use the same code.
-        ResourceFile(qualifiers = setOf(LanguageTag("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 12867L, size = 64L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 15342L, size = 84L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 15597L, size = 116L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 13725L, size = 92L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 13657L, size = 68L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 20226L, size = 88L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 23594L, size = 148L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 13246L, size = 92L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 19873L, size = 104L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 15245L, size = 80L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 12867L, size = 64L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 15342L, size = 84L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 15597L, size = 116L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 13725L, size = 92L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 13657L, size = 68L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 20226L, size = 88L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 23594L, size = 148L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 13246L, size = 92L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 19873L, size = 104L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 15245L, size = 80L).also { add(it) }
         // The entry with no qualifiers reads from the plain values folder. Here it covers bytes
         // 12470 up to 12546 (12470 + 76).
-        ResourceFile(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 12470L, size = 76L).also { add(it) }
+        ResourceItem(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 12470L, size = 76L).also { add(it) }
     }
     // The id is "string:" followed by the key, so the two must be changed together.
-    return KeyedItemGroup(id = "string:label_already_registered", key = "label_already_registered", files = files)
+    return StringResource(id = "string:label_already_registered", key = "label_already_registered", items = files)
 }
 
 /**
  * Same layout for "onboard_page_2_title". Offsets count from the start of each locale file
  * separately, so 19946 in the ar file and 16353 in the de file have no relation to each other.
  */
-private fun buildOnboardPage2Title(): KeyedItemGroup {
+internal fun buildOnboardPage2Title(): StringResource {
     val files = buildSet {
-        ResourceFile(qualifiers = setOf(LanguageTag("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 19946L, size = 60L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 16353L, size = 92L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 16269L, size = 80L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 17073L, size = 84L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 15207L, size = 68L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 18034L, size = 100L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 18573L, size = 88L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 16237L, size = 80L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 16017L, size = 80L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 23650L, size = 120L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 27742L, size = 148L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 15822L, size = 88L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 23329L, size = 140L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 18093L, size = 96L).also { add(it) }
-        ResourceFile(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 14774L, size = 80L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 19946L, size = 60L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 16353L, size = 92L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 16269L, size = 80L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 17073L, size = 84L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 15207L, size = 68L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 18034L, size = 100L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 18573L, size = 88L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 16237L, size = 80L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 16017L, size = 80L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 23650L, size = 120L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 27742L, size = 148L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 15822L, size = 88L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 23329L, size = 140L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 18093L, size = 96L).also { add(it) }
+        ResourceItem(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 14774L, size = 80L).also { add(it) }
     }
-    return KeyedItemGroup(
+    return StringResource(
         id = "string:onboard_page_2_title",
         key = "onboard_page_2_title",
-        files = files,
+        items = files,
     )
 }
 
@@ -1262,54 +1246,54 @@ private fun buildOnboardPage2Title(): KeyedItemGroup {
  * The ar file also holds label_already_registered. This group's ar window is 21615 to 21651, which
  * lies after that string's window of 16986 to 17102: one file, separate ranges.
  */
-private fun buildPlayerSpeed(): KeyedItemGroup {
+internal fun buildPlayerSpeed(): StringResource {
     val files = buildSet {
-        ResourceFile(qualifiers = setOf(LanguageTag("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 21615L, size = 36L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 17528L, size = 40L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 17400L, size = 32L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 18300L, size = 32L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 16314L, size = 32L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 19707L, size = 36L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 19808L, size = 28L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 17384L, size = 28L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 17152L, size = 36L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 26071L, size = 44L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 30599L, size = 52L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 17283L, size = 28L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 25152L, size = 44L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 19464L, size = 36L).also { add(it) }
-        ResourceFile(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 16151L, size = 28L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 21615L, size = 36L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 17528L, size = 40L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 17400L, size = 32L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 18300L, size = 32L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 16314L, size = 32L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 19707L, size = 36L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 19808L, size = 28L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 17384L, size = 28L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 17152L, size = 36L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 26071L, size = 44L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 30599L, size = 52L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 17283L, size = 28L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 25152L, size = 44L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 19464L, size = 36L).also { add(it) }
+        ResourceItem(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 16151L, size = 28L).also { add(it) }
     }
     // This builder follows the same "string:" + key rule for its id.
-    return KeyedItemGroup(id = "string:player_speed", key = "player_speed", files = files)
+    return StringResource(id = "string:player_speed", key = "player_speed", items = files)
 }
 
 /**
  * Builds the "setting_title_account_sync" group. Its default entry reads 50 bytes, from 20691 up
  * to 20741.
  */
-private fun buildSettingTitleAccountSync(): KeyedItemGroup {
+internal fun buildSettingTitleAccountSync(): StringResource {
     val files = buildSet {
-        ResourceFile(qualifiers = setOf(LanguageTag("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 27867L, size = 70L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 22848L, size = 66L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 22544L, size = 70L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 23696L, size = 70L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 21138L, size = 62L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 25199L, size = 66L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 25404L, size = 50L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 22436L, size = 58L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 22180L, size = 70L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 33379L, size = 86L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 39063L, size = 86L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 22383L, size = 62L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 32712L, size = 82L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 25488L, size = 70L).also { add(it) }
-        ResourceFile(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 20691L, size = 50L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 27867L, size = 70L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 22848L, size = 66L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 22544L, size = 70L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 23696L, size = 70L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 21138L, size = 62L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 25199L, size = 66L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 25404L, size = 50L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 22436L, size = 58L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 22180L, size = 70L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 33379L, size = 86L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 39063L, size = 86L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 22383L, size = 62L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 32712L, size = 82L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 25488L, size = 70L).also { add(it) }
+        ResourceItem(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 20691L, size = 50L).also { add(it) }
     }
-    return KeyedItemGroup(
+    return StringResource(
         id = "string:setting_title_account_sync",
         key = "setting_title_account_sync",
-        files = files,
+        items = files,
     )
 }
 
@@ -1317,71 +1301,71 @@ private fun buildSettingTitleAccountSync(): KeyedItemGroup {
  * Builds the "sheet_label_play_script" group. The ru and uk entries are both 83 bytes, but they
  * sit at different offsets in different files (37340 and 36585).
  */
-private fun buildSheetLabelPlayScript(): KeyedItemGroup {
+internal fun buildSheetLabelPlayScript(): StringResource {
     val files = buildSet {
-        ResourceFile(qualifiers = setOf(LanguageTag("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 31308L, size = 59L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 25681L, size = 55L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 25501L, size = 55L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 26725L, size = 51L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 23859L, size = 47L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 28260L, size = 55L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 28593L, size = 63L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 25353L, size = 59L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 25077L, size = 55L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 37340L, size = 83L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 43144L, size = 75L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 25180L, size = 47L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 36585L, size = 83L).also { add(it) }
-        ResourceFile(qualifiers = setOf(LanguageTag("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 28605L, size = 55L).also { add(it) }
-        ResourceFile(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 23324L, size = 47L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 31308L, size = 59L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 25681L, size = 55L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 25501L, size = 55L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 26725L, size = 51L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 23859L, size = 47L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 28260L, size = 55L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 28593L, size = 63L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 25353L, size = 59L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 25077L, size = 55L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 37340L, size = 83L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 43144L, size = 75L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 25180L, size = 47L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 36585L, size = 83L).also { add(it) }
+        ResourceItem(qualifiers = setOf(LanguageQualifier("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 28605L, size = 55L).also { add(it) }
+        ResourceItem(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 23324L, size = 47L).also { add(it) }
     }
-    return KeyedItemGroup(
+    return StringResource(
         id = "string:sheet_label_play_script",
         key = "sheet_label_play_script",
-        files = files,
+        items = files,
     )
 }
 
 // Public access to builders declared elsewhere in this file.
-public val restore_failed_message: KeyedItemGroup
-    get() = restoreFailedMessageString()
+public val restore_failed_message: StringResource
+    get() = StringResources.DialogRestorePurchaseResultMessageFailedResource()
 
 /**
  * Like restore_failed_message above, this getter calls its builder on every read. Nothing in the
  * getter keeps the result, so each access gets the group the builder returns at that moment.
  */
-public val keyboard_mirror_description: KeyedItemGroup
-    get() = keyboardMirrorDescriptionString()
+public val keyboard_mirror_description: StringResource
+    get() = StringResources.KeyboardControlMirrorDescriptionResource()
 
-public val turkish_language: KeyedItemGroup
-    get() = turkishLanguageString()
+public val turkish_language: StringResource
+    get() = StringResources.LanguageTurkishResource()
 
-public val no_limit_label: KeyedItemGroup
-    get() = noLimitLabelString()
+public val no_limit_label: StringResource
+    get() = StringResources.PaywallLabelNoLimitResource()
 
-public val bionic_reading_summary: KeyedItemGroup
-    get() = bionicReadingSummaryString()
+public val bionic_reading_summary: StringResource
+    get() = StringResources.SettingSummaryBionicReadingResource()
 
-public val text_color_title: KeyedItemGroup
-    get() = textColorTitleString()
+public val text_color_title: StringResource
+    get() = StringResources.SettingTitleTextColorResource()
 
 /**
  * These extensions never use their Res.string receiver. They read the property of the same name
  * from ResourceAccessors.instance, so Res.string only gives the call site a namespace.
  */
-public val Res.string.restore_failed_message: KeyedItemGroup
+public val Res.string.restore_failed_message: StringResource
     get() = ResourceAccessors.instance.restore_failed_message
 
-public val Res.string.keyboard_mirror_description: KeyedItemGroup
+public val Res.string.keyboard_mirror_description: StringResource
     get() = ResourceAccessors.instance.keyboard_mirror_description
 
-public val Res.string.turkish_language: KeyedItemGroup
+public val Res.string.turkish_language: StringResource
     get() = ResourceAccessors.instance.turkish_language
 
-public val Res.string.mic_24px: KeyedItemGroup
+public val Res.string.mic_24px: StringResource
     get() = ResourceAccessors.instance.mic_24px
 
-public val Res.string.minutes_count: KeyedItemGroup
+public val Res.string.minutes_count: StringResource
     get() = ResourceAccessors.instance.minutes_count
 
 // Each builder lists the per-locale resource files for one string.
@@ -1858,7 +1842,7 @@ private fun buildSheetLabelPlayVideo(): StringResource = StringResource("string:
  * still varies from 49 bytes in the unqualified file to 133 in values-th, so no fixed length can
  * be assumed when reading it.
  */
-private fun buildAccountLabelLastBackup(): StringResource = StringResource("string:account_label_last_backup",
+internal fun buildAccountLabelLastBackup(): StringResource = StringResource("string:account_label_last_backup",
     "account_label_last_backup", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1911,7 +1895,7 @@ private fun buildAccountLabelLastBackup(): StringResource = StringResource("stri
  * "in" and "iw" are the older ISO 639 codes for Indonesian and Hebrew. The first argument is the
  * bare key prefixed with "string:", and it must name the same key as the second argument.
  */
-private fun buildCameraLenBack(): StringResource = StringResource("string:camera_len_back", "camera_len_back",
+internal fun buildCameraLenBack(): StringResource = StringResource("string:camera_len_back", "camera_len_back",
     setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1961,7 +1945,6 @@ private fun buildCameraLenBack(): StringResource = StringResource("string:camera
     ))
 
 // Each private function builds one string resource with its per-language file entries.
-object StringResourcesKt {
 
   /**
    * Builds the editor_topbar_title resource. The first argument is always "string:" followed by
@@ -1972,96 +1955,96 @@ object StringResourcesKt {
    * only. For example, 11972 and 55 are paired with values-ar, and 8396 and 47 with values. They
    * are never shared between languages.
    */
-  private fun buildEditorTopbarTitle(): a0_2 = a0_2(
+  internal fun buildEditorTopbarTitle(): StringResource = StringResource(
     "string:editor_topbar_title",
     "editor_topbar_title",
-    w0_2.g(
-      s_2(
-        w0_2.c(i_2("ar")),
+    setOf(
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         11972L,
         55L,
       ),
-      s_2(
-        w0_2.c(i_2("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         9283L,
         51L,
       ),
-      s_2(
-        w0_2.c(i_2("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         9399L,
         47L,
       ),
-      s_2(
-        w0_2.c(i_2("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         9959L,
         51L,
       ),
-      s_2(
-        w0_2.c(i_2("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         8749L,
         43L,
       ),
-      s_2(
-        w0_2.c(i_2("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         10564L,
         51L,
       ),
-      s_2(
-        w0_2.c(i_2("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         10579L,
         59L,
       ),
-      s_2(
-        w0_2.c(i_2("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         9395L,
         55L,
       ),
-      s_2(
-        w0_2.c(i_2("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         9335L,
         47L,
       ),
-      s_2(
-        w0_2.c(i_2("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         14148L,
         63L,
       ),
-      s_2(
-        w0_2.c(i_2("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         16544L,
         75L,
       ),
-      s_2(
-        w0_2.c(i_2("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         9168L,
         47L,
       ),
-      s_2(
-        w0_2.c(i_2("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         13663L,
         71L,
       ),
-      s_2(
-        w0_2.c(i_2("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         10391L,
         55L,
       ),
-      s_2(
-        w0_2.d(),
+      ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         8396L,
         47L,
@@ -2078,96 +2061,96 @@ object StringResourcesKt {
    * this object, the first number for a given file keeps growing. For values-ar it goes 11972,
    * 17173, 20262, 21513, 27998, following the same order as the keys.
    */
-  private fun buildLabelCancelTrial(): a0_2 = a0_2(
+  internal fun buildLabelCancelTrial(): StringResource = StringResource(
     "string:label_cancel_trial",
     "label_cancel_trial",
-    w0_2.g(
-      s_2(
-        w0_2.c(i_2("ar")),
+    setOf(
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         17173L,
         62L,
       ),
-      s_2(
-        w0_2.c(i_2("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         13976L,
         54L,
       ),
-      s_2(
-        w0_2.c(i_2("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         13960L,
         46L,
       ),
-      s_2(
-        w0_2.c(i_2("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         14756L,
         46L,
       ),
-      s_2(
-        w0_2.c(i_2("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         12990L,
         50L,
       ),
-      s_2(
-        w0_2.c(i_2("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         15481L,
         54L,
       ),
-      s_2(
-        w0_2.c(i_2("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         15808L,
         70L,
       ),
-      s_2(
-        w0_2.c(i_2("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         13872L,
         46L,
       ),
-      s_2(
-        w0_2.c(i_2("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         13788L,
         46L,
       ),
-      s_2(
-        w0_2.c(i_2("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         20393L,
         86L,
       ),
-      s_2(
-        w0_2.c(i_2("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         23857L,
         82L,
       ),
-      s_2(
-        w0_2.c(i_2("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         13401L,
         50L,
       ),
-      s_2(
-        w0_2.c(i_2("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         20060L,
         86L,
       ),
-      s_2(
-        w0_2.c(i_2("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         15384L,
         50L,
       ),
-      s_2(
-        w0_2.d(),
+      ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         12609L,
         42L,
@@ -2182,96 +2165,96 @@ object StringResourcesKt {
    * languages, from 60 for values-ar to 168 for values-th. Because of that, the pair in one entry
    * cannot be copied into another.
    */
-  private fun buildOnboardPage3Title(): a0_2 = a0_2(
+  internal fun buildOnboardPage3Title(): StringResource = StringResource(
     "string:onboard_page_3_title",
     "onboard_page_3_title",
-    w0_2.g(
-      s_2(
-        w0_2.c(i_2("ar")),
+    setOf(
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         20262L,
         60L,
       ),
-      s_2(
-        w0_2.c(i_2("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         16673L,
         92L,
       ),
-      s_2(
-        w0_2.c(i_2("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         16569L,
         76L,
       ),
-      s_2(
-        w0_2.c(i_2("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         17405L,
         96L,
       ),
-      s_2(
-        w0_2.c(i_2("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         15491L,
         84L,
       ),
-      s_2(
-        w0_2.c(i_2("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         18398L,
         92L,
       ),
-      s_2(
-        w0_2.c(i_2("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         18949L,
         100L,
       ),
-      s_2(
-        w0_2.c(i_2("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         16577L,
         80L,
       ),
-      s_2(
-        w0_2.c(i_2("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         16313L,
         80L,
       ),
-      s_2(
-        w0_2.c(i_2("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         24154L,
         140L,
       ),
-      s_2(
-        w0_2.c(i_2("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         28422L,
         168L,
       ),
-      s_2(
-        w0_2.c(i_2("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         16158L,
         68L,
       ),
-      s_2(
-        w0_2.c(i_2("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         23869L,
         132L,
       ),
-      s_2(
-        w0_2.c(i_2("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         18473L,
         112L,
       ),
-      s_2(
-        w0_2.d(),
+      ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         15054L,
         84L,
@@ -2284,96 +2267,96 @@ object StringResourcesKt {
    * both have 49 as the second number, but they still sit in different files, with first numbers
    * 17197 and 16065. Equal numbers do not make two entries interchangeable.
    */
-  private fun buildPlayerSpeedCustomSpeed(): a0_2 = a0_2(
+  internal fun buildPlayerSpeedCustomSpeed(): StringResource = StringResource(
     "string:player_speed_custom_speed",
     "player_speed_custom_speed",
-    w0_2.g(
-      s_2(
-        w0_2.c(i_2("ar")),
+    setOf(
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         21513L,
         61L,
       ),
-      s_2(
-        w0_2.c(i_2("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         17394L,
         81L,
       ),
-      s_2(
-        w0_2.c(i_2("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         17286L,
         65L,
       ),
-      s_2(
-        w0_2.c(i_2("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         18186L,
         65L,
       ),
-      s_2(
-        w0_2.c(i_2("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         16220L,
         57L,
       ),
-      s_2(
-        w0_2.c(i_2("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         19569L,
         81L,
       ),
-      s_2(
-        w0_2.c(i_2("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         19706L,
         57L,
       ),
-      s_2(
-        w0_2.c(i_2("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         17266L,
         65L,
       ),
-      s_2(
-        w0_2.c(i_2("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         17038L,
         65L,
       ),
-      s_2(
-        w0_2.c(i_2("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         25897L,
         101L,
       ),
-      s_2(
-        w0_2.c(i_2("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         30429L,
         109L,
       ),
-      s_2(
-        w0_2.c(i_2("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         17197L,
         49L,
       ),
-      s_2(
-        w0_2.c(i_2("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         24994L,
         93L,
       ),
-      s_2(
-        w0_2.c(i_2("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         19354L,
         65L,
       ),
-      s_2(
-        w0_2.d(),
+      ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         16065L,
         49L,
@@ -2386,103 +2369,102 @@ object StringResourcesKt {
    * the first argument is "string:" followed by the name. The plain values entry stays last and is
    * the only one built with w0_2.d() rather than w0_2.c(i_2(...)).
    */
-  private fun buildSettingTitleAudioInputSource(): a0_2 = a0_2(
+  internal fun buildSettingTitleAudioInputSource(): StringResource = StringResource(
     "string:setting_title_audio_input_source",
     "setting_title_audio_input_source",
-    w0_2.g(
-      s_2(
-        w0_2.c(i_2("ar")),
+    setOf(
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         27998L,
         100L,
       ),
-      s_2(
-        w0_2.c(i_2("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         22959L,
         72L,
       ),
-      s_2(
-        w0_2.c(i_2("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         22679L,
         88L,
       ),
-      s_2(
-        w0_2.c(i_2("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         23831L,
         72L,
       ),
-      s_2(
-        w0_2.c(i_2("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         21253L,
         84L,
       ),
-      s_2(
-        w0_2.c(i_2("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         25338L,
         84L,
       ),
-      s_2(
-        w0_2.c(i_2("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         25519L,
         88L,
       ),
-      s_2(
-        w0_2.c(i_2("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         22547L,
         88L,
       ),
-      s_2(
-        w0_2.c(i_2("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         22311L,
         88L,
       ),
-      s_2(
-        w0_2.c(i_2("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         33542L,
         136L,
       ),
-      s_2(
-        w0_2.c(i_2("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         39214L,
         144L,
       ),
-      s_2(
-        w0_2.c(i_2("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         22498L,
         88L,
       ),
-      s_2(
-        w0_2.c(i_2("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         32863L,
         92L,
       ),
-      s_2(
-        w0_2.c(i_2("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         25623L,
         96L,
       ),
-      s_2(
-        w0_2.d(),
+      ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         20786L,
         80L,
       ),
     )
   )
-}
 
 // Each string resource lists one item per translated locale, followed by the unqualified default item.
 private fun createSheetLabelRenameFolderResource(): StringResource {
@@ -2617,7 +2599,7 @@ public val setting_summary_camera_mirror: StringResource
     get() = createSettingSummaryCameraMirrorResource()
 
 public val setting_title_theme: StringResource
-    get() = buildSettingTitleTheme()
+    get() = settingTitleTheme()
 
 /**
  * The getter never uses its receiver, so every ResourceOwner reaches the same lookup on
@@ -3308,104 +3290,104 @@ public val ResourceOwner.fifthRegistryEntry: StringResource
  * language. The one entry with an empty tag set points at the plain values directory and is the
  * only entry with no language. Every call builds a new set and a new group.
  */
-private fun getPresentationRemoteTopbarTitle(): KeyedItemGroup = setOf(
-    ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22280, 124),
-    ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18117, 76),
-    ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17917, 84),
-    ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18829, 84),
-    ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 16803, 64),
-    ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 20276, 64),
-    ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20421, 92),
-    ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17881, 80),
-    ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 17669, 84),
-    ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26880, 96),
-    ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 31508, 84),
-    ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 17868, 64),
-    ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26005, 96),
-    ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20161, 92),
-    ResourceFile(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 16612, 68),
-).let { KeyedItemGroup("string:presentation_remote_topbar_title", "presentation_remote_topbar_title", it) }
+private fun getPresentationRemoteTopbarTitle(): StringResource = setOf(
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22280, 124),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18117, 76),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17917, 84),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18829, 84),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 16803, 64),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 20276, 64),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20421, 92),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17881, 80),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 17669, 84),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26880, 96),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 31508, 84),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 17868, 64),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26005, 96),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20161, 92),
+    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 16612, 68),
+).let { StringResource("string:presentation_remote_topbar_title", "presentation_remote_topbar_title", it) }
 
 /**
  * The two trailing numbers belong to one file, not to the key. This key is listed at 28197, 66 for
  * ar but at 20917, 62 in the untagged file, so numbers cannot be copied from one language's entry
  * to another's.
  */
-private fun getSettingTitleBackgroundColor(): KeyedItemGroup = setOf(
-    ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28197, 66),
-    ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23098, 62),
-    ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22842, 58),
-    ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 23970, 58),
-    ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21396, 66),
-    ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 25493, 58),
-    ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 25674, 50),
-    ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 22690, 58),
-    ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 22458, 54),
-    ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33809, 62),
-    ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39473, 78),
-    ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 22645, 58),
-    ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33070, 66),
-    ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25782, 54),
-    ResourceFile(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 20917, 62),
-).let { KeyedItemGroup("string:setting_title_background_color", "setting_title_background_color", it) }
+private fun getSettingTitleBackgroundColor(): StringResource = setOf(
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28197, 66),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23098, 62),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22842, 58),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 23970, 58),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21396, 66),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 25493, 58),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 25674, 50),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 22690, 58),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 22458, 54),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33809, 62),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39473, 78),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 22645, 58),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33070, 66),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25782, 54),
+    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 20917, 62),
+).let { StringResource("string:setting_title_background_color", "setting_title_background_color", it) }
 
 /**
  * The first KeyedItemGroup argument is always the second one with "string:" in front, here
  * "string:sheet_label_select" and "sheet_label_select". Every group in this file keeps that
  * pairing, so rename both together.
  */
-private fun getSheetLabelSelect(): KeyedItemGroup = setOf(
-    ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31591, 42),
-    ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25904, 46),
-    ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25724, 46),
-    ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26948, 50),
-    ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24070, 38),
-    ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 28507, 38),
-    ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28868, 38),
-    ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25600, 38),
-    ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25300, 46),
-    ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 37679, 50),
-    ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 43507, 50),
-    ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25415, 38),
-    ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36924, 50),
-    ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28840, 38),
-    ResourceFile(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23527, 38),
-).let { KeyedItemGroup("string:sheet_label_select", "sheet_label_select", it) }
+private fun getSheetLabelSelect(): StringResource = setOf(
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31591, 42),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25904, 46),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25724, 46),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26948, 50),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24070, 38),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 28507, 38),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28868, 38),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25600, 38),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25300, 46),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 37679, 50),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 43507, 50),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25415, 38),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36924, 50),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28840, 38),
+    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23527, 38),
+).let { StringResource("string:sheet_label_select", "sheet_label_select", it) }
 
 /**
  * The getter holds no value of its own and reads ResourceAccessors again on each access.
  */
-val Res.string.resource_one: KeyedItemGroup
+val Res.string.resource_one: StringResource
     get() = ResourceAccessors.resource_one
 
 /**
  * Same delegation as resource_one, through its own ResourceAccessors member.
  */
-val Res.string.resource_two: KeyedItemGroup
+val Res.string.resource_two: StringResource
     get() = ResourceAccessors.resource_two
 
 /**
  * Same delegation as resource_one, through its own ResourceAccessors member.
  */
-val Res.string.resource_three: KeyedItemGroup
+val Res.string.resource_three: StringResource
     get() = ResourceAccessors.resource_three
 
 /**
  * Same delegation as resource_one, through its own ResourceAccessors member.
  */
-val Res.string.resource_four: KeyedItemGroup
+val Res.string.resource_four: StringResource
     get() = ResourceAccessors.resource_four
 
 /**
  * Same delegation as resource_one, through its own ResourceAccessors member.
  */
-val Res.string.resource_five: KeyedItemGroup
+val Res.string.resource_five: StringResource
     get() = ResourceAccessors.resource_five
 
 /**
  * Same delegation as resource_one, through its own ResourceAccessors member.
  */
-val Res.string.resource_six: KeyedItemGroup
+val Res.string.resource_six: StringResource
     get() = ResourceAccessors.resource_six
 
 /**
@@ -3413,32 +3395,32 @@ val Res.string.resource_six: KeyedItemGroup
  * language-tagged entry exists for this key. Its numbers, 10 and 32, refer to that other file and
  * cannot be compared with the numbers in the groups built from strings files.
  */
-private fun getAppName(): KeyedItemGroup = KeyedItemGroup(
+internal fun getAppName(): StringResource = StringResource(
     "string:app_name", "app_name",
-    setOf(ResourceFile(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 10, 32)),
+    setOf(ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 10, 32)),
 )
 
 /**
  * The second number is 37 in all fifteen entries, while the first still differs per file, from
  * 2987 for in to 5574 for th. Only the first number moves between languages for this key.
  */
-private fun getCameraQualityHd(): KeyedItemGroup = setOf(
-    ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4318, 37),
-    ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3409, 37),
-    ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3457, 37),
-    ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3557, 37),
-    ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2987, 37),
-    ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3762, 37),
-    ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3849, 37),
-    ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3457, 37),
-    ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3385, 37),
-    ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4966, 37),
-    ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5574, 37),
-    ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3422, 37),
-    ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4733, 37),
-    ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3533, 37),
-    ResourceFile(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3114, 37),
-).let { KeyedItemGroup("string:camera_quality_hd", "camera_quality_hd", it) }
+internal fun getCameraQualityHd(): StringResource = setOf(
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4318, 37),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3409, 37),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3457, 37),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3557, 37),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2987, 37),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3762, 37),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3849, 37),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3457, 37),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3385, 37),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4966, 37),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5574, 37),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3422, 37),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4733, 37),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3533, 37),
+    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3114, 37),
+).let { StringResource("string:camera_quality_hd", "camera_quality_hd", it) }
 
 /**
  * This property is declared with get(), so ResourceAccessors.instance is read again on every
@@ -3459,7 +3441,7 @@ val ResourceOwner.PlayIcon: StringResource get() = ResourceAccessors.instance.Au
 val ResourceOwner.SettingsIcon: StringResource get() = ResourceAccessors.instance.CountdownTimerMessage
 
 // Each builder below lists the locale-specific resource files (offset and size) that hold one string key.
-private val audio_input_source_bluetooth get() = StringResource(
+internal val audio_input_source_bluetooth get() = StringResource(
     "string:audio_input_source_bluetooth",
     "audio_input_source_bluetooth",
     setOf(
@@ -3561,7 +3543,7 @@ private val audio_input_source_bluetooth get() = StringResource(
  * offset of one locale can never be copied to another. Because this property is declared with
  * get(), a new StringResource and a new set of ResourceItems is built on every read.
  */
-private val camera_quality_sd get() = StringResource(
+internal val camera_quality_sd get() = StringResource(
     "string:camera_quality_sd",
     "camera_quality_sd",
     setOf(
@@ -3666,7 +3648,7 @@ private val camera_quality_sd get() = StringResource(
  * attached. Its offset of 8717 is lower than every translated one, up to 17113 for "th", because
  * each file places a different amount of text before this key.
  */
-private val home_dialog_message_delete_multiple_items get() = StringResource(
+internal val home_dialog_message_delete_multiple_items get() = StringResource(
     "string:home_dialog_message_delete_multiple_items",
     "home_dialog_message_delete_multiple_items",
     setOf(
@@ -3767,7 +3749,7 @@ private val home_dialog_message_delete_multiple_items get() = StringResource(
  * The "de" and "es" entries share offset 14196 and size 22. They still point at different bytes
  * because they name different files. An offset only has meaning together with the path beside it.
  */
-private val label_hour get() = StringResource(
+internal val label_hour get() = StringResource(
     "string:label_hour",
     "label_hour",
     setOf(
@@ -3869,7 +3851,7 @@ private val label_hour get() = StringResource(
  * strings. It is therefore the only candidate in every locale and has no translated variant.
  * Adding a language means adding a ResourceItem here with its own path, offset and size.
  */
-private val paywall_cta_buy_now get() = StringResource(
+internal val paywall_cta_buy_now get() = StringResource(
     "string:paywall_cta_buy_now",
     "paywall_cta_buy_now",
     setOf(
@@ -3888,7 +3870,7 @@ private val paywall_cta_buy_now get() = StringResource(
  * file shifts the offsets of the keys after the edit, so these numbers must change together with
  * that file.
  */
-private val rate_message get() = StringResource(
+internal val rate_message get() = StringResource(
     "string:rate_message",
     "rate_message",
     setOf(
@@ -3985,100 +3967,100 @@ private val rate_message get() = StringResource(
 )
 
 // Builds a string resource from its entries: one per language file, then the default file.
-private fun stringSettingTitleBionicReading(): KeyedItemGroup {
+internal fun stringSettingTitleBionicReading(): StringResource {
   // The same strings.commonMain.cvr file serves many strings, which are told apart only by the two
   // numbers. The ar file gives this string 28345 and 80 and the share-script label 31634 and 60,
   // so a path alone never picks out one string.
-  return KeyedItemGroup(
+  return StringResource(
     "string:setting_title_bionic_reading",
     "setting_title_bionic_reading",
-    ResourceSets.setOfAll(
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ar")),
+    setOf(
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         28345L,
         80L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         23210L,
         60L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         22970L,
         60L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         24090L,
         60L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         21516L,
         60L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         25605L,
         72L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         25790L,
         88L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         22798L,
         60L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         22566L,
         60L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         33961L,
         60L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         39649L,
         76L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         22753L,
         60L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         33230L,
         60L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         25886L,
         60L
       ),
-      ResourceFile(
-        ResourceSets.emptySet(),
+      ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         21025L,
         60L
@@ -4091,99 +4073,99 @@ private fun stringSettingTitleBionicReading(): KeyedItemGroup {
  * In each group here the first argument is the second with "string:" in front, as in
  * "string:sheet_label_share_script". Rename both together.
  */
-private fun stringSheetLabelShareScript(): KeyedItemGroup {
+internal fun stringSheetLabelShareScript(): StringResource {
   // Each LanguageTag must match its folder suffix, as values-in with "in" and values-iw with "iw".
   // If they differ, that language is paired with another folder's file.
-  return KeyedItemGroup(
+  return StringResource(
     "string:sheet_label_share_script",
     "sheet_label_share_script",
-    ResourceSets.setOfAll(
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ar")),
+    setOf(
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         31634L,
         60L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         25951L,
         52L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         25771L,
         52L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         26999L,
         56L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         24109L,
         52L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         28546L,
         56L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         28907L,
         64L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         25639L,
         60L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         25347L,
         60L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         37730L,
         84L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         43558L,
         76L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         25454L,
         52L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         36975L,
         84L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         28879L,
         64L
       ),
-      ResourceFile(
-        ResourceSets.emptySet(),
+      ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         23566L,
         48L
@@ -4193,34 +4175,34 @@ private fun stringSheetLabelShareScript(): KeyedItemGroup {
 }
 
 // Public entry points that build the string resources declared alongside this file.
-public fun loadButtonLater(): KeyedItemGroup {
+public fun loadButtonLater(): StringResource {
   // This public name adds nothing of its own. The returned group comes entirely from the builder
   // it calls, so changing what it returns means changing that builder.
   return buttonLater()
 }
 
-public fun loadDialogUpgradeImportMessage(): KeyedItemGroup {
+public fun loadDialogUpgradeImportMessage(): StringResource {
   return dialogUpgradeImportMessage()
 }
 
-public fun loadStringKeyboardControlReverse(): KeyedItemGroup {
-  return stringKeyboardControlReverse()
+public fun loadStringKeyboardControlReverse(): StringResource {
+  return stringKeyboardControlReverse
 }
 
-public fun loadStringManageSubscriptionLabelEndOn(): KeyedItemGroup {
-  return stringManageSubscriptionLabelEndOn()
+public fun loadStringManageSubscriptionLabelEndOn(): StringResource {
+  return stringManageSubscriptionLabelEndOn
 }
 
-public fun loadStringPaywallLabelStandard(): KeyedItemGroup {
-  return stringPaywallLabelStandard()
+public fun loadStringPaywallLabelStandard(): StringResource {
+  return stringPaywallLabelStandard
 }
 
-public fun loadStringSettingSummaryCustomization(): KeyedItemGroup {
-  return stringSettingSummaryCustomization()
+public fun loadStringSettingSummaryCustomization(): StringResource {
+  return stringSettingSummaryCustomization
 }
 
-public fun loadStringSettingTitleUpgradeToPro(): KeyedItemGroup {
-  return stringSettingTitleUpgradeToPro()
+public fun loadStringSettingTitleUpgradeToPro(): StringResource {
+  return stringSettingTitleUpgradeToPro
 }
 
 /**
@@ -4228,122 +4210,122 @@ public fun loadStringSettingTitleUpgradeToPro(): KeyedItemGroup {
  * The receiver only limits where the name can be called, and the same holds for the properties
  * below.
  */
-public val ResourceOwner.settingsMirrorLabel: KeyedItemGroup
+public val ResourceOwner.settingsMirrorLabel: StringResource
   get() = ResourceAccessors.settingsMirrorLabel
 
-public val ResourceOwner.settingsColorLabel: KeyedItemGroup
+public val ResourceOwner.settingsColorLabel: StringResource
   get() = ResourceAccessors.settingsColorLabel
 
-public val ResourceOwner.settingsSizeLabel: KeyedItemGroup
+public val ResourceOwner.settingsSizeLabel: StringResource
   get() = ResourceAccessors.settingsSizeLabel
 
-public val ResourceOwner.settingsResetLabel: KeyedItemGroup
+public val ResourceOwner.settingsResetLabel: StringResource
   get() = ResourceAccessors.settingsResetLabel
 
-public val ResourceOwner.bannerUpgradeMessage: KeyedItemGroup
+public val ResourceOwner.bannerUpgradeMessage: StringResource
   get() = ResourceAccessors.bannerUpgradeMessage
 
-public val ResourceOwner.countdownTimerTitle: KeyedItemGroup
+public val ResourceOwner.countdownTimerTitle: StringResource
   get() = ResourceAccessors.countdownTimerTitle
 
 /**
  * Only the values/ entry has an empty qualifier set, so no LanguageTag selects it. Each group here
  * has exactly one such entry, and it is listed last.
  */
-private fun stringAudioInputSourceBuiltIn(): KeyedItemGroup {
+private fun stringAudioInputSourceBuiltIn(): StringResource {
   // Each entry has its own pair of numbers, and the pairs differ between languages. This string
   // has 294 and 71 in the ar file but 210 and 63 in the default file. Copying an entry to add a
   // language therefore means replacing both numbers, not just the tag and folder.
-  return KeyedItemGroup(
+  return StringResource(
     "string:audio_input_source_built_in",
     "audio_input_source_built_in",
-    ResourceSets.setOfAll(
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ar")),
+    setOf(
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         294L,
         71L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         218L,
         63L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         246L,
         67L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         230L,
         63L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         222L,
         55L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         246L,
         71L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         254L,
         55L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         222L,
         59L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         214L,
         59L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         346L,
         87L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         386L,
         87L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         214L,
         59L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         362L,
         87L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         230L,
         67L
       ),
-      ResourceFile(
-        ResourceSets.emptySet(),
+      ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         210L,
         63L
@@ -4356,99 +4338,99 @@ private fun stringAudioInputSourceBuiltIn(): KeyedItemGroup {
  * The same fourteen language tags appear in every group here, plus the default entry. Adding a
  * language to one group leaves the others without it unless each is updated.
  */
-private fun stringCameraQualityUhd(): KeyedItemGroup {
+private fun stringCameraQualityUhd(): StringResource {
   // Here the second number is 50 for nearly every language but 58 for ja. Do not assume it matches
   // across languages, even when most entries agree.
-  return KeyedItemGroup(
+  return StringResource(
     "string:camera_quality_uhd",
     "camera_quality_uhd",
-    ResourceSets.setOfAll(
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ar")),
+    setOf(
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         4394L,
         50L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         3485L,
         50L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         3533L,
         50L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         3633L,
         50L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         3063L,
         50L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         3838L,
         50L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         3925L,
         58L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         3533L,
         50L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         3461L,
         50L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         5042L,
         50L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         5650L,
         50L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         3498L,
         50L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         4809L,
         50L
       ),
-      ResourceFile(
-        ResourceSets.singletonSet(LanguageTag("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         3609L,
         50L
       ),
-      ResourceFile(
-        ResourceSets.emptySet(),
+      ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         3190L,
         50L
@@ -4487,80 +4469,80 @@ private fun H_HOME_DIALOG_MESSAGE_DELETE_SCRIPT(): StringResource = StringResour
   id = "string:home_dialog_message_delete_script",
   key = "home_dialog_message_delete_script",
   items = setOf(
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ar")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ar")),
       path = "$MANIFEST/values-ar/strings.commonMain.cvr",
-      start = 12495L, compressedSize = 125L,
+      offset = 12495L, size = 125L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("de")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
       path = "$MANIFEST/values-de/strings.commonMain.cvr",
-      start = 9754L, compressedSize = 117L,
+      offset = 9754L, size = 117L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("es")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
       path = "$MANIFEST/values-es/strings.commonMain.cvr",
-      start = 9842L, compressedSize = 97L,
+      offset = 9842L, size = 97L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("fr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
       path = "$MANIFEST/values-fr/strings.commonMain.cvr",
-      start = 10426L, compressedSize = 113L,
+      offset = 10426L, size = 113L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("in")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("in")),
       path = "$MANIFEST/values-in/strings.commonMain.cvr",
-      start = 9180L, compressedSize = 113L,
+      offset = 9180L, size = 113L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("iw")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
       path = "$MANIFEST/values-iw/strings.commonMain.cvr",
-      start = 11059L, compressedSize = 121L,
+      offset = 11059L, size = 121L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ja")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
       path = "$MANIFEST/values-ja/strings.commonMain.cvr",
-      start = 11102L, compressedSize = 133L,
+      offset = 11102L, size = 133L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ko")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ko")),
       path = "$MANIFEST/values-ko/strings.commonMain.cvr",
-      start = 9866L, compressedSize = 121L,
+      offset = 9866L, size = 121L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("pt")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
       path = "$MANIFEST/values-pt/strings.commonMain.cvr",
-      start = 9782L, compressedSize = 101L,
+      offset = 9782L, size = 101L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ru")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
       path = "$MANIFEST/values-ru/strings.commonMain.cvr",
-      start = 14743L, compressedSize = 145L,
+      offset = 14743L, size = 145L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("th")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("th")),
       path = "$MANIFEST/values-th/strings.commonMain.cvr",
-      start = 17319L, compressedSize = 197L,
+      offset = 17319L, size = 197L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("tr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("tr")),
       path = "$MANIFEST/values-tr/strings.commonMain.cvr",
-      start = 9555L, compressedSize = 93L,
+      offset = 9555L, size = 93L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("uk")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("uk")),
       path = "$MANIFEST/values-uk/strings.commonMain.cvr",
-      start = 14238L, compressedSize = 145L,
+      offset = 14238L, size = 145L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("vi")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("vi")),
       path = "$MANIFEST/values-vi/strings.commonMain.cvr",
-      start = 10926L, compressedSize = 129L,
+      offset = 10926L, size = 129L,
     ),
-    ResourceFile(
-      languageSet = emptySet(),
+    ResourceItem(
+      qualifiers = emptySet(),
       path = VALUES,
-      start = 8835L, compressedSize = 105L,
+      offset = 8835L, size = 105L,
     ),
   ),
 )
@@ -4575,80 +4557,80 @@ private fun H_LABEL_HOURS(): StringResource = StringResource(
   id = "string:label_hours",
   key = "label_hours",
   items = setOf(
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ar")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ar")),
       path = "$MANIFEST/values-ar/strings.commonMain.cvr",
-      start = 17441L, compressedSize = 35L,
+      offset = 17441L, size = 35L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("de")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
       path = "$MANIFEST/values-de/strings.commonMain.cvr",
-      start = 14164L, compressedSize = 31L,
+      offset = 14164L, size = 31L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("es")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
       path = "$MANIFEST/values-es/strings.commonMain.cvr",
-      start = 14168L, compressedSize = 27L,
+      offset = 14168L, size = 27L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("fr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
       path = "$MANIFEST/values-fr/strings.commonMain.cvr",
-      start = 14940L, compressedSize = 27L,
+      offset = 14940L, size = 27L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("in")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("in")),
       path = "$MANIFEST/values-in/strings.commonMain.cvr",
-      start = 13170L, compressedSize = 23L,
+      offset = 13170L, size = 23L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("iw")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
       path = "$MANIFEST/values-iw/strings.commonMain.cvr",
-      start = 15689L, compressedSize = 31L,
+      offset = 15689L, size = 31L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ja")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
       path = "$MANIFEST/values-ja/strings.commonMain.cvr",
-      start = 16048L, compressedSize = 27L,
+      offset = 16048L, size = 27L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ko")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ko")),
       path = "$MANIFEST/values-ko/strings.commonMain.cvr",
-      start = 14076L, compressedSize = 27L,
+      offset = 14076L, size = 27L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("pt")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
       path = "$MANIFEST/values-pt/strings.commonMain.cvr",
-      start = 13968L, compressedSize = 27L,
+      offset = 13968L, size = 27L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ru")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
       path = "$MANIFEST/values-ru/strings.commonMain.cvr",
-      start = 20677L, compressedSize = 31L,
+      offset = 20677L, size = 31L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("th")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("th")),
       path = "$MANIFEST/values-th/strings.commonMain.cvr",
-      start = 24129L, compressedSize = 47L,
+      offset = 24129L, size = 47L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("tr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("tr")),
       path = "$MANIFEST/values-tr/strings.commonMain.cvr",
-      start = 13601L, compressedSize = 27L,
+      offset = 13601L, size = 27L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("uk")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("uk")),
       path = "$MANIFEST/values-uk/strings.commonMain.cvr",
-      start = 20340L, compressedSize = 35L,
+      offset = 20340L, size = 35L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("vi")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("vi")),
       path = "$MANIFEST/values-vi/strings.commonMain.cvr",
-      start = 15576L, compressedSize = 27L,
+      offset = 15576L, size = 27L,
     ),
-    ResourceFile(
-      languageSet = emptySet(),
+    ResourceItem(
+      qualifiers = emptySet(),
       path = VALUES,
-      start = 12781L, compressedSize = 27L,
+      offset = 12781L, size = 27L,
     ),
   ),
 )
@@ -4662,10 +4644,10 @@ private fun H_PAYWALL_CTA_START_FREE_TRIAL(): StringResource = StringResource(
   id = "string:paywall_cta_start_free_trial",
   key = "paywall_cta_start_free_trial",
   items = setOf(
-    ResourceFile(
-      languageSet = emptySet(),
+    ResourceItem(
+      qualifiers = emptySet(),
       path = "$MANIFEST/values/strings-common.commonMain.cvr",
-      start = 2223L, compressedSize = 64L,
+      offset = 2223L, size = 64L,
     ),
   ),
 )
@@ -4679,80 +4661,80 @@ private fun H_REMOTE_DIALOG_INSTRUCTION(): StringResource = StringResource(
   id = "string:remote_dialog_instruction",
   key = "remote_dialog_instruction",
   items = setOf(
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ar")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ar")),
       path = "$MANIFEST/values-ar/strings.commonMain.cvr",
-      start = 22643L, compressedSize = 121L,
+      offset = 22643L, size = 121L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("de")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
       path = "$MANIFEST/values-de/strings.commonMain.cvr",
-      start = 18440L, compressedSize = 129L,
+      offset = 18440L, size = 129L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("es")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
       path = "$MANIFEST/values-es/strings.commonMain.cvr",
-      start = 18180L, compressedSize = 113L,
+      offset = 18180L, size = 113L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("fr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
       path = "$MANIFEST/values-fr/strings.commonMain.cvr",
-      start = 19120L, compressedSize = 133L,
+      offset = 19120L, size = 133L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("in")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("in")),
       path = "$MANIFEST/values-in/strings.commonMain.cvr",
-      start = 17078L, compressedSize = 105L,
+      offset = 17078L, size = 105L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("iw")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
       path = "$MANIFEST/values-iw/strings.commonMain.cvr",
-      start = 20559L, compressedSize = 117L,
+      offset = 20559L, size = 117L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ja")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
       path = "$MANIFEST/values-ja/strings.commonMain.cvr",
-      start = 20772L, compressedSize = 141L,
+      offset = 20772L, size = 141L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ko")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ko")),
       path = "$MANIFEST/values-ko/strings.commonMain.cvr",
-      start = 18172L, compressedSize = 109L,
+      offset = 18172L, size = 109L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("pt")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
       path = "$MANIFEST/values-pt/strings.commonMain.cvr",
-      start = 17940L, compressedSize = 117L,
+      offset = 17940L, size = 117L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ru")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
       path = "$MANIFEST/values-ru/strings.commonMain.cvr",
-      start = 27295L, compressedSize = 169L,
+      offset = 27295L, size = 169L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("th")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("th")),
       path = "$MANIFEST/values-th/strings.commonMain.cvr",
-      start = 31951L, compressedSize = 173L,
+      offset = 31951L, size = 173L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("tr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("tr")),
       path = "$MANIFEST/values-tr/strings.commonMain.cvr",
-      start = 18147L, compressedSize = 109L,
+      offset = 18147L, size = 109L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("uk")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("uk")),
       path = "$MANIFEST/values-uk/strings.commonMain.cvr",
-      start = 26404L, compressedSize = 169L,
+      offset = 26404L, size = 169L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("vi")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("vi")),
       path = "$MANIFEST/values-vi/strings.commonMain.cvr",
-      start = 20520L, compressedSize = 101L,
+      offset = 20520L, size = 101L,
     ),
-    ResourceFile(
-      languageSet = emptySet(),
+    ResourceItem(
+      qualifiers = emptySet(),
       path = VALUES,
-      start = 16855L, compressedSize = 85L,
+      offset = 16855L, size = 85L,
     ),
   ),
 )
@@ -4766,80 +4748,80 @@ private fun H_SETTING_TITLE_CAMERA_LENS(): StringResource = StringResource(
   id = "string:setting_title_camera_lens",
   key = "setting_title_camera_lens",
   items = setOf(
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ar")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ar")),
       path = "$MANIFEST/values-ar/strings.commonMain.cvr",
-      start = 28426L, compressedSize = 69L,
+      offset = 28426L, size = 69L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("de")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
       path = "$MANIFEST/values-de/strings.commonMain.cvr",
-      start = 23271L, compressedSize = 53L,
+      offset = 23271L, size = 53L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("es")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
       path = "$MANIFEST/values-es/strings.commonMain.cvr",
-      start = 23031L, compressedSize = 61L,
+      offset = 23031L, size = 61L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("fr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
       path = "$MANIFEST/values-fr/strings.commonMain.cvr",
-      start = 24151L, compressedSize = 65L,
+      offset = 24151L, size = 65L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("in")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("in")),
       path = "$MANIFEST/values-in/strings.commonMain.cvr",
-      start = 21577L, compressedSize = 49L,
+      offset = 21577L, size = 49L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("iw")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
       path = "$MANIFEST/values-iw/strings.commonMain.cvr",
-      start = 25678L, compressedSize = 61L,
+      offset = 25678L, size = 61L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ja")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
       path = "$MANIFEST/values-ja/strings.commonMain.cvr",
-      start = 25879L, compressedSize = 57L,
+      offset = 25879L, size = 57L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ko")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ko")),
       path = "$MANIFEST/values-ko/strings.commonMain.cvr",
-      start = 22859L, compressedSize = 57L,
+      offset = 22859L, size = 57L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("pt")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
       path = "$MANIFEST/values-pt/strings.commonMain.cvr",
-      start = 22627L, compressedSize = 57L,
+      offset = 22627L, size = 57L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ru")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
       path = "$MANIFEST/values-ru/strings.commonMain.cvr",
-      start = 34022L, compressedSize = 73L,
+      offset = 34022L, size = 73L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("th")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("th")),
       path = "$MANIFEST/values-th/strings.commonMain.cvr",
-      start = 39726L, compressedSize = 73L,
+      offset = 39726L, size = 73L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("tr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("tr")),
       path = "$MANIFEST/values-tr/strings.commonMain.cvr",
-      start = 22814L, compressedSize = 49L,
+      offset = 22814L, size = 49L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("uk")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("uk")),
       path = "$MANIFEST/values-uk/strings.commonMain.cvr",
-      start = 33291L, compressedSize = 73L,
+      offset = 33291L, size = 73L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("vi")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("vi")),
       path = "$MANIFEST/values-vi/strings.commonMain.cvr",
-      start = 25947L, compressedSize = 57L,
+      offset = 25947L, size = 57L,
     ),
-    ResourceFile(
-      languageSet = emptySet(),
+    ResourceItem(
+      qualifiers = emptySet(),
       path = VALUES,
-      start = 21086L, compressedSize = 49L,
+      offset = 21086L, size = 49L,
     ),
   ),
 )
@@ -4852,80 +4834,80 @@ private fun H_SHEET_LABEL_SHARE_VIDEO(): StringResource = StringResource(
   id = "string:sheet_label_share_video",
   key = "sheet_label_share_video",
   items = setOf(
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ar")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ar")),
       path = "$MANIFEST/values-ar/strings.commonMain.cvr",
-      start = 31695L, compressedSize = 67L,
+      offset = 31695L, size = 67L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("de")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
       path = "$MANIFEST/values-de/strings.commonMain.cvr",
-      start = 26004L, compressedSize = 47L,
+      offset = 26004L, size = 47L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("es")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
       path = "$MANIFEST/values-es/strings.commonMain.cvr",
-      start = 25824L, compressedSize = 51L,
+      offset = 25824L, size = 51L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("fr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
       path = "$MANIFEST/values-fr/strings.commonMain.cvr",
-      start = 27056L, compressedSize = 55L,
+      offset = 27056L, size = 55L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("in")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("in")),
       path = "$MANIFEST/values-in/strings.commonMain.cvr",
-      start = 24162L, compressedSize = 51L,
+      offset = 24162L, size = 51L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("iw")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
       path = "$MANIFEST/values-iw/strings.commonMain.cvr",
-      start = 28603L, compressedSize = 55L,
+      offset = 28603L, size = 55L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ja")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
       path = "$MANIFEST/values-ja/strings.commonMain.cvr",
-      start = 28972L, compressedSize = 55L,
+      offset = 28972L, size = 55L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ko")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ko")),
       path = "$MANIFEST/values-ko/strings.commonMain.cvr",
-      start = 25700L, compressedSize = 55L,
+      offset = 25700L, size = 55L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("pt")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
       path = "$MANIFEST/values-pt/strings.commonMain.cvr",
-      start = 25408L, compressedSize = 59L,
+      offset = 25408L, size = 59L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("ru")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
       path = "$MANIFEST/values-ru/strings.commonMain.cvr",
-      start = 37815L, compressedSize = 75L,
+      offset = 37815L, size = 75L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("th")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("th")),
       path = "$MANIFEST/values-th/strings.commonMain.cvr",
-      start = 43635L, compressedSize = 71L,
+      offset = 43635L, size = 71L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("tr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("tr")),
       path = "$MANIFEST/values-tr/strings.commonMain.cvr",
-      start = 25507L, compressedSize = 51L,
+      offset = 25507L, size = 51L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("uk")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("uk")),
       path = "$MANIFEST/values-uk/strings.commonMain.cvr",
-      start = 37060L, compressedSize = 75L,
+      offset = 37060L, size = 75L,
     ),
-    ResourceFile(
-      languageSet = setOf(LanguageTag("vi")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("vi")),
       path = "$MANIFEST/values-vi/strings.commonMain.cvr",
-      start = 28944L, compressedSize = 51L,
+      offset = 28944L, size = 51L,
     ),
-    ResourceFile(
-      languageSet = emptySet(),
+    ResourceItem(
+      qualifiers = emptySet(),
       path = VALUES,
-      start = 23615L, compressedSize = 47L,
+      offset = 23615L, size = 47L,
     ),
   ),
 )
@@ -4990,23 +4972,23 @@ public val Res.`string`.second_held_string: StringResource
  * ResourceAccessors.instance.firstGroup() returns. Any ResourceOwner therefore gets the same
  * result.
  */
-fun ResourceOwner.getFirstGroup(): KeyedItemGroup = ResourceAccessors.instance.firstGroup()
+fun ResourceOwner.getFirstGroup(): StringResource = ResourceAccessors.instance.firstGroup()
 
 /**
  * Same pattern as getFirstGroup, delegating to secondGroup() on the shared instance. The receiver
  * is not used.
  */
-fun ResourceOwner.getSecondGroup(): KeyedItemGroup = ResourceAccessors.instance.secondGroup()
+fun ResourceOwner.getSecondGroup(): StringResource = ResourceAccessors.instance.secondGroup()
 
 /**
  * Delegates to thirdGroup() on ResourceAccessors.instance. The receiver is not used.
  */
-fun ResourceOwner.getThirdGroup(): KeyedItemGroup = ResourceAccessors.instance.thirdGroup()
+fun ResourceOwner.getThirdGroup(): StringResource = ResourceAccessors.instance.thirdGroup()
 
 /**
  * Delegates to fourthGroup() on ResourceAccessors.instance. The receiver is not used.
  */
-fun ResourceOwner.getFourthGroup(): KeyedItemGroup = ResourceAccessors.instance.fourthGroup()
+fun ResourceOwner.getFourthGroup(): StringResource = ResourceAccessors.instance.fourthGroup()
 
 /**
  * Builds a new group on every call, keyed "string:audio_input_source_headset". There are fifteen
@@ -5016,65 +4998,65 @@ fun ResourceOwner.getFourthGroup(): KeyedItemGroup = ResourceAccessors.instance.
  * on the same entry and are not shared between languages: "ar" has 366 and 86, "de" has 282 and
  * 58. Whenever one .cvr file is rebuilt, its numbers here must be updated.
  */
-private fun audio_input_source_headset(): KeyedItemGroup =
-      KeyedItemGroup("string:audio_input_source_headset", "audio_input_source_headset", setOf(
-    ResourceFile(setOf(
-      LanguageTag("ar")
+private fun audio_input_source_headset(): StringResource =
+      StringResource("string:audio_input_source_headset", "audio_input_source_headset", setOf(
+    ResourceItem(setOf(
+      LanguageQualifier("ar")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 366L, 86L),
-    ResourceFile(setOf(
-      LanguageTag("de")
+    ResourceItem(setOf(
+      LanguageQualifier("de")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 282L, 58L),
-    ResourceFile(setOf(
-      LanguageTag("es")
+    ResourceItem(setOf(
+      LanguageQualifier("es")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 314L, 70L),
-    ResourceFile(setOf(
-      LanguageTag("fr")
+    ResourceItem(setOf(
+      LanguageQualifier("fr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 294L, 62L),
-    ResourceFile(setOf(
-      LanguageTag("in")
+    ResourceItem(setOf(
+      LanguageQualifier("in")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 278L, 58L),
-    ResourceFile(setOf(
-      LanguageTag("iw")
+    ResourceItem(setOf(
+      LanguageQualifier("iw")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 318L, 78L),
-    ResourceFile(setOf(
-      LanguageTag("ja")
+    ResourceItem(setOf(
+      LanguageQualifier("ja")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 310L, 70L),
-    ResourceFile(setOf(
-      LanguageTag("ko")
+    ResourceItem(setOf(
+      LanguageQualifier("ko")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 282L, 62L),
-    ResourceFile(setOf(
-      LanguageTag("pt")
+    ResourceItem(setOf(
+      LanguageQualifier("pt")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 274L, 70L),
-    ResourceFile(setOf(
-      LanguageTag("ru")
+    ResourceItem(setOf(
+      LanguageQualifier("ru")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 434L, 82L),
-    ResourceFile(setOf(
-      LanguageTag("th")
+    ResourceItem(setOf(
+      LanguageQualifier("th")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 474L, 86L),
-    ResourceFile(setOf(
-      LanguageTag("tr")
+    ResourceItem(setOf(
+      LanguageQualifier("tr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 274L, 62L),
-    ResourceFile(setOf(
-      LanguageTag("uk")
+    ResourceItem(setOf(
+      LanguageQualifier("uk")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 450L, 82L),
-    ResourceFile(setOf(
-      LanguageTag("vi")
+    ResourceItem(setOf(
+      LanguageQualifier("vi")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 298L, 54L),
-    ResourceFile(emptySet(),
+    ResourceItem(emptySet(),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 274L, 58L)))
 
 /**
@@ -5083,79 +5065,79 @@ private fun audio_input_source_headset(): KeyedItemGroup =
  * wide: "th" has 5701 and 243, while the default has 3241 and 119. A value taken from one
  * language's entry is wrong for any other.
  */
-private fun countdown_timer_message(): KeyedItemGroup =
-      KeyedItemGroup("string:countdown_timer_message", "countdown_timer_message", setOf(
-    ResourceFile(setOf(
-      LanguageTag("ar")
+private fun countdown_timer_message(): StringResource =
+      StringResource("string:countdown_timer_message", "countdown_timer_message", setOf(
+    ResourceItem(setOf(
+      LanguageQualifier("ar")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4445L,
         155L),
-    ResourceFile(setOf(
-      LanguageTag("de")
+    ResourceItem(setOf(
+      LanguageQualifier("de")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3536L,
         131L),
-    ResourceFile(setOf(
-      LanguageTag("es")
+    ResourceItem(setOf(
+      LanguageQualifier("es")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3584L,
         151L),
-    ResourceFile(setOf(
-      LanguageTag("fr")
+    ResourceItem(setOf(
+      LanguageQualifier("fr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3684L,
         123L),
-    ResourceFile(setOf(
-      LanguageTag("in")
+    ResourceItem(setOf(
+      LanguageQualifier("in")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3114L,
         123L),
-    ResourceFile(setOf(
-      LanguageTag("iw")
+    ResourceItem(setOf(
+      LanguageQualifier("iw")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3889L,
         143L),
-    ResourceFile(setOf(
-      LanguageTag("ja")
+    ResourceItem(setOf(
+      LanguageQualifier("ja")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3984L,
         171L),
-    ResourceFile(setOf(
-      LanguageTag("ko")
+    ResourceItem(setOf(
+      LanguageQualifier("ko")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3584L,
         155L),
-    ResourceFile(setOf(
-      LanguageTag("pt")
+    ResourceItem(setOf(
+      LanguageQualifier("pt")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3512L,
         155L),
-    ResourceFile(setOf(
-      LanguageTag("ru")
+    ResourceItem(setOf(
+      LanguageQualifier("ru")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5093L,
         223L),
-    ResourceFile(setOf(
-      LanguageTag("th")
+    ResourceItem(setOf(
+      LanguageQualifier("th")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5701L,
         243L),
-    ResourceFile(setOf(
-      LanguageTag("tr")
+    ResourceItem(setOf(
+      LanguageQualifier("tr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3549L,
         119L),
-    ResourceFile(setOf(
-      LanguageTag("uk")
+    ResourceItem(setOf(
+      LanguageQualifier("uk")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4860L,
         219L),
-    ResourceFile(setOf(
-      LanguageTag("vi")
+    ResourceItem(setOf(
+      LanguageQualifier("vi")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3660L,
         159L),
-    ResourceFile(emptySet(),
+    ResourceItem(emptySet(),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3241L,
         119L)))
 
@@ -5164,80 +5146,80 @@ private fun countdown_timer_message(): KeyedItemGroup =
  * ar through vi, with the untagged default last. setOf keeps insertion order, so iteration follows
  * this listing. Keep the tag and path of each entry together when reordering.
  */
-private fun home_dialog_title_create_new_folder(): KeyedItemGroup =
-      KeyedItemGroup("string:home_dialog_title_create_new_folder", "home_dialog_title_create_new_folder",
+private fun home_dialog_title_create_new_folder(): StringResource =
+      StringResource("string:home_dialog_title_create_new_folder", "home_dialog_title_create_new_folder",
       setOf(
-    ResourceFile(setOf(
-      LanguageTag("ar")
+    ResourceItem(setOf(
+      LanguageQualifier("ar")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12621L,
         83L),
-    ResourceFile(setOf(
-      LanguageTag("de")
+    ResourceItem(setOf(
+      LanguageQualifier("de")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9872L,
         75L),
-    ResourceFile(setOf(
-      LanguageTag("es")
+    ResourceItem(setOf(
+      LanguageQualifier("es")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9940L,
         71L),
-    ResourceFile(setOf(
-      LanguageTag("fr")
+    ResourceItem(setOf(
+      LanguageQualifier("fr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10540L,
         79L),
-    ResourceFile(setOf(
-      LanguageTag("in")
+    ResourceItem(setOf(
+      LanguageQualifier("in")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9294L,
         67L),
-    ResourceFile(setOf(
-      LanguageTag("iw")
+    ResourceItem(setOf(
+      LanguageQualifier("iw")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11181L,
         83L),
-    ResourceFile(setOf(
-      LanguageTag("ja")
+    ResourceItem(setOf(
+      LanguageQualifier("ja")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11236L,
         87L),
-    ResourceFile(setOf(
-      LanguageTag("ko")
+    ResourceItem(setOf(
+      LanguageQualifier("ko")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9988L,
         71L),
-    ResourceFile(setOf(
-      LanguageTag("pt")
+    ResourceItem(setOf(
+      LanguageQualifier("pt")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9884L,
         67L),
-    ResourceFile(setOf(
-      LanguageTag("ru")
+    ResourceItem(setOf(
+      LanguageQualifier("ru")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14889L,
         91L),
-    ResourceFile(setOf(
-      LanguageTag("th")
+    ResourceItem(setOf(
+      LanguageQualifier("th")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17517L,
         111L),
-    ResourceFile(setOf(
-      LanguageTag("tr")
+    ResourceItem(setOf(
+      LanguageQualifier("tr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9649L,
         71L),
-    ResourceFile(setOf(
-      LanguageTag("uk")
+    ResourceItem(setOf(
+      LanguageQualifier("uk")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14384L,
         91L),
-    ResourceFile(setOf(
-      LanguageTag("vi")
+    ResourceItem(setOf(
+      LanguageQualifier("vi")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11056L,
         75L),
-    ResourceFile(emptySet(),
+    ResourceItem(emptySet(),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 8941L,
         67L)))
 
@@ -5246,79 +5228,79 @@ private fun home_dialog_title_create_new_folder(): KeyedItemGroup =
  * in two entries do not mean one entry can stand in for the other. The path on each entry still
  * decides which file is read.
  */
-private fun label_minute(): KeyedItemGroup =
-      KeyedItemGroup("string:label_minute", "label_minute", setOf(
-    ResourceFile(setOf(
-      LanguageTag("ar")
+private fun label_minute(): StringResource =
+      StringResource("string:label_minute", "label_minute", setOf(
+    ResourceItem(setOf(
+      LanguageQualifier("ar")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17546L,
         36L),
-    ResourceFile(setOf(
-      LanguageTag("de")
+    ResourceItem(setOf(
+      LanguageQualifier("de")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14253L,
         24L),
-    ResourceFile(setOf(
-      LanguageTag("es")
+    ResourceItem(setOf(
+      LanguageQualifier("es")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14253L,
         24L),
-    ResourceFile(setOf(
-      LanguageTag("fr")
+    ResourceItem(setOf(
+      LanguageQualifier("fr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15025L,
         24L),
-    ResourceFile(setOf(
-      LanguageTag("in")
+    ResourceItem(setOf(
+      LanguageQualifier("in")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 13247L,
         28L),
-    ResourceFile(setOf(
-      LanguageTag("iw")
+    ResourceItem(setOf(
+      LanguageQualifier("iw")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 15782L,
         28L),
-    ResourceFile(setOf(
-      LanguageTag("ja")
+    ResourceItem(setOf(
+      LanguageQualifier("ja")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16129L,
         24L),
-    ResourceFile(setOf(
-      LanguageTag("ko")
+    ResourceItem(setOf(
+      LanguageQualifier("ko")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14157L,
         24L),
-    ResourceFile(setOf(
-      LanguageTag("pt")
+    ResourceItem(setOf(
+      LanguageQualifier("pt")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14053L,
         24L),
-    ResourceFile(setOf(
-      LanguageTag("ru")
+    ResourceItem(setOf(
+      LanguageQualifier("ru")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20770L,
         28L),
-    ResourceFile(setOf(
-      LanguageTag("th")
+    ResourceItem(setOf(
+      LanguageQualifier("th")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 24262L,
         36L),
-    ResourceFile(setOf(
-      LanguageTag("tr")
+    ResourceItem(setOf(
+      LanguageQualifier("tr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13682L,
         24L),
-    ResourceFile(setOf(
-      LanguageTag("uk")
+    ResourceItem(setOf(
+      LanguageQualifier("uk")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20445L,
         28L),
-    ResourceFile(setOf(
-      LanguageTag("vi")
+    ResourceItem(setOf(
+      LanguageQualifier("vi")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15661L,
         28L),
-    ResourceFile(emptySet(),
+    ResourceItem(emptySet(),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 12866L,
         24L)))
 
@@ -5327,9 +5309,9 @@ private fun label_minute(): KeyedItemGroup =
  * strings-common rather than strings. Every language therefore maps to the same entry. Adding a
  * translated entry means adding a ResourceFile with its own tag, path and pair of numbers.
  */
-private fun paywall_cta_subscribe_now(): KeyedItemGroup =
-      KeyedItemGroup("string:paywall_cta_subscribe_now", "paywall_cta_subscribe_now",
-      setOf(ResourceFile(emptySet(),
+private fun paywall_cta_subscribe_now(): StringResource =
+      StringResource("string:paywall_cta_subscribe_now", "paywall_cta_subscribe_now",
+      setOf(ResourceItem(emptySet(),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
         2288L, 57L)))
 
@@ -5338,80 +5320,80 @@ private fun paywall_cta_subscribe_now(): KeyedItemGroup =
  * smallest in the group: "tr" has 88 as its second number. Do not assume the default entry bounds
  * the others.
  */
-private fun remote_key_has_been_assigned(): KeyedItemGroup =
-      KeyedItemGroup("string:remote_key_has_been_assigned", "remote_key_has_been_assigned",
+private fun remote_key_has_been_assigned(): StringResource =
+      StringResource("string:remote_key_has_been_assigned", "remote_key_has_been_assigned",
       setOf(
-    ResourceFile(setOf(
-      LanguageTag("ar")
+    ResourceItem(setOf(
+      LanguageQualifier("ar")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22765L,
         108L),
-    ResourceFile(setOf(
-      LanguageTag("de")
+    ResourceItem(setOf(
+      LanguageQualifier("de")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18570L,
         104L),
-    ResourceFile(setOf(
-      LanguageTag("es")
+    ResourceItem(setOf(
+      LanguageQualifier("es")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18294L,
         92L),
-    ResourceFile(setOf(
-      LanguageTag("fr")
+    ResourceItem(setOf(
+      LanguageQualifier("fr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19254L,
         108L),
-    ResourceFile(setOf(
-      LanguageTag("in")
+    ResourceItem(setOf(
+      LanguageQualifier("in")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17184L,
         92L),
-    ResourceFile(setOf(
-      LanguageTag("iw")
+    ResourceItem(setOf(
+      LanguageQualifier("iw")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 20677L,
         92L),
-    ResourceFile(setOf(
-      LanguageTag("ja")
+    ResourceItem(setOf(
+      LanguageQualifier("ja")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20914L,
         124L),
-    ResourceFile(setOf(
-      LanguageTag("ko")
+    ResourceItem(setOf(
+      LanguageQualifier("ko")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 18282L,
         108L),
-    ResourceFile(setOf(
-      LanguageTag("pt")
+    ResourceItem(setOf(
+      LanguageQualifier("pt")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18058L,
         92L),
-    ResourceFile(setOf(
-      LanguageTag("ru")
+    ResourceItem(setOf(
+      LanguageQualifier("ru")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 27465L,
         144L),
-    ResourceFile(setOf(
-      LanguageTag("th")
+    ResourceItem(setOf(
+      LanguageQualifier("th")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 32125L,
         188L),
-    ResourceFile(setOf(
-      LanguageTag("tr")
+    ResourceItem(setOf(
+      LanguageQualifier("tr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18257L,
         88L),
-    ResourceFile(setOf(
-      LanguageTag("uk")
+    ResourceItem(setOf(
+      LanguageQualifier("uk")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26574L,
         128L),
-    ResourceFile(setOf(
-      LanguageTag("vi")
+    ResourceItem(setOf(
+      LanguageQualifier("vi")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20622L,
         104L),
-    ResourceFile(emptySet(),
+    ResourceItem(emptySet(),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 16941L,
         96L)))
 
@@ -5718,7 +5700,7 @@ private fun buildSheetLabelSortBy(): StringResource {
  * is 198 bytes, Thai is 498 and Russian is 438. Locales that share a length still have their own
  * offsets.
  */
-private fun buildBannerUpgradeMessage(): StringResource {
+internal fun buildBannerUpgradeMessage(): StringResource {
   val ar = ResourceItem(
     setOf(LanguageQualifier("ar")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -5837,7 +5819,7 @@ private fun buildBannerUpgradeMessage(): StringResource {
  * Builds the resource for "countdown_timer_title" from the same fifteen locale tables. Only the
  * offsets and lengths differ from the other builders.
  */
-private fun buildCountdownTimerTitle(): StringResource {
+internal fun buildCountdownTimerTitle(): StringResource {
   val ar = ResourceItem(
     setOf(LanguageQualifier("ar")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -5957,25 +5939,25 @@ private fun buildCountdownTimerTitle(): StringResource {
 
 // Each entry pairs a language qualifier set with a location in the compiled strings file;
 // the entry without a qualifier is the default.
-private fun sheetLabelSortDateAsc(): a0_2 = a0_2(
+internal fun sheetLabelSortDateAsc(): StringResource = StringResource(
   "string:sheet_label_sort_date_asc",
   "sheet_label_sort_date_asc",
   setOf(
-    s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31857, 89),
-    s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26134, 69),
-    s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25958, 85),
-    s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27190, 77),
-    s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24308, 65),
-    s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 28741, 93),
-    s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29106, 61),
-    s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25838, 73),
-    s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25554, 81),
-    s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38009, 97),
-    s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 43809, 109),
-    s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25637, 77),
-    s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37250, 89),
-    s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29086, 77),
-    s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23737, 65),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31857, 89),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26134, 69),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25958, 85),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27190, 77),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24308, 65),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 28741, 93),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29106, 61),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25838, 73),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25554, 81),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38009, 97),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 43809, 109),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25637, 77),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37250, 89),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29086, 77),
+    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23737, 65),
   ),
 )
 
@@ -5984,34 +5966,34 @@ private fun sheetLabelSortDateAsc(): a0_2 = a0_2(
  * renames it for every caller. The member it reads on CommonMainStrings uses the camelCase form of
  * the same key, and both names must change together.
  */
-public val Res.string.move_here: a0_2
+public val Res.string.move_here: StringResource
   get() = CommonMainStrings.moveHere
 
 /**
  * Each getter reads CommonMainStrings on every access rather than calling a builder here. Whether
  * the same object comes back each time depends on how that member is declared.
  */
-public val Res.string.sheet_label_backup: a0_2
+public val Res.string.sheet_label_backup: StringResource
   get() = CommonMainStrings.sheetLabelBackup
 
-public val Res.string.keyboard_control_scroll_backward_description: a0_2
+public val Res.string.keyboard_control_scroll_backward_description: StringResource
   get() = CommonMainStrings.keyboardControlScrollBackwardDescription
 
 /**
  * The same key string appears twice in each builder, once with the string: prefix and once bare,
  * and both must keep matching the property name below.
  */
-public val Res.string.paywall_product_lifetime_desc: a0_2
+public val Res.string.paywall_product_lifetime_desc: StringResource
   get() = CommonMainStrings.paywallProductLifetimeDesc
 
-public val Res.string.manage_subscription_label_lifetime_description: a0_2
+public val Res.string.manage_subscription_label_lifetime_description: StringResource
   get() = CommonMainStrings.manageSubscriptionLabelLifetimeDescription
 
 /**
  * All getters in this file follow one pattern, differing only in the key and the member they read.
  * A new string needs its entry in every language file plus the default before its getter is added.
  */
-public val Res.string.setting_summary_keyboard_control: a0_2
+public val Res.string.setting_summary_keyboard_control: StringResource
   get() = CommonMainStrings.settingSummaryKeyboardControl
 
 /**
@@ -6021,25 +6003,25 @@ public val Res.string.setting_summary_keyboard_control: a0_2
  * removing or editing any string in a file therefore shifts the numbers of later keys. This table
  * and the .cvr files have to be regenerated together, never hand-edited apart.
  */
-private fun bannerUpgradeTitle(): a0_2 = a0_2(
+private fun bannerUpgradeTitle(): StringResource = StringResource(
   "string:banner_upgrade_title",
   "banner_upgrade_title",
   setOf(
-    s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 824, 64),
-    s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 596, 64),
-    s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 640, 56),
-    s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 640, 64),
-    s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 568, 52),
-    s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 700, 64),
-    s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 648, 80),
-    s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 576, 76),
-    s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 608, 72),
-    s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 956, 88),
-    s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1060, 72),
-    s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 600, 64),
-    s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 956, 92),
-    s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 620, 60),
-    s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 532, 52),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 824, 64),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 596, 64),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 640, 56),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 640, 64),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 568, 52),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 700, 64),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 648, 80),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 576, 76),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 608, 72),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 956, 88),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1060, 72),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 600, 64),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 956, 92),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 620, 60),
+    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 532, 52),
   ),
 )
 
@@ -6048,25 +6030,25 @@ private fun bannerUpgradeTitle(): a0_2 = a0_2(
  * qualifier set built from the newer codes would not equal these and would fall through to the
  * default entry.
  */
-private fun customizationGroupPlayerOptions(): a0_2 = a0_2(
+private fun customizationGroupPlayerOptions(): StringResource = StringResource(
   "string:customization_group_player_options",
   "customization_group_player_options",
   setOf(
-    s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4675, 78),
-    s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3718, 62),
-    s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3810, 74),
-    s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3874, 66),
-    s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3296, 58),
-    s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4103, 74),
-    s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4226, 82),
-    s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3802, 70),
-    s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3742, 66),
-    s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5427, 74),
-    s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6047, 102),
-    s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3727, 74),
-    s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 5186, 94),
-    s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3886, 74),
-    s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3415, 62),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4675, 78),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3718, 62),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3810, 74),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3874, 66),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3296, 58),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4103, 74),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4226, 82),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3802, 70),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3742, 66),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5427, 74),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6047, 102),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3727, 74),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 5186, 94),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3886, 74),
+    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3415, 62),
   ),
 )
 
@@ -6075,25 +6057,25 @@ private fun customizationGroupPlayerOptions(): a0_2 = a0_2(
  * the Thai entry starts at 17713 while the default starts at 9069, so a number copied from one
  * language's entry into another would point into unrelated text.
  */
-private fun homeDialogTitleDeleteMultipleItems(): a0_2 = a0_2(
+private fun homeDialogTitleDeleteMultipleItems(): StringResource = StringResource(
   "string:home_dialog_title_delete_multiple_items",
   "home_dialog_title_delete_multiple_items",
   setOf(
-    s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12773, 79),
-    s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10012, 71),
-    s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10080, 75),
-    s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10688, 83),
-    s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9422, 63),
-    s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11333, 75),
-    s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11416, 95),
-    s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10120, 67),
-    s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10012, 67),
-    s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 15057, 91),
-    s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17713, 83),
-    s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9781, 67),
-    s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14556, 95),
-    s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11196, 71),
-    s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9069, 67),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12773, 79),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10012, 71),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10080, 75),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10688, 83),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9422, 63),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11333, 75),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11416, 95),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10120, 67),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10012, 67),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 15057, 91),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17713, 83),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9781, 67),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14556, 95),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11196, 71),
+    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9069, 67),
   ),
 )
 
@@ -6582,97 +6564,97 @@ public val ResourceOwner.getSenaryStringFor: StringResource
 // and the string getters that read their cached groups. Each file entry points at a byte range
 // (offset, size) of one language's strings file; the entry without a language is the default.
 
-private fun resetPasswordSuccessMessage(): KeyedItemGroup =
-  KeyedItemGroup(
-    key = "string:reset_password_success_message",
-    name = "reset_password_success_message",
+private fun resetPasswordSuccessMessage(): StringResource =
+  StringResource(
+    id = "string:reset_password_success_message",
+    key = "reset_password_success_message",
     items = setOf(
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         offset = 23183L,
         size = 306L,
-        qualifiers = setOf(LanguageTag("ar")),
+        qualifiers = setOf(LanguageQualifier("ar")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         offset = 18908L,
         size = 210L,
-        qualifiers = setOf(LanguageTag("de")),
+        qualifiers = setOf(LanguageQualifier("de")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         offset = 18644L,
         size = 210L,
-        qualifiers = setOf(LanguageTag("es")),
+        qualifiers = setOf(LanguageQualifier("es")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 19592L,
         size = 218L,
-        qualifiers = setOf(LanguageTag("fr")),
+        qualifiers = setOf(LanguageQualifier("fr")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         offset = 17498L,
         size = 190L,
-        qualifiers = setOf(LanguageTag("in")),
+        qualifiers = setOf(LanguageQualifier("in")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         offset = 21003L,
         size = 214L,
-        qualifiers = setOf(LanguageTag("iw")),
+        qualifiers = setOf(LanguageQualifier("iw")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 21300L,
         size = 214L,
-        qualifiers = setOf(LanguageTag("ja")),
+        qualifiers = setOf(LanguageQualifier("ja")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         offset = 18628L,
         size = 214L,
-        qualifiers = setOf(LanguageTag("ko")),
+        qualifiers = setOf(LanguageQualifier("ko")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 18352L,
         size = 170L,
-        qualifiers = setOf(LanguageTag("pt")),
+        qualifiers = setOf(LanguageQualifier("pt")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 27951L,
         size = 270L,
-        qualifiers = setOf(LanguageTag("ru")),
+        qualifiers = setOf(LanguageQualifier("ru")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         offset = 32711L,
         size = 366L,
-        qualifiers = setOf(LanguageTag("th")),
+        qualifiers = setOf(LanguageQualifier("th")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         offset = 18555L,
         size = 194L,
-        qualifiers = setOf(LanguageTag("tr")),
+        qualifiers = setOf(LanguageQualifier("tr")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         offset = 27052L,
         size = 318L,
-        qualifiers = setOf(LanguageTag("uk")),
+        qualifiers = setOf(LanguageQualifier("uk")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         offset = 21000L,
         size = 234L,
-        qualifiers = setOf(LanguageTag("vi")),
+        qualifiers = setOf(LanguageQualifier("vi")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         offset = 17223L,
         size = 150L,
         qualifiers = emptySet(),
@@ -6688,97 +6670,97 @@ private fun resetPasswordSuccessMessage(): KeyedItemGroup =
  * file means regenerating every offset and size that points into it, because each entry holds a
  * fixed position and length rather than a lookup key.
  */
-private fun settingTitleCueIndicator(): KeyedItemGroup =
-  KeyedItemGroup(
-    key = "string:setting_title_cue_indicator",
-    name = "setting_title_cue_indicator",
+private fun settingTitleCueIndicator(): StringResource =
+  StringResource(
+    id = "string:setting_title_cue_indicator",
+    key = "setting_title_cue_indicator",
     items = setOf(
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         offset = 28747L,
         size = 67L,
-        qualifiers = setOf(LanguageTag("ar")),
+        qualifiers = setOf(LanguageQualifier("ar")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         offset = 23508L,
         size = 59L,
-        qualifiers = setOf(LanguageTag("de")),
+        qualifiers = setOf(LanguageQualifier("de")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         offset = 23308L,
         size = 59L,
-        qualifiers = setOf(LanguageTag("es")),
+        qualifiers = setOf(LanguageQualifier("es")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 24440L,
         size = 63L,
-        qualifiers = setOf(LanguageTag("fr")),
+        qualifiers = setOf(LanguageQualifier("fr")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         offset = 21818L,
         size = 59L,
-        qualifiers = setOf(LanguageTag("in")),
+        qualifiers = setOf(LanguageQualifier("in")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         offset = 25963L,
         size = 71L,
-        qualifiers = setOf(LanguageTag("iw")),
+        qualifiers = setOf(LanguageQualifier("iw")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 26164L,
         size = 75L,
-        qualifiers = setOf(LanguageTag("ja")),
+        qualifiers = setOf(LanguageQualifier("ja")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         offset = 23116L,
         size = 63L,
-        qualifiers = setOf(LanguageTag("ko")),
+        qualifiers = setOf(LanguageQualifier("ko")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 22904L,
         size = 59L,
-        qualifiers = setOf(LanguageTag("pt")),
+        qualifiers = setOf(LanguageQualifier("pt")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 34371L,
         size = 79L,
-        qualifiers = setOf(LanguageTag("ru")),
+        qualifiers = setOf(LanguageQualifier("ru")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         offset = 40091L,
         size = 83L,
-        qualifiers = setOf(LanguageTag("th")),
+        qualifiers = setOf(LanguageQualifier("th")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         offset = 23043L,
         size = 59L,
-        qualifiers = setOf(LanguageTag("tr")),
+        qualifiers = setOf(LanguageQualifier("tr")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         offset = 33640L,
         size = 83L,
-        qualifiers = setOf(LanguageTag("uk")),
+        qualifiers = setOf(LanguageQualifier("uk")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         offset = 26220L,
         size = 63L,
-        qualifiers = setOf(LanguageTag("vi")),
+        qualifiers = setOf(LanguageQualifier("vi")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         offset = 21319L,
         size = 55L,
         qualifiers = emptySet(),
@@ -6794,97 +6776,97 @@ private fun settingTitleCueIndicator(): KeyedItemGroup =
  * to 23918, since 23870 + 49 = 23919. Every group lists the same fifteen files, so a new language
  * needs an entry in every group.
  */
-private fun sheetLabelSortNameAsc(): KeyedItemGroup =
-  KeyedItemGroup(
-    key = "string:sheet_label_sort_name_asc",
-    name = "sheet_label_sort_name_asc",
+private fun sheetLabelSortNameAsc(): StringResource =
+  StringResource(
+    id = "string:sheet_label_sort_name_asc",
+    key = "sheet_label_sort_name_asc",
     items = setOf(
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         offset = 32038L,
         size = 57L,
-        qualifiers = setOf(LanguageTag("ar")),
+        qualifiers = setOf(LanguageQualifier("ar")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         offset = 26275L,
         size = 49L,
-        qualifiers = setOf(LanguageTag("de")),
+        qualifiers = setOf(LanguageQualifier("de")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         offset = 26131L,
         size = 49L,
-        qualifiers = setOf(LanguageTag("es")),
+        qualifiers = setOf(LanguageQualifier("es")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 27347L,
         size = 45L,
-        qualifiers = setOf(LanguageTag("fr")),
+        qualifiers = setOf(LanguageQualifier("fr")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         offset = 24441L,
         size = 49L,
-        qualifiers = setOf(LanguageTag("in")),
+        qualifiers = setOf(LanguageQualifier("in")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         offset = 28930L,
         size = 49L,
-        qualifiers = setOf(LanguageTag("iw")),
+        qualifiers = setOf(LanguageQualifier("iw")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 29235L,
         size = 49L,
-        qualifiers = setOf(LanguageTag("ja")),
+        qualifiers = setOf(LanguageQualifier("ja")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         offset = 25983L,
         size = 49L,
-        qualifiers = setOf(LanguageTag("ko")),
+        qualifiers = setOf(LanguageQualifier("ko")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 25719L,
         size = 49L,
-        qualifiers = setOf(LanguageTag("pt")),
+        qualifiers = setOf(LanguageQualifier("pt")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 38206L,
         size = 53L,
-        qualifiers = setOf(LanguageTag("ru")),
+        qualifiers = setOf(LanguageQualifier("ru")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         offset = 44030L,
         size = 57L,
-        qualifiers = setOf(LanguageTag("th")),
+        qualifiers = setOf(LanguageQualifier("th")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         offset = 25794L,
         size = 45L,
-        qualifiers = setOf(LanguageTag("tr")),
+        qualifiers = setOf(LanguageQualifier("tr")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         offset = 37431L,
         size = 53L,
-        qualifiers = setOf(LanguageTag("uk")),
+        qualifiers = setOf(LanguageQualifier("uk")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         offset = 29243L,
         size = 49L,
-        qualifiers = setOf(LanguageTag("vi")),
+        qualifiers = setOf(LanguageQualifier("vi")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         offset = 23870L,
         size = 49L,
         qualifiers = emptySet(),
@@ -6897,42 +6879,42 @@ private fun sheetLabelSortNameAsc(): KeyedItemGroup =
  * read calls StringResourceHolder.getResource7() again. The group comes from the holder, not from
  * the private builder functions in this file.
  */
-public val Res.string.getResource7: KeyedItemGroup
+public val Res.string.getResource7: StringResource
   get() = StringResourceHolder.getResource7()
 
 /**
  * This also has no backing field. Each read delegates to StringResourceHolder.getResource8(), so
  * whether repeated reads return the same group depends on the holder alone.
  */
-public val Res.string.getResource8: KeyedItemGroup
+public val Res.string.getResource8: StringResource
   get() = StringResourceHolder.getResource8()
 
 /**
  * Each read delegates to StringResourceHolder.getResource9(). The getter holds no state of its
  * own.
  */
-public val Res.string.getResource9: KeyedItemGroup
+public val Res.string.getResource9: StringResource
   get() = StringResourceHolder.getResource9()
 
 /**
  * Each read delegates to StringResourceHolder.getResource10(). The getter holds no state of its
  * own.
  */
-public val Res.string.getResource10: KeyedItemGroup
+public val Res.string.getResource10: StringResource
   get() = StringResourceHolder.getResource10()
 
 /**
  * Each read delegates to StringResourceHolder.getResource11(). The getter holds no state of its
  * own.
  */
-public val Res.string.getResource11: KeyedItemGroup
+public val Res.string.getResource11: StringResource
   get() = StringResourceHolder.getResource11()
 
 /**
  * Each read delegates to StringResourceHolder.getResource12(). The getter holds no state of its
  * own.
  */
-public val Res.string.getResource12: KeyedItemGroup
+public val Res.string.getResource12: StringResource
   get() = StringResourceHolder.getResource12()
 
 /**
@@ -6945,97 +6927,97 @@ public val Res.string.getResource12: KeyedItemGroup
  * a set, so it should hold one entry per qualifier set, with exactly one entry having empty
  * qualifiers as the fallback.
  */
-private fun bluetoothHostSession(): KeyedItemGroup =
-  KeyedItemGroup(
-    key = "string:bluetooth_host_session",
-    name = "bluetooth_host_session",
+internal fun bluetoothHostSession(): StringResource =
+  StringResource(
+    id = "string:bluetooth_host_session",
+    key = "bluetooth_host_session",
     items = setOf(
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         offset = 965L,
         size = 66L,
-        qualifiers = setOf(LanguageTag("ar")),
+        qualifiers = setOf(LanguageQualifier("ar")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         offset = 721L,
         size = 50L,
-        qualifiers = setOf(LanguageTag("de")),
+        qualifiers = setOf(LanguageQualifier("de")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         offset = 765L,
         size = 54L,
-        qualifiers = setOf(LanguageTag("es")),
+        qualifiers = setOf(LanguageQualifier("es")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 769L,
         size = 58L,
-        qualifiers = setOf(LanguageTag("fr")),
+        qualifiers = setOf(LanguageQualifier("fr")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         offset = 685L,
         size = 58L,
-        qualifiers = setOf(LanguageTag("in")),
+        qualifiers = setOf(LanguageQualifier("in")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         offset = 841L,
         size = 50L,
-        qualifiers = setOf(LanguageTag("iw")),
+        qualifiers = setOf(LanguageQualifier("iw")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 801L,
         size = 66L,
-        qualifiers = setOf(LanguageTag("ja")),
+        qualifiers = setOf(LanguageQualifier("ja")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         offset = 713L,
         size = 54L,
-        qualifiers = setOf(LanguageTag("ko")),
+        qualifiers = setOf(LanguageQualifier("ko")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 749L,
         size = 54L,
-        qualifiers = setOf(LanguageTag("pt")),
+        qualifiers = setOf(LanguageQualifier("pt")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 1141L,
         size = 66L,
-        qualifiers = setOf(LanguageTag("ru")),
+        qualifiers = setOf(LanguageQualifier("ru")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         offset = 1245L,
         size = 74L,
-        qualifiers = setOf(LanguageTag("th")),
+        qualifiers = setOf(LanguageQualifier("th")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         offset = 725L,
         size = 66L,
-        qualifiers = setOf(LanguageTag("tr")),
+        qualifiers = setOf(LanguageQualifier("tr")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         offset = 1137L,
         size = 66L,
-        qualifiers = setOf(LanguageTag("uk")),
+        qualifiers = setOf(LanguageQualifier("uk")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         offset = 757L,
         size = 54L,
-        qualifiers = setOf(LanguageTag("vi")),
+        qualifiers = setOf(LanguageQualifier("vi")),
       ),
-      ResourceFile(
-        relativePath = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
+      ResourceItem(
+        path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         offset = 645L,
         size = 46L,
         qualifiers = emptySet(),
@@ -7046,179 +7028,179 @@ private fun bluetoothHostSession(): KeyedItemGroup =
 // Top-level string resource declarations: each builds the keyed item group for one string resource,
 // with its per-language files and the default file.
 
-private fun customizationGroupScriptOptionsResource(): KeyedItemGroup {
+internal fun customizationGroupScriptOptionsResource(): StringResource {
     // Fourteen language slots plus one for the default make 15. Adding or dropping a language
     // means changing this size and the default's index together. If the array is too small, the
     // write to items[14] throws. If it is too large, a slot stays null.
-    val items = arrayOfNulls<ResourceFile>(15)
+    val items = arrayOfNulls<ResourceItem>(15)
     // This is the only entry without a LanguageTag. It carries an empty tag set and points at
     // values/, which has no language suffix.
-    val default = ResourceSets.empty().let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3548, 62)
+    val default = emptySet<Qualifier>().let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3548, 62)
     }
     // Each tag's code matches the values-<code> folder in its path, here "ar" and values-ar. The
     // two must be changed together. The number pair that follows belongs to that path alone, so
     // copying a line for a new language means replacing the path and both numbers.
-    items[0] = ResourceSets.of(LanguageTag(languageCode = "ar")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4836, 70)
+    items[0] = setOf(LanguageQualifier(language = "ar")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4836, 70)
     }
-    items[1] = ResourceSets.of(LanguageTag(languageCode = "de")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3851, 62)
+    items[1] = setOf(LanguageQualifier(language = "de")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3851, 62)
     }
-    items[2] = ResourceSets.of(LanguageTag(languageCode = "es")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3963, 66)
+    items[2] = setOf(LanguageQualifier(language = "es")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3963, 66)
     }
-    items[3] = ResourceSets.of(LanguageTag(languageCode = "fr")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4019, 66)
+    items[3] = setOf(LanguageQualifier(language = "fr")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4019, 66)
     }
     // The code "in" is used exactly as spelled, and its folder is values-in with the same
     // spelling. Renaming only one side breaks the pairing between tag and file.
-    items[4] = ResourceSets.of(LanguageTag(languageCode = "in")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3421, 58)
+    items[4] = setOf(LanguageQualifier(language = "in")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3421, 58)
     }
     // The same holds for "iw" and values-iw. Tag and folder keep one spelling.
-    items[5] = ResourceSets.of(LanguageTag(languageCode = "iw")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4260, 78)
+    items[5] = setOf(LanguageQualifier(language = "iw")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4260, 78)
     }
-    items[6] = ResourceSets.of(LanguageTag(languageCode = "ja")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4383, 82)
+    items[6] = setOf(LanguageQualifier(language = "ja")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4383, 82)
     }
-    items[7] = ResourceSets.of(LanguageTag(languageCode = "ko")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3939, 70)
+    items[7] = setOf(LanguageQualifier(language = "ko")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3939, 70)
     }
-    items[8] = ResourceSets.of(LanguageTag(languageCode = "pt")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3887, 70)
+    items[8] = setOf(LanguageQualifier(language = "pt")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3887, 70)
     }
-    items[9] = ResourceSets.of(LanguageTag(languageCode = "ru")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5580, 78)
+    items[9] = setOf(LanguageQualifier(language = "ru")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5580, 78)
     }
-    items[10] = ResourceSets.of(LanguageTag(languageCode = "th")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6264, 102)
+    items[10] = setOf(LanguageQualifier(language = "th")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6264, 102)
     }
-    items[11] = ResourceSets.of(LanguageTag(languageCode = "tr")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3876, 66)
+    items[11] = setOf(LanguageQualifier(language = "tr")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3876, 66)
     }
-    items[12] = ResourceSets.of(LanguageTag(languageCode = "uk")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 5371, 90)
+    items[12] = setOf(LanguageQualifier(language = "uk")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 5371, 90)
     }
-    items[13] = ResourceSets.of(LanguageTag(languageCode = "vi")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4035, 74)
+    items[13] = setOf(LanguageQualifier(language = "vi")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4035, 74)
     }
     // The default is built first but stored in the last slot, 14, after the tagged entries at 0 to
     // 13. Every slot of the array is therefore filled before ofAll receives it.
     items[14] = default
     // The first key is the second one with "string:" in front. Both must name the same resource,
     // so a rename touches both strings.
-    return KeyedItemGroup("string:customization_group_script_options", "customization_group_script_options", ResourceSets.ofAll(items))
+    return StringResource("string:customization_group_script_options", "customization_group_script_options", setOf(*items.requireNoNulls()))
 }
 /**
  * This uses the same layout as above, with the same language order: 14 tagged entries at indices 0
  * to 13 and the default at 14.
  */
-private fun homeDialogTitleRenameFolderResource(): KeyedItemGroup {
-    val items = arrayOfNulls<ResourceFile>(15)
-    val default = ResourceSets.empty().let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9197, 59)
+internal fun homeDialogTitleRenameFolderResource(): StringResource {
+    val items = arrayOfNulls<ResourceItem>(15)
+    val default = emptySet<Qualifier>().let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9197, 59)
     }
-    items[0] = ResourceSets.of(LanguageTag(languageCode = "ar")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12917, 87)
+    items[0] = setOf(LanguageQualifier(language = "ar")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12917, 87)
     }
-    items[1] = ResourceSets.of(LanguageTag(languageCode = "de")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10148, 63)
+    items[1] = setOf(LanguageQualifier(language = "de")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10148, 63)
     }
-    items[2] = ResourceSets.of(LanguageTag(languageCode = "es")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10220, 63)
+    items[2] = setOf(LanguageQualifier(language = "es")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10220, 63)
     }
-    items[3] = ResourceSets.of(LanguageTag(languageCode = "fr")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10840, 67)
+    items[3] = setOf(LanguageQualifier(language = "fr")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10840, 67)
     }
-    items[4] = ResourceSets.of(LanguageTag(languageCode = "in")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9542, 63)
+    items[4] = setOf(LanguageQualifier(language = "in")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9542, 63)
     }
-    items[5] = ResourceSets.of(LanguageTag(languageCode = "iw")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11473, 71)
+    items[5] = setOf(LanguageQualifier(language = "iw")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11473, 71)
     }
-    items[6] = ResourceSets.of(LanguageTag(languageCode = "ja")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11604, 83)
+    items[6] = setOf(LanguageQualifier(language = "ja")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11604, 83)
     }
-    items[7] = ResourceSets.of(LanguageTag(languageCode = "ko")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10256, 67)
+    items[7] = setOf(LanguageQualifier(language = "ko")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10256, 67)
     }
-    items[8] = ResourceSets.of(LanguageTag(languageCode = "pt")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10144, 59)
+    items[8] = setOf(LanguageQualifier(language = "pt")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10144, 59)
     }
-    items[9] = ResourceSets.of(LanguageTag(languageCode = "ru")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 15229, 91)
+    items[9] = setOf(LanguageQualifier(language = "ru")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 15229, 91)
     }
-    items[10] = ResourceSets.of(LanguageTag(languageCode = "th")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17877, 115)
+    items[10] = setOf(LanguageQualifier(language = "th")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17877, 115)
     }
-    items[11] = ResourceSets.of(LanguageTag(languageCode = "tr")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9905, 75)
+    items[11] = setOf(LanguageQualifier(language = "tr")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9905, 75)
     }
-    items[12] = ResourceSets.of(LanguageTag(languageCode = "uk")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14740, 91)
+    items[12] = setOf(LanguageQualifier(language = "uk")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14740, 91)
     }
-    items[13] = ResourceSets.of(LanguageTag(languageCode = "vi")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11332, 71)
+    items[13] = setOf(LanguageQualifier(language = "vi")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11332, 71)
     }
     items[14] = default
-    return KeyedItemGroup("string:home_dialog_title_rename_folder", "home_dialog_title_rename_folder", ResourceSets.ofAll(items))
+    return StringResource("string:home_dialog_title_rename_folder", "home_dialog_title_rename_folder", setOf(*items.requireNoNulls()))
 }
 /**
  * This uses the same 15-slot layout. For any one path, the first number rises in the order the
  * functions appear in this file. For values/, it goes 3548, 9197, 12999, 17374, 21375. For
  * values-th, it goes 6264, 17877, 24459, 33078, 40175.
  */
-private fun labelSecondResource(): KeyedItemGroup {
-    val items = arrayOfNulls<ResourceFile>(15)
-    val default = ResourceSets.empty().let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 12999, 24)
+internal fun labelSecondResource(): StringResource {
+    val items = arrayOfNulls<ResourceItem>(15)
+    val default = emptySet<Qualifier>().let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 12999, 24)
     }
-    items[0] = ResourceSets.of(LanguageTag(languageCode = "ar")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17715, 36)
+    items[0] = setOf(LanguageQualifier(language = "ar")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17715, 36)
     }
-    items[1] = ResourceSets.of(LanguageTag(languageCode = "de")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14386, 24)
+    items[1] = setOf(LanguageQualifier(language = "de")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14386, 24)
     }
-    items[2] = ResourceSets.of(LanguageTag(languageCode = "es")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14390, 24)
+    items[2] = setOf(LanguageQualifier(language = "es")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14390, 24)
     }
-    items[3] = ResourceSets.of(LanguageTag(languageCode = "fr")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15162, 24)
+    items[3] = setOf(LanguageQualifier(language = "fr")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15162, 24)
     }
-    items[4] = ResourceSets.of(LanguageTag(languageCode = "in")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 13380, 28)
+    items[4] = setOf(LanguageQualifier(language = "in")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 13380, 28)
     }
-    items[5] = ResourceSets.of(LanguageTag(languageCode = "iw")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 15939, 36)
+    items[5] = setOf(LanguageQualifier(language = "iw")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 15939, 36)
     }
-    items[6] = ResourceSets.of(LanguageTag(languageCode = "ja")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16270, 24)
+    items[6] = setOf(LanguageQualifier(language = "ja")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16270, 24)
     }
-    items[7] = ResourceSets.of(LanguageTag(languageCode = "ko")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14282, 24)
+    items[7] = setOf(LanguageQualifier(language = "ko")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14282, 24)
     }
-    items[8] = ResourceSets.of(LanguageTag(languageCode = "pt")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14182, 24)
+    items[8] = setOf(LanguageQualifier(language = "pt")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14182, 24)
     }
-    items[9] = ResourceSets.of(LanguageTag(languageCode = "ru")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20923, 28)
+    items[9] = setOf(LanguageQualifier(language = "ru")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20923, 28)
     }
-    items[10] = ResourceSets.of(LanguageTag(languageCode = "th")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 24459, 44)
+    items[10] = setOf(LanguageQualifier(language = "th")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 24459, 44)
     }
-    items[11] = ResourceSets.of(LanguageTag(languageCode = "tr")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13811, 24)
+    items[11] = setOf(LanguageQualifier(language = "tr")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13811, 24)
     }
-    items[12] = ResourceSets.of(LanguageTag(languageCode = "uk")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20598, 28)
+    items[12] = setOf(LanguageQualifier(language = "uk")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20598, 28)
     }
-    items[13] = ResourceSets.of(LanguageTag(languageCode = "vi")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15802, 28)
+    items[13] = setOf(LanguageQualifier(language = "vi")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15802, 28)
     }
     items[14] = default
-    return KeyedItemGroup("string:label_second", "label_second", ResourceSets.ofAll(items))
+    return StringResource("string:label_second", "label_second", setOf(*items.requireNoNulls()))
 }
 /**
  * Unlike the others, this resource has a single file with an empty tag set and no per-language
@@ -7226,138 +7208,138 @@ private fun labelSecondResource(): KeyedItemGroup {
  * numbers, 2346 and 454, refer to that file and cannot be compared with the values/strings numbers
  * used elsewhere.
  */
-private fun paywallGoogleExplainResource(): KeyedItemGroup = KeyedItemGroup("string:paywall_google_explain", "paywall_google_explain", ResourceSets.of(ResourceFile(ResourceSets.empty(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 2346, 454)))
+internal fun paywallGoogleExplainResource(): StringResource = StringResource("string:paywall_google_explain", "paywall_google_explain", setOf(ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 2346, 454)))
 /**
  * This uses the same 15-slot layout, with the default stored last at index 14.
  */
-private fun resetPasswordSuccessTitleResource(): KeyedItemGroup {
-    val items = arrayOfNulls<ResourceFile>(15)
-    val default = ResourceSets.empty().let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 17374, 72)
+internal fun resetPasswordSuccessTitleResource(): StringResource {
+    val items = arrayOfNulls<ResourceItem>(15)
+    val default = emptySet<Qualifier>().let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 17374, 72)
     }
-    items[0] = ResourceSets.of(LanguageTag(languageCode = "ar")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23490, 128)
+    items[0] = setOf(LanguageQualifier(language = "ar")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23490, 128)
     }
-    items[1] = ResourceSets.of(LanguageTag(languageCode = "de")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19119, 100)
+    items[1] = setOf(LanguageQualifier(language = "de")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19119, 100)
     }
-    items[2] = ResourceSets.of(LanguageTag(languageCode = "es")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18855, 104)
+    items[2] = setOf(LanguageQualifier(language = "es")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18855, 104)
     }
-    items[3] = ResourceSets.of(LanguageTag(languageCode = "fr")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19811, 104)
+    items[3] = setOf(LanguageQualifier(language = "fr")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19811, 104)
     }
-    items[4] = ResourceSets.of(LanguageTag(languageCode = "in")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17689, 100)
+    items[4] = setOf(LanguageQualifier(language = "in")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17689, 100)
     }
-    items[5] = ResourceSets.of(LanguageTag(languageCode = "iw")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21218, 96)
+    items[5] = setOf(LanguageQualifier(language = "iw")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21218, 96)
     }
-    items[6] = ResourceSets.of(LanguageTag(languageCode = "ja")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21515, 120)
+    items[6] = setOf(LanguageQualifier(language = "ja")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21515, 120)
     }
-    items[7] = ResourceSets.of(LanguageTag(languageCode = "ko")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 18843, 92)
+    items[7] = setOf(LanguageQualifier(language = "ko")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 18843, 92)
     }
-    items[8] = ResourceSets.of(LanguageTag(languageCode = "pt")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18523, 92)
+    items[8] = setOf(LanguageQualifier(language = "pt")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18523, 92)
     }
-    items[9] = ResourceSets.of(LanguageTag(languageCode = "ru")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28222, 124)
+    items[9] = setOf(LanguageQualifier(language = "ru")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28222, 124)
     }
-    items[10] = ResourceSets.of(LanguageTag(languageCode = "th")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 33078, 140)
+    items[10] = setOf(LanguageQualifier(language = "th")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 33078, 140)
     }
-    items[11] = ResourceSets.of(LanguageTag(languageCode = "tr")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18750, 92)
+    items[11] = setOf(LanguageQualifier(language = "tr")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18750, 92)
     }
-    items[12] = ResourceSets.of(LanguageTag(languageCode = "uk")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 27371, 124)
+    items[12] = setOf(LanguageQualifier(language = "uk")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 27371, 124)
     }
-    items[13] = ResourceSets.of(LanguageTag(languageCode = "vi")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21235, 104)
+    items[13] = setOf(LanguageQualifier(language = "vi")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21235, 104)
     }
     items[14] = default
-    return KeyedItemGroup("string:reset_password_success_title", "reset_password_success_title", ResourceSets.ofAll(items))
+    return StringResource("string:reset_password_success_title", "reset_password_success_title", setOf(*items.requireNoNulls()))
 }
 /**
  * This uses the same 15-slot layout and language order as the functions above it.
  */
-private fun settingTitleCustomizationResource(): KeyedItemGroup {
-    val items = arrayOfNulls<ResourceFile>(15)
-    val default = ResourceSets.empty().let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 21375, 59)
+internal fun settingTitleCustomizationResource(): StringResource {
+    val items = arrayOfNulls<ResourceItem>(15)
+    val default = emptySet<Qualifier>().let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 21375, 59)
     }
-    items[0] = ResourceSets.of(LanguageTag(languageCode = "ar")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28815, 63)
+    items[0] = setOf(LanguageQualifier(language = "ar")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28815, 63)
     }
-    items[1] = ResourceSets.of(LanguageTag(languageCode = "de")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23568, 55)
+    items[1] = setOf(LanguageQualifier(language = "de")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23568, 55)
     }
-    items[2] = ResourceSets.of(LanguageTag(languageCode = "es")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23368, 59)
+    items[2] = setOf(LanguageQualifier(language = "es")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23368, 59)
     }
-    items[3] = ResourceSets.of(LanguageTag(languageCode = "fr")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24504, 67)
+    items[3] = setOf(LanguageQualifier(language = "fr")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24504, 67)
     }
-    items[4] = ResourceSets.of(LanguageTag(languageCode = "in")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21878, 55)
+    items[4] = setOf(LanguageQualifier(language = "in")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21878, 55)
     }
-    items[5] = ResourceSets.of(LanguageTag(languageCode = "iw")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26035, 87)
+    items[5] = setOf(LanguageQualifier(language = "iw")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26035, 87)
     }
-    items[6] = ResourceSets.of(LanguageTag(languageCode = "ja")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 26240, 83)
+    items[6] = setOf(LanguageQualifier(language = "ja")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 26240, 83)
     }
-    items[7] = ResourceSets.of(LanguageTag(languageCode = "ko")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23180, 75)
+    items[7] = setOf(LanguageQualifier(language = "ko")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23180, 75)
     }
-    items[8] = ResourceSets.of(LanguageTag(languageCode = "pt")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 22964, 63)
+    items[8] = setOf(LanguageQualifier(language = "pt")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 22964, 63)
     }
-    items[9] = ResourceSets.of(LanguageTag(languageCode = "ru")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34451, 79)
+    items[9] = setOf(LanguageQualifier(language = "ru")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34451, 79)
     }
-    items[10] = ResourceSets.of(LanguageTag(languageCode = "th")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 40175, 95)
+    items[10] = setOf(LanguageQualifier(language = "th")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 40175, 95)
     }
-    items[11] = ResourceSets.of(LanguageTag(languageCode = "tr")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23103, 63)
+    items[11] = setOf(LanguageQualifier(language = "tr")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23103, 63)
     }
-    items[12] = ResourceSets.of(LanguageTag(languageCode = "uk")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33724, 87)
+    items[12] = setOf(LanguageQualifier(language = "uk")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33724, 87)
     }
-    items[13] = ResourceSets.of(LanguageTag(languageCode = "vi")).let { tags ->
-        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26284, 71)
+    items[13] = setOf(LanguageQualifier(language = "vi")).let { tags ->
+        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26284, 71)
     }
     items[14] = default
-    return KeyedItemGroup("string:setting_title_customization", "setting_title_customization", ResourceSets.ofAll(items))
+    return StringResource("string:setting_title_customization", "setting_title_customization", setOf(*items.requireNoNulls()))
 }
 
 /**
  * Each read runs the getter again and asks ServiceRegistry.instance for the group. Nothing is
  * stored in this property.
  */
-public val StringKeys.correct_white_balance_disable: KeyedItemGroup
+public val StringKeys.correct_white_balance_disable: StringResource
     get() = ServiceRegistry.instance.correctWhiteBalanceDisable()
 
-public val StringKeys.correct_white_balance_enable: KeyedItemGroup
+public val StringKeys.correct_white_balance_enable: StringResource
     get() = ServiceRegistry.instance.correctWhiteBalanceEnable()
 
-public val StringKeys.correct_white_balance_in_progress: KeyedItemGroup
+public val StringKeys.correct_white_balance_in_progress: StringResource
     get() = ServiceRegistry.instance.correctWhiteBalanceInProgress()
 
-public val StringKeys.correct_white_balance_use_front_camera: KeyedItemGroup
+public val StringKeys.correct_white_balance_use_front_camera: StringResource
     get() = ServiceRegistry.instance.correctWhiteBalanceUseFrontCamera()
 
 /**
  * The property name and the registry method name differ here (dialog_bluetooth_leave_button and
  * bluetoothLeaveButton). Search by the registry method when tracing a key.
  */
-public val StringKeys.dialog_bluetooth_leave_button: KeyedItemGroup
+public val StringKeys.dialog_bluetooth_leave_button: StringResource
     get() = ServiceRegistry.instance.bluetoothLeaveButton()
 
-public val StringKeys.dialog_bluetooth_title: KeyedItemGroup
+public val StringKeys.dialog_bluetooth_title: StringResource
     get() = ServiceRegistry.instance.dialogBluetoothTitle()
 
 /**
@@ -7366,57 +7348,57 @@ public val StringKeys.dialog_bluetooth_title: KeyedItemGroup
  * groups are reached through the registry-backed properties and wrappers, not by calling this
  * function.
  */
-private fun buildBluetoothIsOff(): KeyedItemGroup {
+private fun buildBluetoothIsOff(): StringResource {
   // Each language entry pairs a LanguageTag with the file under the matching values-<tag>
   // directory. The tag and the directory suffix are always the same text. Change both together, or
   // the entry will point at another language's file.
-  val arContribution = ResourceSets.forLanguageTag(LanguageTag("ar"))
+  val arContribution = setOf(LanguageQualifier("ar"))
   // The two numbers belong to this key in this file only. The same ar file gives 1032L, 60L for
   // bluetooth_is_off and 4907L, 70L for customization_topbar_title. Never copy a pair from one key
   // or language to another.
-  val arResource = ResourceFile(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1032L, 60L)
-  val deContribution = ResourceSets.forLanguageTag(LanguageTag("de"))
-  val deResource = ResourceFile(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 772L, 48L)
-  val esContribution = ResourceSets.forLanguageTag(LanguageTag("es"))
-  val esResource = ResourceFile(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 820L, 56L)
-  val frContribution = ResourceSets.forLanguageTag(LanguageTag("fr"))
-  val frResource = ResourceFile(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 828L, 60L)
+  val arResource = ResourceItem(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1032L, 60L)
+  val deContribution = setOf(LanguageQualifier("de"))
+  val deResource = ResourceItem(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 772L, 48L)
+  val esContribution = setOf(LanguageQualifier("es"))
+  val esResource = ResourceItem(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 820L, 56L)
+  val frContribution = setOf(LanguageQualifier("fr"))
+  val frResource = ResourceItem(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 828L, 60L)
   // "in" and "iw" are the older ISO 639 codes for Indonesian and Hebrew, not "id" and "he". The
   // directories use the same older codes, so the tag matches its folder.
-  val inContribution = ResourceSets.forLanguageTag(LanguageTag("in"))
-  val inResource = ResourceFile(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 744L, 44L)
-  val iwContribution = ResourceSets.forLanguageTag(LanguageTag("iw"))
-  val iwResource = ResourceFile(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 892L, 48L)
-  val jaContribution = ResourceSets.forLanguageTag(LanguageTag("ja"))
-  val jaResource = ResourceFile(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 868L, 56L)
-  val koContribution = ResourceSets.forLanguageTag(LanguageTag("ko"))
-  val koResource = ResourceFile(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 768L, 72L)
-  val ptContribution = ResourceSets.forLanguageTag(LanguageTag("pt"))
-  val ptResource = ResourceFile(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 804L, 60L)
-  val ruContribution = ResourceSets.forLanguageTag(LanguageTag("ru"))
-  val ruResource = ResourceFile(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1208L, 60L)
-  val thContribution = ResourceSets.forLanguageTag(LanguageTag("th"))
-  val thResource = ResourceFile(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1320L, 76L)
-  val trContribution = ResourceSets.forLanguageTag(LanguageTag("tr"))
-  val trResource = ResourceFile(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 792L, 48L)
-  val ukContribution = ResourceSets.forLanguageTag(LanguageTag("uk"))
-  val ukResource = ResourceFile(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1204L, 60L)
-  val viContribution = ResourceSets.forLanguageTag(LanguageTag("vi"))
-  val viResource = ResourceFile(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 812L, 52L)
+  val inContribution = setOf(LanguageQualifier("in"))
+  val inResource = ResourceItem(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 744L, 44L)
+  val iwContribution = setOf(LanguageQualifier("iw"))
+  val iwResource = ResourceItem(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 892L, 48L)
+  val jaContribution = setOf(LanguageQualifier("ja"))
+  val jaResource = ResourceItem(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 868L, 56L)
+  val koContribution = setOf(LanguageQualifier("ko"))
+  val koResource = ResourceItem(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 768L, 72L)
+  val ptContribution = setOf(LanguageQualifier("pt"))
+  val ptResource = ResourceItem(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 804L, 60L)
+  val ruContribution = setOf(LanguageQualifier("ru"))
+  val ruResource = ResourceItem(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1208L, 60L)
+  val thContribution = setOf(LanguageQualifier("th"))
+  val thResource = ResourceItem(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1320L, 76L)
+  val trContribution = setOf(LanguageQualifier("tr"))
+  val trResource = ResourceItem(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 792L, 48L)
+  val ukContribution = setOf(LanguageQualifier("uk"))
+  val ukResource = ResourceItem(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1204L, 60L)
+  val viContribution = setOf(LanguageQualifier("vi"))
+  val viResource = ResourceItem(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 812L, 52L)
   // The default entry comes from ResourceSets.defaultSet() and has no LanguageTag. It points at
   // the plain values directory with no language suffix. Its numbers also differ per key: 692L, 48L
   // here and 3611L, 62L for customization_topbar_title.
-  val defaultContribution = ResourceSets.defaultSet()
-  val defaultResource = ResourceFile(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 692L, 48L)
+  val defaultContribution = emptySet<Qualifier>()
+  val defaultResource = ResourceItem(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 692L, 48L)
   // The array lists the fourteen languages in a fixed order with the default last. Every builder
   // in this file uses the same order. When you add a language, add its tag, its path and its own
   // number pair, and put it in this array in every builder. A language left out of one builder is
   // simply missing for that key.
-  val contributions = ResourceSets.combine(arrayOf<ResourceFile>(arResource, deResource, esResource, frResource, inResource, iwResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, ukResource, viResource, defaultResource))
+  val contributions = setOf(*arrayOf<ResourceItem>(arResource, deResource, esResource, frResource, inResource, iwResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, ukResource, viResource, defaultResource))
   // The first argument is "string:" plus the key, and the second is the bare key. For example,
   // "string:bluetooth_is_off" goes with "bluetooth_is_off". Keep the two in step when you rename a
   // key.
-  return KeyedItemGroup("string:bluetooth_is_off", "bluetooth_is_off", contributions)
+  return StringResource("string:bluetooth_is_off", "bluetooth_is_off", contributions)
 }
 
 /**
@@ -7424,39 +7406,39 @@ private fun buildBluetoothIsOff(): KeyedItemGroup {
  * different number pairs. The th entry has the largest numbers, 6367L and 110L, so no single pair
  * fits every language.
  */
-private fun buildCustomizationTopbarTitle(): KeyedItemGroup {
-  val arContribution = ResourceSets.forLanguageTag(LanguageTag("ar"))
-  val arResource = ResourceFile(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4907L, 70L)
-  val deContribution = ResourceSets.forLanguageTag(LanguageTag("de"))
-  val deResource = ResourceFile(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3914L, 58L)
-  val esContribution = ResourceSets.forLanguageTag(LanguageTag("es"))
-  val esResource = ResourceFile(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4030L, 70L)
-  val frContribution = ResourceSets.forLanguageTag(LanguageTag("fr"))
-  val frResource = ResourceFile(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4086L, 70L)
-  val inContribution = ResourceSets.forLanguageTag(LanguageTag("in"))
-  val inResource = ResourceFile(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3480L, 58L)
-  val iwContribution = ResourceSets.forLanguageTag(LanguageTag("iw"))
-  val iwResource = ResourceFile(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4339L, 82L)
-  val jaContribution = ResourceSets.forLanguageTag(LanguageTag("ja"))
-  val jaResource = ResourceFile(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4466L, 78L)
-  val koContribution = ResourceSets.forLanguageTag(LanguageTag("ko"))
-  val koResource = ResourceFile(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4010L, 66L)
-  val ptContribution = ResourceSets.forLanguageTag(LanguageTag("pt"))
-  val ptResource = ResourceFile(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3958L, 70L)
-  val ruContribution = ResourceSets.forLanguageTag(LanguageTag("ru"))
-  val ruResource = ResourceFile(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5659L, 74L)
-  val thContribution = ResourceSets.forLanguageTag(LanguageTag("th"))
-  val thResource = ResourceFile(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6367L, 110L)
-  val trContribution = ResourceSets.forLanguageTag(LanguageTag("tr"))
-  val trResource = ResourceFile(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3943L, 70L)
-  val ukContribution = ResourceSets.forLanguageTag(LanguageTag("uk"))
-  val ukResource = ResourceFile(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 5462L, 94L)
-  val viContribution = ResourceSets.forLanguageTag(LanguageTag("vi"))
-  val viResource = ResourceFile(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4110L, 66L)
-  val defaultContribution = ResourceSets.defaultSet()
-  val defaultResource = ResourceFile(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3611L, 62L)
-  val contributions = ResourceSets.combine(arrayOf<ResourceFile>(arResource, deResource, esResource, frResource, inResource, iwResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, ukResource, viResource, defaultResource))
-  return KeyedItemGroup("string:customization_topbar_title", "customization_topbar_title", contributions)
+private fun buildCustomizationTopbarTitle(): StringResource {
+  val arContribution = setOf(LanguageQualifier("ar"))
+  val arResource = ResourceItem(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4907L, 70L)
+  val deContribution = setOf(LanguageQualifier("de"))
+  val deResource = ResourceItem(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3914L, 58L)
+  val esContribution = setOf(LanguageQualifier("es"))
+  val esResource = ResourceItem(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4030L, 70L)
+  val frContribution = setOf(LanguageQualifier("fr"))
+  val frResource = ResourceItem(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4086L, 70L)
+  val inContribution = setOf(LanguageQualifier("in"))
+  val inResource = ResourceItem(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3480L, 58L)
+  val iwContribution = setOf(LanguageQualifier("iw"))
+  val iwResource = ResourceItem(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4339L, 82L)
+  val jaContribution = setOf(LanguageQualifier("ja"))
+  val jaResource = ResourceItem(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4466L, 78L)
+  val koContribution = setOf(LanguageQualifier("ko"))
+  val koResource = ResourceItem(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4010L, 66L)
+  val ptContribution = setOf(LanguageQualifier("pt"))
+  val ptResource = ResourceItem(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3958L, 70L)
+  val ruContribution = setOf(LanguageQualifier("ru"))
+  val ruResource = ResourceItem(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5659L, 74L)
+  val thContribution = setOf(LanguageQualifier("th"))
+  val thResource = ResourceItem(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6367L, 110L)
+  val trContribution = setOf(LanguageQualifier("tr"))
+  val trResource = ResourceItem(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3943L, 70L)
+  val ukContribution = setOf(LanguageQualifier("uk"))
+  val ukResource = ResourceItem(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 5462L, 94L)
+  val viContribution = setOf(LanguageQualifier("vi"))
+  val viResource = ResourceItem(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4110L, 66L)
+  val defaultContribution = emptySet<Qualifier>()
+  val defaultResource = ResourceItem(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3611L, 62L)
+  val contributions = setOf(*arrayOf<ResourceItem>(arResource, deResource, esResource, frResource, inResource, iwResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, ukResource, viResource, defaultResource))
+  return StringResource("string:customization_topbar_title", "customization_topbar_title", contributions)
 }
 
 /**
@@ -7464,172 +7446,172 @@ private fun buildCustomizationTopbarTitle(): KeyedItemGroup {
  * language. For example, the default file gives 9257L, 59L, compared with 692L and 3611L in those
  * builders. Only the pairs change from key to key; the paths and order do not.
  */
-private fun buildHomeDialogTitleRenameScript(): KeyedItemGroup {
-  val arContribution = ResourceSets.forLanguageTag(LanguageTag("ar"))
-  val arResource = ResourceFile(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13005L, 79L)
-  val deContribution = ResourceSets.forLanguageTag(LanguageTag("de"))
-  val deResource = ResourceFile(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10212L, 63L)
-  val esContribution = ResourceSets.forLanguageTag(LanguageTag("es"))
-  val esResource = ResourceFile(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10284L, 59L)
-  val frContribution = ResourceSets.forLanguageTag(LanguageTag("fr"))
-  val frResource = ResourceFile(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10908L, 63L)
-  val inContribution = ResourceSets.forLanguageTag(LanguageTag("in"))
-  val inResource = ResourceFile(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9606L, 63L)
-  val iwContribution = ResourceSets.forLanguageTag(LanguageTag("iw"))
-  val iwResource = ResourceFile(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11545L, 71L)
-  val jaContribution = ResourceSets.forLanguageTag(LanguageTag("ja"))
-  val jaResource = ResourceFile(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11688L, 83L)
-  val koContribution = ResourceSets.forLanguageTag(LanguageTag("ko"))
-  val koResource = ResourceFile(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10324L, 75L)
-  val ptContribution = ResourceSets.forLanguageTag(LanguageTag("pt"))
-  val ptResource = ResourceFile(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10204L, 63L)
-  val ruContribution = ResourceSets.forLanguageTag(LanguageTag("ru"))
-  val ruResource = ResourceFile(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 15321L, 91L)
-  val thContribution = ResourceSets.forLanguageTag(LanguageTag("th"))
-  val thResource = ResourceFile(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17993L, 111L)
-  val trContribution = ResourceSets.forLanguageTag(LanguageTag("tr"))
-  val trResource = ResourceFile(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9981L, 75L)
-  val ukContribution = ResourceSets.forLanguageTag(LanguageTag("uk"))
-  val ukResource = ResourceFile(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14832L, 99L)
-  val viContribution = ResourceSets.forLanguageTag(LanguageTag("vi"))
-  val viResource = ResourceFile(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11404L, 71L)
-  val defaultContribution = ResourceSets.defaultSet()
-  val defaultResource = ResourceFile(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9257L, 59L)
-  val contributions = ResourceSets.combine(arrayOf<ResourceFile>(arResource, deResource, esResource, frResource, inResource, iwResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, ukResource, viResource, defaultResource))
-  return KeyedItemGroup("string:home_dialog_title_rename_script", "home_dialog_title_rename_script", contributions)
+private fun buildHomeDialogTitleRenameScript(): StringResource {
+  val arContribution = setOf(LanguageQualifier("ar"))
+  val arResource = ResourceItem(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13005L, 79L)
+  val deContribution = setOf(LanguageQualifier("de"))
+  val deResource = ResourceItem(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10212L, 63L)
+  val esContribution = setOf(LanguageQualifier("es"))
+  val esResource = ResourceItem(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10284L, 59L)
+  val frContribution = setOf(LanguageQualifier("fr"))
+  val frResource = ResourceItem(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10908L, 63L)
+  val inContribution = setOf(LanguageQualifier("in"))
+  val inResource = ResourceItem(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9606L, 63L)
+  val iwContribution = setOf(LanguageQualifier("iw"))
+  val iwResource = ResourceItem(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11545L, 71L)
+  val jaContribution = setOf(LanguageQualifier("ja"))
+  val jaResource = ResourceItem(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11688L, 83L)
+  val koContribution = setOf(LanguageQualifier("ko"))
+  val koResource = ResourceItem(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10324L, 75L)
+  val ptContribution = setOf(LanguageQualifier("pt"))
+  val ptResource = ResourceItem(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10204L, 63L)
+  val ruContribution = setOf(LanguageQualifier("ru"))
+  val ruResource = ResourceItem(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 15321L, 91L)
+  val thContribution = setOf(LanguageQualifier("th"))
+  val thResource = ResourceItem(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17993L, 111L)
+  val trContribution = setOf(LanguageQualifier("tr"))
+  val trResource = ResourceItem(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9981L, 75L)
+  val ukContribution = setOf(LanguageQualifier("uk"))
+  val ukResource = ResourceItem(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14832L, 99L)
+  val viContribution = setOf(LanguageQualifier("vi"))
+  val viResource = ResourceItem(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11404L, 71L)
+  val defaultContribution = emptySet<Qualifier>()
+  val defaultResource = ResourceItem(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9257L, 59L)
+  val contributions = setOf(*arrayOf<ResourceItem>(arResource, deResource, esResource, frResource, inResource, iwResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, ukResource, viResource, defaultResource))
+  return StringResource("string:home_dialog_title_rename_script", "home_dialog_title_rename_script", contributions)
 }
 
 /**
  * Same layout with the largest numbers in this file, such as 44088L for th and 23920L for the
  * default. Each language keeps its own pair here as well.
  */
-private fun buildSheetLabelSortNameDesc(): KeyedItemGroup {
-  val arContribution = ResourceSets.forLanguageTag(LanguageTag("ar"))
-  val arResource = ResourceFile(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32096L, 58L)
-  val deContribution = ResourceSets.forLanguageTag(LanguageTag("de"))
-  val deResource = ResourceFile(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26325L, 50L)
-  val esContribution = ResourceSets.forLanguageTag(LanguageTag("es"))
-  val esResource = ResourceFile(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 26181L, 50L)
-  val frContribution = ResourceSets.forLanguageTag(LanguageTag("fr"))
-  val frResource = ResourceFile(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27393L, 46L)
-  val inContribution = ResourceSets.forLanguageTag(LanguageTag("in"))
-  val inResource = ResourceFile(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24491L, 50L)
-  val iwContribution = ResourceSets.forLanguageTag(LanguageTag("iw"))
-  val iwResource = ResourceFile(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 28980L, 50L)
-  val jaContribution = ResourceSets.forLanguageTag(LanguageTag("ja"))
-  val jaResource = ResourceFile(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29285L, 50L)
-  val koContribution = ResourceSets.forLanguageTag(LanguageTag("ko"))
-  val koResource = ResourceFile(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 26033L, 50L)
-  val ptContribution = ResourceSets.forLanguageTag(LanguageTag("pt"))
-  val ptResource = ResourceFile(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25769L, 50L)
-  val ruContribution = ResourceSets.forLanguageTag(LanguageTag("ru"))
-  val ruResource = ResourceFile(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38260L, 54L)
-  val thContribution = ResourceSets.forLanguageTag(LanguageTag("th"))
-  val thResource = ResourceFile(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 44088L, 58L)
-  val trContribution = ResourceSets.forLanguageTag(LanguageTag("tr"))
-  val trResource = ResourceFile(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25840L, 46L)
-  val ukContribution = ResourceSets.forLanguageTag(LanguageTag("uk"))
-  val ukResource = ResourceFile(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37485L, 54L)
-  val viContribution = ResourceSets.forLanguageTag(LanguageTag("vi"))
-  val viResource = ResourceFile(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29293L, 50L)
-  val defaultContribution = ResourceSets.defaultSet()
-  val defaultResource = ResourceFile(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23920L, 50L)
-  val contributions = ResourceSets.combine(arrayOf<ResourceFile>(arResource, deResource, esResource, frResource, inResource, iwResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, ukResource, viResource, defaultResource))
-  return KeyedItemGroup("string:sheet_label_sort_name_desc", "sheet_label_sort_name_desc", contributions)
+internal fun buildSheetLabelSortNameDesc(): StringResource {
+  val arContribution = setOf(LanguageQualifier("ar"))
+  val arResource = ResourceItem(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32096L, 58L)
+  val deContribution = setOf(LanguageQualifier("de"))
+  val deResource = ResourceItem(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26325L, 50L)
+  val esContribution = setOf(LanguageQualifier("es"))
+  val esResource = ResourceItem(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 26181L, 50L)
+  val frContribution = setOf(LanguageQualifier("fr"))
+  val frResource = ResourceItem(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27393L, 46L)
+  val inContribution = setOf(LanguageQualifier("in"))
+  val inResource = ResourceItem(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24491L, 50L)
+  val iwContribution = setOf(LanguageQualifier("iw"))
+  val iwResource = ResourceItem(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 28980L, 50L)
+  val jaContribution = setOf(LanguageQualifier("ja"))
+  val jaResource = ResourceItem(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29285L, 50L)
+  val koContribution = setOf(LanguageQualifier("ko"))
+  val koResource = ResourceItem(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 26033L, 50L)
+  val ptContribution = setOf(LanguageQualifier("pt"))
+  val ptResource = ResourceItem(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25769L, 50L)
+  val ruContribution = setOf(LanguageQualifier("ru"))
+  val ruResource = ResourceItem(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38260L, 54L)
+  val thContribution = setOf(LanguageQualifier("th"))
+  val thResource = ResourceItem(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 44088L, 58L)
+  val trContribution = setOf(LanguageQualifier("tr"))
+  val trResource = ResourceItem(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25840L, 46L)
+  val ukContribution = setOf(LanguageQualifier("uk"))
+  val ukResource = ResourceItem(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37485L, 54L)
+  val viContribution = setOf(LanguageQualifier("vi"))
+  val viResource = ResourceItem(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29293L, 50L)
+  val defaultContribution = emptySet<Qualifier>()
+  val defaultResource = ResourceItem(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23920L, 50L)
+  val contributions = setOf(*arrayOf<ResourceItem>(arResource, deResource, esResource, frResource, inResource, iwResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, ukResource, viResource, defaultResource))
+  return StringResource("string:sheet_label_sort_name_desc", "sheet_label_sort_name_desc", contributions)
 }
 
 /**
  * Internal wrapper that returns exactly what buttonRename() returns, with no extra work. The
  * wrappers below follow the same pattern, each under the name of its target plus "Entry".
  */
-internal fun buttonRenameEntry(): KeyedItemGroup = buttonRename()
+internal fun buttonRenameEntry(): StringResource = buildButtonRename()
 
-internal fun editorContentHintEntry(): KeyedItemGroup = editorContentHint()
+internal fun editorContentHintEntry(): StringResource = buildEditorContentHint()
 
-internal fun keyboardControlSpeedDownEntry(): KeyedItemGroup = keyboardControlSpeedDown()
+internal fun keyboardControlSpeedDownEntry(): StringResource = buildKeyboardControlSpeedDown()
 
-internal fun manageSubscriptionLabelSixMonthsEntry(): KeyedItemGroup = manageSubscriptionLabelSixMonths()
+internal fun manageSubscriptionLabelSixMonthsEntry(): StringResource = createManageSubscriptionLabelSixMonths()
 
-internal fun paywallTimelineDay1MessageEntry(): KeyedItemGroup = paywallTimelineDay1Message()
+internal fun paywallTimelineDay1MessageEntry(): StringResource = createPaywallTimelineDay1Message()
 
-internal fun settingSummaryOpaqueAlphaEntry(): KeyedItemGroup = settingSummaryOpaqueAlpha()
+internal fun settingSummaryOpaqueAlphaEntry(): StringResource = createSettingSummaryOpaqueAlpha()
 
-internal fun sheetLabelDeleteFolderEntry(): KeyedItemGroup = sheetLabelDeleteFolder()
+internal fun sheetLabelDeleteFolderEntry(): StringResource = createSheetLabelDeleteFolder()
 
 // Each builder creates the entry for one string key from its per-language resource files.
-private fun createBluetoothJoinSession(): a0_2 {
+private fun createBluetoothJoinSession(): StringResource {
     // Each call pairs a path with two numbers that belong to this key in that file. Here ar gets
     // 1093 and 78, while the same ar file in the dialog_bluetooth_message builder gets 4978 and
     // 328. So the numbers can't be copied from one key's builder to another's.
-    val arTags = w0_2.c(i_2("ar"))
-    val arFile = s_2(arTags,
+    val arTags = setOf(LanguageQualifier("ar"))
+    val arFile = ResourceItem(arTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         1093L, 78L)
-    val deTags = w0_2.c(i_2("de"))
-    val deFile = s_2(deTags,
+    val deTags = setOf(LanguageQualifier("de"))
+    val deFile = ResourceItem(deTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         821L, 54L)
-    val esTags = w0_2.c(i_2("es"))
-    val esFile = s_2(esTags,
+    val esTags = setOf(LanguageQualifier("es"))
+    val esFile = ResourceItem(esTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         877L, 58L)
-    val frTags = w0_2.c(i_2("fr"))
-    val frFile = s_2(frTags,
+    val frTags = setOf(LanguageQualifier("fr"))
+    val frFile = ResourceItem(frTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         889L, 58L)
     // "in" and "iw" are the older ISO 639 codes for Indonesian and Hebrew. The tag must match the
     // values-in or values-iw folder in the path. Changing the tag here to "id" or "he" without
     // changing the folder would pair a tag with a folder of another name.
-    val inTags = w0_2.c(i_2("in"))
-    val inFile = s_2(inTags,
+    val inTags = setOf(LanguageQualifier("in"))
+    val inFile = ResourceItem(inTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         789L, 58L)
-    val iwTags = w0_2.c(i_2("iw"))
-    val iwFile = s_2(iwTags,
+    val iwTags = setOf(LanguageQualifier("iw"))
+    val iwFile = ResourceItem(iwTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         941L, 58L)
-    val jaTags = w0_2.c(i_2("ja"))
-    val jaFile = s_2(jaTags,
+    val jaTags = setOf(LanguageQualifier("ja"))
+    val jaFile = ResourceItem(jaTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         925L, 62L)
-    val koTags = w0_2.c(i_2("ko"))
-    val koFile = s_2(koTags,
+    val koTags = setOf(LanguageQualifier("ko"))
+    val koFile = ResourceItem(koTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         841L, 54L)
-    val ptTags = w0_2.c(i_2("pt"))
-    val ptFile = s_2(ptTags,
+    val ptTags = setOf(LanguageQualifier("pt"))
+    val ptFile = ResourceItem(ptTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         865L, 54L)
-    val ruTags = w0_2.c(i_2("ru"))
-    val ruFile = s_2(ruTags,
+    val ruTags = setOf(LanguageQualifier("ru"))
+    val ruFile = ResourceItem(ruTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         1269L, 90L)
-    val thTags = w0_2.c(i_2("th"))
-    val thFile = s_2(thTags,
+    val thTags = setOf(LanguageQualifier("th"))
+    val thFile = ResourceItem(thTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         1397L, 86L)
-    val trTags = w0_2.c(i_2("tr"))
-    val trFile = s_2(trTags,
+    val trTags = setOf(LanguageQualifier("tr"))
+    val trFile = ResourceItem(trTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         841L, 50L)
-    val ukTags = w0_2.c(i_2("uk"))
-    val ukFile = s_2(ukTags,
+    val ukTags = setOf(LanguageQualifier("uk"))
+    val ukFile = ResourceItem(ukTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         1265L, 82L)
-    val viTags = w0_2.c(i_2("vi"))
-    val viFile = s_2(viTags,
+    val viTags = setOf(LanguageQualifier("vi"))
+    val viFile = ResourceItem(viTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         865L, 50L)
     // The array holds 14 language files plus the untagged default, so its size is 15. Adding or
     // removing a language means changing this size and the slot indices below together. Any slot
     // left unassigned stays null when the array is passed to w0_2.g.
-    val resourceFiles = arrayOfNulls<s_2>(15)
+    val resourceFiles = arrayOfNulls<ResourceItem>(15)
     // Unlike the language entries, the default's tags come from w0_2.d() with no i_2 value. Its
     // path uses the plain values folder with no language suffix.
-    val valuesTags = w0_2.d()
+    val valuesTags = emptySet<Qualifier>()
     // For the default file, the first number grows from builder to builder in the order shown: 741
     // here, then 3674, 9317, 13024 and 17496 for the later keys in strings.commonMain.cvr.
-    val valuesFile = s_2(valuesTags,
+    val valuesFile = ResourceItem(valuesTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 741L,
         46L)
     // Slots follow the language tags in alphabetical order, with the untagged default last at
@@ -7650,77 +7632,77 @@ private fun createBluetoothJoinSession(): a0_2 {
     resourceFiles[12] = ukFile
     resourceFiles[13] = viFile
     resourceFiles[14] = valuesFile
-    val files = w0_2.g(resourceFiles)
+    val files = setOf(*resourceFiles.requireNoNulls())
     // The first argument is always "string:" followed by the second, so renaming a key means
     // changing both strings.
-    return a0_2("string:bluetooth_join_session", "bluetooth_join_session", files)
+    return StringResource("string:bluetooth_join_session", "bluetooth_join_session", files)
 }
 
 /**
  * Same 15-slot layout as the builder above. Only the numbers differ: the ar file gets 4978 and 328
  * for this key.
  */
-private fun createDialogBluetoothMessage(): a0_2 {
-    val arTags = w0_2.c(i_2("ar"))
-    val arFile = s_2(arTags,
+private fun createDialogBluetoothMessage(): StringResource {
+    val arTags = setOf(LanguageQualifier("ar"))
+    val arFile = ResourceItem(arTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         4978L, 328L)
-    val deTags = w0_2.c(i_2("de"))
-    val deFile = s_2(deTags,
+    val deTags = setOf(LanguageQualifier("de"))
+    val deFile = ResourceItem(deTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         3973L, 240L)
-    val esTags = w0_2.c(i_2("es"))
-    val esFile = s_2(esTags,
+    val esTags = setOf(LanguageQualifier("es"))
+    val esFile = ResourceItem(esTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         4101L, 228L)
-    val frTags = w0_2.c(i_2("fr"))
-    val frFile = s_2(frTags,
+    val frTags = setOf(LanguageQualifier("fr"))
+    val frFile = ResourceItem(frTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         4157L, 260L)
-    val inTags = w0_2.c(i_2("in"))
-    val inFile = s_2(inTags,
+    val inTags = setOf(LanguageQualifier("in"))
+    val inFile = ResourceItem(inTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         3539L, 220L)
-    val iwTags = w0_2.c(i_2("iw"))
-    val iwFile = s_2(iwTags,
+    val iwTags = setOf(LanguageQualifier("iw"))
+    val iwFile = ResourceItem(iwTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         4422L, 252L)
-    val jaTags = w0_2.c(i_2("ja"))
-    val jaFile = s_2(jaTags,
+    val jaTags = setOf(LanguageQualifier("ja"))
+    val jaFile = ResourceItem(jaTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         4545L, 224L)
-    val koTags = w0_2.c(i_2("ko"))
-    val koFile = s_2(koTags,
+    val koTags = setOf(LanguageQualifier("ko"))
+    val koFile = ResourceItem(koTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         4077L, 216L)
-    val ptTags = w0_2.c(i_2("pt"))
-    val ptFile = s_2(ptTags,
+    val ptTags = setOf(LanguageQualifier("pt"))
+    val ptFile = ResourceItem(ptTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         4029L, 228L)
-    val ruTags = w0_2.c(i_2("ru"))
-    val ruFile = s_2(ruTags,
+    val ruTags = setOf(LanguageQualifier("ru"))
+    val ruFile = ResourceItem(ruTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         5734L, 356L)
-    val thTags = w0_2.c(i_2("th"))
-    val thFile = s_2(thTags,
+    val thTags = setOf(LanguageQualifier("th"))
+    val thFile = ResourceItem(thTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         6478L, 448L)
-    val trTags = w0_2.c(i_2("tr"))
-    val trFile = s_2(trTags,
+    val trTags = setOf(LanguageQualifier("tr"))
+    val trFile = ResourceItem(trTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         4014L, 192L)
-    val ukTags = w0_2.c(i_2("uk"))
-    val ukFile = s_2(ukTags,
+    val ukTags = setOf(LanguageQualifier("uk"))
+    val ukFile = ResourceItem(ukTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         5557L, 348L)
-    val viTags = w0_2.c(i_2("vi"))
-    val viFile = s_2(viTags,
+    val viTags = setOf(LanguageQualifier("vi"))
+    val viFile = ResourceItem(viTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         4177L, 288L)
     // Size 15 again: 14 languages plus the default, which is placed last at index 14.
-    val resourceFiles = arrayOfNulls<s_2>(15)
-    val valuesTags = w0_2.d()
-    val valuesFile = s_2(valuesTags,
+    val resourceFiles = arrayOfNulls<ResourceItem>(15)
+    val valuesTags = emptySet<Qualifier>()
+    val valuesFile = ResourceItem(valuesTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3674L,
         200L)
     resourceFiles[0] = arFile
@@ -7738,77 +7720,77 @@ private fun createDialogBluetoothMessage(): a0_2 {
     resourceFiles[12] = ukFile
     resourceFiles[13] = viFile
     resourceFiles[14] = valuesFile
-    val files = w0_2.g(resourceFiles)
+    val files = setOf(*resourceFiles.requireNoNulls())
     // The id keeps the "string:" prefix in front of the plain key name, as in every builder here.
-    return a0_2("string:dialog_bluetooth_message", "dialog_bluetooth_message", files)
+    return StringResource("string:dialog_bluetooth_message", "dialog_bluetooth_message", files)
 }
 
 /**
  * Same layout. The numbers here are the largest first values so far in every file, e.g. 13085 for
  * ar and 9317 for the default.
  */
-private fun createHomeFabNewScript(): a0_2 {
-    val arTags = w0_2.c(i_2("ar"))
-    val arFile = s_2(arTags,
+private fun createHomeFabNewScript(): StringResource {
+    val arTags = setOf(LanguageQualifier("ar"))
+    val arFile = ResourceItem(arTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         13085L, 47L)
-    val deTags = w0_2.c(i_2("de"))
-    val deFile = s_2(deTags,
+    val deTags = setOf(LanguageQualifier("de"))
+    val deFile = ResourceItem(deTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         10276L, 43L)
-    val esTags = w0_2.c(i_2("es"))
-    val esFile = s_2(esTags,
+    val esTags = setOf(LanguageQualifier("es"))
+    val esFile = ResourceItem(esTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         10344L, 43L)
-    val frTags = w0_2.c(i_2("fr"))
-    val frFile = s_2(frTags,
+    val frTags = setOf(LanguageQualifier("fr"))
+    val frFile = ResourceItem(frTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         10972L, 47L)
-    val inTags = w0_2.c(i_2("in"))
-    val inFile = s_2(inTags,
+    val inTags = setOf(LanguageQualifier("in"))
+    val inFile = ResourceItem(inTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         9670L, 43L)
-    val iwTags = w0_2.c(i_2("iw"))
-    val iwFile = s_2(iwTags,
+    val iwTags = setOf(LanguageQualifier("iw"))
+    val iwFile = ResourceItem(iwTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         11617L, 51L)
-    val jaTags = w0_2.c(i_2("ja"))
-    val jaFile = s_2(jaTags,
+    val jaTags = setOf(LanguageQualifier("ja"))
+    val jaFile = ResourceItem(jaTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         11772L, 59L)
-    val koTags = w0_2.c(i_2("ko"))
-    val koFile = s_2(koTags,
+    val koTags = setOf(LanguageQualifier("ko"))
+    val koFile = ResourceItem(koTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         10400L, 51L)
-    val ptTags = w0_2.c(i_2("pt"))
-    val ptFile = s_2(ptTags,
+    val ptTags = setOf(LanguageQualifier("pt"))
+    val ptFile = ResourceItem(ptTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         10268L, 43L)
-    val ruTags = w0_2.c(i_2("ru"))
-    val ruFile = s_2(ruTags,
+    val ruTags = setOf(LanguageQualifier("ru"))
+    val ruFile = ResourceItem(ruTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         15413L, 59L)
-    val thTags = w0_2.c(i_2("th"))
-    val thFile = s_2(thTags,
+    val thTags = setOf(LanguageQualifier("th"))
+    val thFile = ResourceItem(thTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         18105L, 71L)
-    val trTags = w0_2.c(i_2("tr"))
-    val trFile = s_2(trTags,
+    val trTags = setOf(LanguageQualifier("tr"))
+    val trFile = ResourceItem(trTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         10057L, 43L)
-    val ukTags = w0_2.c(i_2("uk"))
-    val ukFile = s_2(ukTags,
+    val ukTags = setOf(LanguageQualifier("uk"))
+    val ukFile = ResourceItem(ukTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         14932L, 63L)
-    val viTags = w0_2.c(i_2("vi"))
-    val viFile = s_2(viTags,
+    val viTags = setOf(LanguageQualifier("vi"))
+    val viFile = ResourceItem(viTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         11476L, 51L)
     // 14 language slots plus the default at index 14. Resizing this without updating the indices
     // leaves a null slot or fails with an index error.
-    val resourceFiles = arrayOfNulls<s_2>(15)
-    val valuesTags = w0_2.d()
-    val valuesFile = s_2(valuesTags,
+    val resourceFiles = arrayOfNulls<ResourceItem>(15)
+    val valuesTags = emptySet<Qualifier>()
+    val valuesFile = ResourceItem(valuesTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9317L,
         43L)
     resourceFiles[0] = arFile
@@ -7826,75 +7808,75 @@ private fun createHomeFabNewScript(): a0_2 {
     resourceFiles[12] = ukFile
     resourceFiles[13] = viFile
     resourceFiles[14] = valuesFile
-    val files = w0_2.g(resourceFiles)
-    return a0_2("string:home_fab_new_script", "home_fab_new_script", files)
+    val files = setOf(*resourceFiles.requireNoNulls())
+    return StringResource("string:home_fab_new_script", "home_fab_new_script", files)
 }
 
 /**
  * Same 15-file layout. In each file, this key's first number falls after the one used for
  * home_fab_new_script: ar goes from 13085 to 17752.
  */
-private fun createLabelSelectAll(): a0_2 {
-    val arTags = w0_2.c(i_2("ar"))
-    val arFile = s_2(arTags,
+private fun createLabelSelectAll(): StringResource {
+    val arTags = setOf(LanguageQualifier("ar"))
+    val arFile = ResourceItem(arTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         17752L, 52L)
-    val deTags = w0_2.c(i_2("de"))
-    val deFile = s_2(deTags,
+    val deTags = setOf(LanguageQualifier("de"))
+    val deFile = ResourceItem(deTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         14411L, 44L)
-    val esTags = w0_2.c(i_2("es"))
-    val esFile = s_2(esTags,
+    val esTags = setOf(LanguageQualifier("es"))
+    val esFile = ResourceItem(esTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         14415L, 48L)
-    val frTags = w0_2.c(i_2("fr"))
-    val frFile = s_2(frTags,
+    val frTags = setOf(LanguageQualifier("fr"))
+    val frFile = ResourceItem(frTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         15187L, 48L)
-    val inTags = w0_2.c(i_2("in"))
-    val inFile = s_2(inTags,
+    val inTags = setOf(LanguageQualifier("in"))
+    val inFile = ResourceItem(inTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         13409L, 40L)
-    val iwTags = w0_2.c(i_2("iw"))
-    val iwFile = s_2(iwTags,
+    val iwTags = setOf(LanguageQualifier("iw"))
+    val iwFile = ResourceItem(iwTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         15976L, 44L)
-    val jaTags = w0_2.c(i_2("ja"))
-    val jaFile = s_2(jaTags,
+    val jaTags = setOf(LanguageQualifier("ja"))
+    val jaFile = ResourceItem(jaTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         16295L, 44L)
-    val koTags = w0_2.c(i_2("ko"))
-    val koFile = s_2(koTags,
+    val koTags = setOf(LanguageQualifier("ko"))
+    val koFile = ResourceItem(koTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         14307L, 44L)
-    val ptTags = w0_2.c(i_2("pt"))
-    val ptFile = s_2(ptTags,
+    val ptTags = setOf(LanguageQualifier("pt"))
+    val ptFile = ResourceItem(ptTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         14207L, 44L)
-    val ruTags = w0_2.c(i_2("ru"))
-    val ruFile = s_2(ruTags,
+    val ruTags = setOf(LanguageQualifier("ru"))
+    val ruFile = ResourceItem(ruTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         20952L, 52L)
-    val thTags = w0_2.c(i_2("th"))
-    val thFile = s_2(thTags,
+    val thTags = setOf(LanguageQualifier("th"))
+    val thFile = ResourceItem(thTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         24504L, 72L)
-    val trTags = w0_2.c(i_2("tr"))
-    val trFile = s_2(trTags,
+    val trTags = setOf(LanguageQualifier("tr"))
+    val trFile = ResourceItem(trTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         13836L, 44L)
-    val ukTags = w0_2.c(i_2("uk"))
-    val ukFile = s_2(ukTags,
+    val ukTags = setOf(LanguageQualifier("uk"))
+    val ukFile = ResourceItem(ukTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         20627L, 52L)
-    val viTags = w0_2.c(i_2("vi"))
-    val viFile = s_2(viTags,
+    val viTags = setOf(LanguageQualifier("vi"))
+    val viFile = ResourceItem(viTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         15831L, 48L)
     // Kept at 15 so the default at index 14 fits after the 14 languages.
-    val resourceFiles = arrayOfNulls<s_2>(15)
-    val valuesTags = w0_2.d()
-    val valuesFile = s_2(valuesTags,
+    val resourceFiles = arrayOfNulls<ResourceItem>(15)
+    val valuesTags = emptySet<Qualifier>()
+    val valuesFile = ResourceItem(valuesTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         13024L, 40L)
     resourceFiles[0] = arFile
@@ -7912,17 +7894,17 @@ private fun createLabelSelectAll(): a0_2 {
     resourceFiles[12] = ukFile
     resourceFiles[13] = viFile
     resourceFiles[14] = valuesFile
-    val files = w0_2.g(resourceFiles)
-    return a0_2("string:label_select_all", "label_select_all", files)
+    val files = setOf(*resourceFiles.requireNoNulls())
+    return StringResource("string:label_select_all", "label_select_all", files)
 }
 
 /**
  * Only one file is listed: the untagged default from strings-common.commonMain.cvr rather than
  * strings.commonMain.cvr. This key has no per-language entries, unlike every other builder here.
  */
-private fun createPaywallLabelBilledAnnually(): a0_2 {
-    return a0_2("string:paywall_label_billed_annually", "paywall_label_billed_annually",
-        w0_2.c(s_2(w0_2.d(),
+private fun createPaywallLabelBilledAnnually(): StringResource {
+    return StringResource("string:paywall_label_billed_annually", "paywall_label_billed_annually",
+        setOf(ResourceItem(emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
             2842L, 57L)))
 }
@@ -7931,67 +7913,67 @@ private fun createPaywallLabelBilledAnnually(): a0_2 {
  * Same layout as the other multi-language builders. This key has the largest first numbers in
  * every file, e.g. 33304 for th and 17496 for the default.
  */
-private fun createScreenTitleHome(): a0_2 {
-    val arTags = w0_2.c(i_2("ar"))
-    val arFile = s_2(arTags,
+private fun createScreenTitleHome(): StringResource {
+    val arTags = setOf(LanguageQualifier("ar"))
+    val arFile = ResourceItem(arTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         23708L, 65L)
-    val deTags = w0_2.c(i_2("de"))
-    val deFile = s_2(deTags,
+    val deTags = setOf(LanguageQualifier("de"))
+    val deFile = ResourceItem(deTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         19281L, 41L)
-    val esTags = w0_2.c(i_2("es"))
-    val esFile = s_2(esTags,
+    val esTags = setOf(LanguageQualifier("es"))
+    val esFile = ResourceItem(esTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         19021L, 33L)
-    val frTags = w0_2.c(i_2("fr"))
-    val frFile = s_2(frTags,
+    val frTags = setOf(LanguageQualifier("fr"))
+    val frFile = ResourceItem(frTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         19985L, 37L)
-    val inTags = w0_2.c(i_2("in"))
-    val inFile = s_2(inTags,
+    val inTags = setOf(LanguageQualifier("in"))
+    val inFile = ResourceItem(inTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         17847L, 37L)
-    val iwTags = w0_2.c(i_2("iw"))
-    val iwFile = s_2(iwTags,
+    val iwTags = setOf(LanguageQualifier("iw"))
+    val iwFile = ResourceItem(iwTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         21368L, 33L)
-    val jaTags = w0_2.c(i_2("ja"))
-    val jaFile = s_2(jaTags,
+    val jaTags = setOf(LanguageQualifier("ja"))
+    val jaFile = ResourceItem(jaTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         21705L, 37L)
-    val koTags = w0_2.c(i_2("ko"))
-    val koFile = s_2(koTags,
+    val koTags = setOf(LanguageQualifier("ko"))
+    val koFile = ResourceItem(koTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         18997L, 29L)
-    val ptTags = w0_2.c(i_2("pt"))
-    val ptFile = s_2(ptTags,
+    val ptTags = setOf(LanguageQualifier("pt"))
+    val ptFile = ResourceItem(ptTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         18665L, 37L)
-    val ruTags = w0_2.c(i_2("ru"))
-    val ruFile = s_2(ruTags,
+    val ruTags = setOf(LanguageQualifier("ru"))
+    val ruFile = ResourceItem(ruTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         28408L, 45L)
-    val thTags = w0_2.c(i_2("th"))
-    val thFile = s_2(thTags,
+    val thTags = setOf(LanguageQualifier("th"))
+    val thFile = ResourceItem(thTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         33304L, 57L)
-    val trTags = w0_2.c(i_2("tr"))
-    val trFile = s_2(trTags,
+    val trTags = setOf(LanguageQualifier("tr"))
+    val trFile = ResourceItem(trTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         18896L, 37L)
-    val ukTags = w0_2.c(i_2("uk"))
-    val ukFile = s_2(ukTags,
+    val ukTags = setOf(LanguageQualifier("uk"))
+    val ukFile = ResourceItem(ukTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         27561L, 45L)
-    val viTags = w0_2.c(i_2("vi"))
-    val viFile = s_2(viTags,
+    val viTags = setOf(LanguageQualifier("vi"))
+    val viFile = ResourceItem(viTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         21405L, 41L)
     // Size 15: 14 languages, then the untagged default at index 14.
-    val resourceFiles = arrayOfNulls<s_2>(15)
-    val valuesTags = w0_2.d()
-    val valuesFile = s_2(valuesTags,
+    val resourceFiles = arrayOfNulls<ResourceItem>(15)
+    val valuesTags = emptySet<Qualifier>()
+    val valuesFile = ResourceItem(valuesTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         17496L, 33L)
     resourceFiles[0] = arFile
@@ -8009,9 +7991,9 @@ private fun createScreenTitleHome(): a0_2 {
     resourceFiles[12] = ukFile
     resourceFiles[13] = viFile
     resourceFiles[14] = valuesFile
-    val files = w0_2.g(resourceFiles)
+    val files = setOf(*resourceFiles.requireNoNulls())
     // The id and the key name must stay in step: "string:" plus the name.
-    return a0_2("string:screen_title_home", "screen_title_home", files)
+    return StringResource("string:screen_title_home", "screen_title_home", files)
 }
 
 // Builders for the app's string resources, one item per localized strings file plus the default
@@ -8163,40 +8145,40 @@ private fun buildSettingTitleDeleteAccountItem(): StringResource = StringResourc
  * ResourceItems. Hold it in a local if it is read many times in one pass.
  */
 public val DrawableResource_string__return_to_sign_in_button: StringResource
-    get() = buildReturnToSignInButtonItem()
+    get() = buttonReturnToSignIn()
 
 /**
  * This also rebuilds on every read, like the getter above. The key in the name must match the key
  * inside the builder's StringResource.
  */
 public val DrawableResource_string__unsaved_changes_title: StringResource
-    get() = buildUnsavedChangesTitleItem()
+    get() = editorDialogUnsavedChangesTitle()
 
 /**
  * This rebuilds on every read. Its name and the builder's key must stay in step.
  */
 public val DrawableResource_string__keyboard_speed_up: StringResource
-    get() = buildKeyboardSpeedUpItem()
+    get() = keyboardControlSpeedUp()
 
 /**
  * This rebuilds on every read. Renaming the key means changing this name, the builder, and the
  * matching ResourceOwner extension together.
  */
 public val DrawableResource_string__trial_days_left: StringResource
-    get() = buildTrialDaysLeftItem()
+    get() = manageSubscriptionLabelTrialDaysLeft()
 
 /**
  * This rebuilds on every read. The "day2" in the name must match the "day2" in the key exactly.
  */
 public val DrawableResource_string__timeline_day2_message: StringResource
-    get() = buildTimelineDay2MessageItem()
+    get() = paywallTimelineDay2Message()
 
 /**
  * This rebuilds on every read. It uses the same key as the presentation_remote_summary extension
  * below, so both must change together.
  */
 public val DrawableResource_string__presentation_remote_summary: StringResource
-    get() = buildPresentationRemoteSummaryItem()
+    get() = settingSummaryPresentationRemote()
 
 /**
  * This calls buildSheetLabelDeleteVideo, which has no Item suffix unlike the other builders, so
@@ -8389,99 +8371,99 @@ private fun buildDialogBluetoothTitleItem() = StringResource(
 
 // Each builder lists the variants of one string: the language set, the packed strings file,
 // and the two numbers that locate the entry in that file. The last variant has no language.
-private fun buildHomeLabelNoScripts(): KeyedItemGroup {
+private fun buildHomeLabelNoScripts(): StringResource {
     // The array is sized for the fifteen variants below and starts out all null. Every index from
     // 0 to 14 must be assigned before the spread at the return, or a null slot reaches
     // ResourceSets.of. Adding a language means raising the size and moving the default to the new
     // last index. Each call builds fresh ResourceFile objects and a fresh group.
-    val files = arrayOfNulls<ResourceFile>(15)
+    val files = arrayOfNulls<ResourceItem>(15)
     // Variants run in alphabetical tag order, with the default that has no language last. Each
     // pair of numbers belongs only to the path beside it. So 13133, 145 locates this string in the
     // ar file, while the same string sits at 9361, 113 in the default file.
-    files[0] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ar")),
+    files[0] = ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         13133, 145
     )
-    files[1] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("de")),
+    files[1] = ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         10320, 113
     )
-    files[2] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("es")),
+    files[2] = ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         10388, 113
     )
-    files[3] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("fr")),
+    files[3] = ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         11020, 121
     )
     // "in" is the older ISO 639 code for Indonesian, and it matches the values-in folder in the
     // path. In every variant the tag and the folder suffix are identical, so changing one alone
     // breaks the pairing.
-    files[4] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("in")),
+    files[4] = ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         9714, 121
     )
     // "iw" is the older ISO 639 code for Hebrew, paired with the values-iw folder in the same way.
-    files[5] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("iw")),
+    files[5] = ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         11669, 125
     )
-    files[6] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ja")),
+    files[6] = ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         11832, 169
     )
-    files[7] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ko")),
+    files[7] = ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         10452, 137
     )
-    files[8] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("pt")),
+    files[8] = ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         10312, 113
     )
-    files[9] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ru")),
+    files[9] = ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         15473, 157
     )
-    files[10] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("th")),
+    files[10] = ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         18177, 209
     )
-    files[11] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("tr")),
+    files[11] = ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         10101, 121
     )
-    files[12] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("uk")),
+    files[12] = ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         14996, 173
     )
-    files[13] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("vi")),
+    files[13] = ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         11528, 145
     )
     // The empty language set marks the fallback used when no tagged variant matches. Its path is
     // the plain values folder with no suffix, and its numbers locate the entry only in that file.
-    files[14] = ResourceFile(
-        ResourceSets.empty(),
+    files[14] = ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         9361, 113
     )
     // The first argument is the second with a "string:" prefix, and both must name the same entry.
     // The spread passes all fifteen slots in array order.
-    return KeyedItemGroup("string:home_label_no_scripts", "home_label_no_scripts", ResourceSets.of(*files))
+    return StringResource("string:home_label_no_scripts", "home_label_no_scripts", setOf(*files.requireNoNulls()))
 }
 
 /**
@@ -8489,88 +8471,88 @@ private fun buildHomeLabelNoScripts(): KeyedItemGroup {
  * differing. In the default file this entry sits at 13065, 61, past home_label_no_scripts at 9361,
  * 113.
  */
-private fun buildLabelSubscriptionActive(): KeyedItemGroup {
-    val files = arrayOfNulls<ResourceFile>(15)
-    files[0] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ar")),
+private fun buildLabelSubscriptionActive(): StringResource {
+    val files = arrayOfNulls<ResourceItem>(15)
+    files[0] = ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         17805, 65
     )
-    files[1] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("de")),
+    files[1] = ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         14456, 57
     )
-    files[2] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("es")),
+    files[2] = ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         14464, 61
     )
-    files[3] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("fr")),
+    files[3] = ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         15236, 57
     )
-    files[4] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("in")),
+    files[4] = ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         13450, 53
     )
-    files[5] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("iw")),
+    files[5] = ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         16021, 57
     )
-    files[6] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ja")),
+    files[6] = ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         16340, 93
     )
-    files[7] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ko")),
+    files[7] = ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         14352, 57
     )
-    files[8] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("pt")),
+    files[8] = ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         14252, 57
     )
-    files[9] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ru")),
+    files[9] = ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         21005, 77
     )
-    files[10] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("th")),
+    files[10] = ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         24577, 129
     )
-    files[11] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("tr")),
+    files[11] = ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         13881, 53
     )
-    files[12] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("uk")),
+    files[12] = ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         20680, 77
     )
-    files[13] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("vi")),
+    files[13] = ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         15880, 77
     )
-    files[14] = ResourceFile(
-        ResourceSets.empty(),
+    files[14] = ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         13065, 61
     )
     // The key is again "string:" followed by the name, so the two must change together.
-    return KeyedItemGroup(
+    return StringResource(
         "string:label_subscription_active",
         "label_subscription_active",
-        ResourceSets.of(*files)
+        setOf(*files.requireNoNulls())
     )
 }
 
@@ -8579,13 +8561,13 @@ private fun buildLabelSubscriptionActive(): KeyedItemGroup {
  * from strings-common rather than strings.commonMain, so 2900, 56 are positions in that other file
  * and can't be compared with the numbers in the other builders.
  */
-private fun buildPaywallLabelBilledMonthly(): KeyedItemGroup {
-    return KeyedItemGroup(
+private fun buildPaywallLabelBilledMonthly(): StringResource {
+    return StringResource(
         "string:paywall_label_billed_monthly",
         "paywall_label_billed_monthly",
-        ResourceSets.singleton(
-            ResourceFile(
-                ResourceSets.empty(),
+        setOf(
+            ResourceItem(
+                emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
                 2900, 56
             )
@@ -8597,174 +8579,174 @@ private fun buildPaywallLabelBilledMonthly(): KeyedItemGroup {
  * This uses the same layout, with the default entry at 17530, 44. The per-language second numbers
  * range from 44 for de to 96 for th, so they can't be copied from one language to another.
  */
-private fun buildScreenTitleRecordedVideos(): KeyedItemGroup {
-    val files = arrayOfNulls<ResourceFile>(15)
-    files[0] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ar")),
+private fun buildScreenTitleRecordedVideos(): StringResource {
+    val files = arrayOfNulls<ResourceItem>(15)
+    files[0] = ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         23774, 84
     )
-    files[1] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("de")),
+    files[1] = ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         19323, 44
     )
-    files[2] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("es")),
+    files[2] = ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         19055, 56
     )
-    files[3] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("fr")),
+    files[3] = ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         20023, 64
     )
-    files[4] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("in")),
+    files[4] = ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         17885, 56
     )
-    files[5] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("iw")),
+    files[5] = ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         21402, 56
     )
-    files[6] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ja")),
+    files[6] = ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         21743, 68
     )
-    files[7] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ko")),
+    files[7] = ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         19027, 64
     )
-    files[8] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("pt")),
+    files[8] = ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         18703, 60
     )
-    files[9] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ru")),
+    files[9] = ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         28454, 52
     )
-    files[10] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("th")),
+    files[10] = ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         33362, 96
     )
-    files[11] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("tr")),
+    files[11] = ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         18934, 48
     )
-    files[12] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("uk")),
+    files[12] = ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         27607, 72
     )
-    files[13] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("vi")),
+    files[13] = ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         21447, 56
     )
-    files[14] = ResourceFile(
-        ResourceSets.empty(),
+    files[14] = ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         17530, 44
     )
-    return KeyedItemGroup(
+    return StringResource(
         "string:screen_title_recorded_videos",
         "screen_title_recorded_videos",
-        ResourceSets.of(*files)
+        setOf(*files.requireNoNulls())
     )
 }
 
 /**
  * This uses the same layout, with the default entry at 21536, 50 and the ru entry at 34672, 78.
  */
-private fun buildSettingTitleDisplayFont(): KeyedItemGroup {
-    val files = arrayOfNulls<ResourceFile>(15)
-    files[0] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ar")),
+private fun buildSettingTitleDisplayFont(): StringResource {
+    val files = arrayOfNulls<ResourceItem>(15)
+    files[0] = ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         29008, 54
     )
-    files[1] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("de")),
+    files[1] = ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         23729, 58
     )
-    files[2] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("es")),
+    files[2] = ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         23533, 58
     )
-    files[3] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("fr")),
+    files[3] = ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         24685, 58
     )
-    files[4] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("in")),
+    files[4] = ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         22035, 54
     )
-    files[5] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("iw")),
+    files[5] = ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         26236, 62
     )
-    files[6] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ja")),
+    files[6] = ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         26449, 58
     )
-    files[7] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ko")),
+    files[7] = ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         23365, 54
     )
-    files[8] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("pt")),
+    files[8] = ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         23133, 62
     )
-    files[9] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ru")),
+    files[9] = ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         34672, 78
     )
-    files[10] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("th")),
+    files[10] = ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         40396, 78
     )
-    files[11] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("tr")),
+    files[11] = ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         23272, 50
     )
-    files[12] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("uk")),
+    files[12] = ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         33977, 70
     )
-    files[13] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("vi")),
+    files[13] = ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         26473, 70
     )
-    files[14] = ResourceFile(
-        ResourceSets.empty(),
+    files[14] = ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         21536, 50
     )
-    return KeyedItemGroup(
+    return StringResource(
         "string:setting_title_display_font",
         "setting_title_display_font",
-        ResourceSets.of(*files)
+        setOf(*files.requireNoNulls())
     )
 }
 
@@ -8772,87 +8754,87 @@ private fun buildSettingTitleDisplayFont(): KeyedItemGroup {
  * This uses the same layout, with the default entry at 24051, 42. Across these five builders, the
  * first number in the default file rises with the key name: 9361, 13065, 17530, 21536, 24051.
  */
-private fun buildSheetLastUpdated(): KeyedItemGroup {
-    val files = arrayOfNulls<ResourceFile>(15)
-    files[0] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ar")),
+private fun buildSheetLastUpdated(): StringResource {
+    val files = arrayOfNulls<ResourceItem>(15)
+    files[0] = ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         32255, 50
     )
-    files[1] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("de")),
+    files[1] = ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         26476, 54
     )
-    files[2] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("es")),
+    files[2] = ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         26324, 58
     )
-    files[3] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("fr")),
+    files[3] = ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         27536, 58
     )
-    files[4] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("in")),
+    files[4] = ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         24630, 54
     )
-    files[5] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("iw")),
+    files[5] = ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         29131, 62
     )
-    files[6] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ja")),
+    files[6] = ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         29436, 42
     )
-    files[7] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ko")),
+    files[7] = ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         26180, 58
     )
-    files[8] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("pt")),
+    files[8] = ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         25912, 54
     )
-    files[9] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("ru")),
+    files[9] = ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         38451, 78
     )
-    files[10] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("th")),
+    files[10] = ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         44259, 74
     )
-    files[11] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("tr")),
+    files[11] = ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         25983, 46
     )
-    files[12] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("uk")),
+    files[12] = ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         37672, 70
     )
-    files[13] = ResourceFile(
-        ResourceSets.singleton(LanguageTag("vi")),
+    files[13] = ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         29432, 62
     )
-    files[14] = ResourceFile(
-        ResourceSets.empty(),
+    files[14] = ResourceItem(
+        emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         24051, 42
     )
-    return KeyedItemGroup(
+    return StringResource(
         "string:sheet_last_updated",
         "sheet_last_updated",
-        ResourceSets.of(*files)
+        setOf(*files.requireNoNulls())
     )
 }
 
@@ -8860,41 +8842,41 @@ private fun buildSheetLastUpdated(): KeyedItemGroup {
  * Each getter hands back whatever its builder returns and keeps no copy of its own. Two calls
  * therefore get the builder's result twice rather than a stored one.
  */
-fun getStringResource13(): KeyedItemGroup = buildButtonSave()
+fun getStringResource13(): StringResource = buildButtonSave()
 
-fun getStringResource23(): KeyedItemGroup = buildEditorDialogUpgradeMessage()
+fun getStringResource23(): StringResource = buildEditorDialogUpgradeMessage()
 
-fun getStringResource33(): KeyedItemGroup = buildKeyboardControlSpeedUpDescription()
+fun getStringResource33(): StringResource = buildKeyboardControlSpeedUpDescription()
 
-fun getStringResource43(): KeyedItemGroup = manageSubscriptionTopbarTitle()
+fun getStringResource43(): StringResource = manageSubscriptionTopbarTitle()
 
-fun getStringResource53(): KeyedItemGroup = paywallTimelineDay2Title()
+fun getStringResource53(): StringResource = paywallTimelineDay2Title()
 
-fun getStringResource62(): KeyedItemGroup = settingSummaryReserve()
+fun getStringResource62(): StringResource = settingSummaryReserve()
 
-fun getStringResource7(): KeyedItemGroup = sheetLabelEditScript()
+fun getStringResource7(): StringResource = sheetLabelEditScript()
 
-fun StringKeys.getLabelFromScope(): KeyedItemGroup = ServiceRegistry.getStringA()
+fun StringKeys.getLabelFromScope(): StringResource = ServiceRegistry.getStringA()
 
-fun StringKeys.getTitleFromScope(): KeyedItemGroup = ServiceRegistry.getStringB()
+fun StringKeys.getTitleFromScope(): StringResource = ServiceRegistry.getStringB()
 
 // String resource accessors and the builders of the bluetooth, dialog, home,
 // subscription, paywall and settings string resources.
 
-internal fun ResourceOwner.getDefaultAppStringOne(): a0_2 =
+internal fun ResourceOwner.getDefaultAppStringOne(): StringResource =
     ResourceAccessors.instance.defaultAppStringOne
 
 /**
  * Like the accessor above, this reads its value from ResourceAccessors.instance and does not call
  * the builders below, so every accessor gets whatever that instance holds.
  */
-internal fun ResourceOwner.getDefaultAppStringTwo(): a0_2 =
+internal fun ResourceOwner.getDefaultAppStringTwo(): StringResource =
     ResourceAccessors.instance.defaultAppStringTwo
 
-internal fun ResourceOwner.getDefaultAppStringThree(): a0_2 =
+internal fun ResourceOwner.getDefaultAppStringThree(): StringResource =
     ResourceAccessors.instance.defaultAppStringThree
 
-internal fun ResourceOwner.getDefaultAppStringFour(): a0_2 =
+internal fun ResourceOwner.getDefaultAppStringFour(): StringResource =
     ResourceAccessors.instance.defaultAppStringFour
 
 /**
@@ -8903,108 +8885,108 @@ internal fun ResourceOwner.getDefaultAppStringFour(): a0_2 =
  * goes with values-ar. Change the tag and the directory together, or a locale gets paired with
  * another language's file.
  */
-private fun initBluetoothLeaveSession(): a0_2 =
-      a0_2("string:bluetooth_leave_session", "bluetooth_leave_session", setOf(
+private fun initBluetoothLeaveSession(): StringResource =
+      StringResource("string:bluetooth_leave_session", "bluetooth_leave_session", setOf(
 
-      s_2(
-        setOf(i_2("ar")),
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         1347L,
         67L,
       ),
 
-      s_2(
-        setOf(i_2("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         1019L,
         55L,
       ),
 
-      s_2(
-        setOf(i_2("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         1079L,
         59L,
       ),
 
-      s_2(
-        setOf(i_2("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         1095L,
         55L,
       ),
 
-      s_2(
-        setOf(i_2("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         991L,
         51L,
       ),
 
-      s_2(
-        setOf(i_2("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         1171L,
         55L,
       ),
 
-      s_2(
-        setOf(i_2("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         1131L,
         67L,
       ),
 
-      s_2(
-        setOf(i_2("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         1035L,
         55L,
       ),
 
-      s_2(
-        setOf(i_2("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         1055L,
         51L,
       ),
 
-      s_2(
-        setOf(i_2("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         1551L,
         71L,
       ),
 
-      s_2(
-        setOf(i_2("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         1707L,
         79L,
       ),
 
-      s_2(
-        setOf(i_2("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         1039L,
         55L,
       ),
 
-      s_2(
-        setOf(i_2("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         1523L,
         63L,
       ),
 
-      s_2(
-        setOf(i_2("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         1063L,
         47L,
       ),
 
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         927L,
@@ -9017,108 +8999,108 @@ private fun initBluetoothLeaveSession(): a0_2 =
  * carry different numbers: for this key, the default file has 3962 and 202, while de has 4305 and
  * 230. An entry added for a new locale needs its own pair, not one copied from another locale.
  */
-private fun initDialogCancelSubscriptionMessage(): a0_2 =
-      a0_2("string:dialog_cancel_subscription_message", "dialog_cancel_subscription_message", setOf(
+private fun initDialogCancelSubscriptionMessage(): StringResource =
+      StringResource("string:dialog_cancel_subscription_message", "dialog_cancel_subscription_message", setOf(
 
-      s_2(
-        setOf(i_2("ar")),
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         5426L,
         338L,
       ),
 
-      s_2(
-        setOf(i_2("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         4305L,
         230L,
       ),
 
-      s_2(
-        setOf(i_2("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         4421L,
         234L,
       ),
 
-      s_2(
-        setOf(i_2("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         4509L,
         282L,
       ),
 
-      s_2(
-        setOf(i_2("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         3859L,
         238L,
       ),
 
-      s_2(
-        setOf(i_2("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         4770L,
         270L,
       ),
 
-      s_2(
-        setOf(i_2("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         4877L,
         266L,
       ),
 
-      s_2(
-        setOf(i_2("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         4389L,
         258L,
       ),
 
-      s_2(
-        setOf(i_2("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         4353L,
         250L,
       ),
 
-      s_2(
-        setOf(i_2("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         6222L,
         394L,
       ),
 
-      s_2(
-        setOf(i_2("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         7082L,
         494L,
       ),
 
-      s_2(
-        setOf(i_2("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         4298L,
         242L,
       ),
 
-      s_2(
-        setOf(i_2("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         6033L,
         374L,
       ),
 
-      s_2(
-        setOf(i_2("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         4577L,
         294L,
       ),
 
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         3962L,
@@ -9131,108 +9113,108 @@ private fun initDialogCancelSubscriptionMessage(): a0_2 =
  * goes 927, 3962, 9475, 13127 and 17575 across the translated builders, and ar goes 1347, 5426,
  * 13279, 17871, 23859. So these builders follow the same order in every locale's file.
  */
-private fun initHomeLabelSelectAll(): a0_2 =
-      a0_2("string:home_label_select_all", "home_label_select_all", setOf(
+private fun initHomeLabelSelectAll(): StringResource =
+      StringResource("string:home_label_select_all", "home_label_select_all", setOf(
 
-      s_2(
-        setOf(i_2("ar")),
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         13279L,
         57L,
       ),
 
-      s_2(
-        setOf(i_2("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         10434L,
         49L,
       ),
 
-      s_2(
-        setOf(i_2("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         10502L,
         53L,
       ),
 
-      s_2(
-        setOf(i_2("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         11142L,
         53L,
       ),
 
-      s_2(
-        setOf(i_2("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         9836L,
         45L,
       ),
 
-      s_2(
-        setOf(i_2("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         11795L,
         49L,
       ),
 
-      s_2(
-        setOf(i_2("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         12002L,
         49L,
       ),
 
-      s_2(
-        setOf(i_2("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         10590L,
         49L,
       ),
 
-      s_2(
-        setOf(i_2("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         10426L,
         49L,
       ),
 
-      s_2(
-        setOf(i_2("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         15631L,
         57L,
       ),
 
-      s_2(
-        setOf(i_2("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         18387L,
         77L,
       ),
 
-      s_2(
-        setOf(i_2("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         10223L,
         49L,
       ),
 
-      s_2(
-        setOf(i_2("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         15170L,
         57L,
       ),
 
-      s_2(
-        setOf(i_2("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         11674L,
         53L,
       ),
 
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         9475L,
@@ -9240,108 +9222,108 @@ private fun initHomeLabelSelectAll(): a0_2 =
       )
       ))
 
-private fun initLabelSubscriptionTrialActive(): a0_2 =
-      a0_2("string:label_subscription_trial_active", "label_subscription_trial_active", setOf(
+private fun initLabelSubscriptionTrialActive(): StringResource =
+      StringResource("string:label_subscription_trial_active", "label_subscription_trial_active", setOf(
 
-      s_2(
-        setOf(i_2("ar")),
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         17871L,
         95L,
       ),
 
-      s_2(
-        setOf(i_2("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         14514L,
         79L,
       ),
 
-      s_2(
-        setOf(i_2("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         14526L,
         71L,
       ),
 
-      s_2(
-        setOf(i_2("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         15294L,
         67L,
       ),
 
-      s_2(
-        setOf(i_2("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         13504L,
         67L,
       ),
 
-      s_2(
-        setOf(i_2("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         16079L,
         79L,
       ),
 
-      s_2(
-        setOf(i_2("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         16434L,
         91L,
       ),
 
-      s_2(
-        setOf(i_2("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         14410L,
         71L,
       ),
 
-      s_2(
-        setOf(i_2("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         14310L,
         67L,
       ),
 
-      s_2(
-        setOf(i_2("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         21083L,
         123L,
       ),
 
-      s_2(
-        setOf(i_2("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         24707L,
         107L,
       ),
 
-      s_2(
-        setOf(i_2("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         13935L,
         71L,
       ),
 
-      s_2(
-        setOf(i_2("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         20758L,
         123L,
       ),
 
-      s_2(
-        setOf(i_2("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         15958L,
         99L,
       ),
 
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         13127L,
@@ -9354,116 +9336,116 @@ private fun initLabelSubscriptionTrialActive(): a0_2 =
  * strings-common rather than strings, which is why its 2957 does not fit the rising sequence of
  * the strings file.
  */
-private fun initPaywallLabelBilledOnetime(): a0_2 =
-      a0_2("string:paywall_label_billed_onetime", "paywall_label_billed_onetime", setOf(s_2(
+private fun initPaywallLabelBilledOnetime(): StringResource =
+      StringResource("string:paywall_label_billed_onetime", "paywall_label_billed_onetime", setOf(ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
         2957L,
         52L,
       )))
 
-private fun initScreenTitleSettings(): a0_2 =
-      a0_2("string:screen_title_settings", "screen_title_settings", setOf(
+private fun initScreenTitleSettings(): StringResource =
+      StringResource("string:screen_title_settings", "screen_title_settings", setOf(
 
-      s_2(
-        setOf(i_2("ar")),
+      ResourceItem(
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         23859L,
         53L,
       ),
 
-      s_2(
-        setOf(i_2("de")),
+      ResourceItem(
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         19368L,
         49L,
       ),
 
-      s_2(
-        setOf(i_2("es")),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         19112L,
         49L,
       ),
 
-      s_2(
-        setOf(i_2("fr")),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         20088L,
         45L,
       ),
 
-      s_2(
-        setOf(i_2("in")),
+      ResourceItem(
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         17942L,
         45L,
       ),
 
-      s_2(
-        setOf(i_2("iw")),
+      ResourceItem(
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         21459L,
         45L,
       ),
 
-      s_2(
-        setOf(i_2("ja")),
+      ResourceItem(
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         21812L,
         37L,
       ),
 
-      s_2(
-        setOf(i_2("ko")),
+      ResourceItem(
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         19092L,
         37L,
       ),
 
-      s_2(
-        setOf(i_2("pt")),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         18764L,
         49L,
       ),
 
-      s_2(
-        setOf(i_2("ru")),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         28507L,
         53L,
       ),
 
-      s_2(
-        setOf(i_2("th")),
+      ResourceItem(
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         33459L,
         69L,
       ),
 
-      s_2(
-        setOf(i_2("tr")),
+      ResourceItem(
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         18983L,
         41L,
       ),
 
-      s_2(
-        setOf(i_2("uk")),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         27680L,
         61L,
       ),
 
-      s_2(
-        setOf(i_2("vi")),
+      ResourceItem(
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         21504L,
         45L,
       ),
 
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         17575L,
@@ -9480,95 +9462,95 @@ private fun initScreenTitleSettings(): a0_2 =
  * 21587 and 47 in the unqualified file but 29063 and 59 in values-ar, so a pair cannot be copied
  * from one language to another.
  */
-private fun settingTitleFadeText(): a0_2 = a0_2(
+private fun settingTitleFadeText(): StringResource = StringResource(
     "string:setting_title_fade_text",
     "setting_title_fade_text",
     setOf(
-        s_2(
-            setOf(i_2("ar")),
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             29063L,
             59L,
         ),
-        s_2(
-            setOf(i_2("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             23788L,
             55L,
         ),
-        s_2(
-            setOf(i_2("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             23592L,
             55L,
         ),
-        s_2(
-            setOf(i_2("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             24744L,
             55L,
         ),
-        s_2(
-            setOf(i_2("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             22090L,
             47L,
         ),
-        s_2(
-            setOf(i_2("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             26299L,
             59L,
         ),
-        s_2(
-            setOf(i_2("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             26508L,
             71L,
         ),
-        s_2(
-            setOf(i_2("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             23420L,
             63L,
         ),
-        s_2(
-            setOf(i_2("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             23196L,
             55L,
         ),
-        s_2(
-            setOf(i_2("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             34751L,
             75L,
         ),
-        s_2(
-            setOf(i_2("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             40475L,
             71L,
         ),
-        s_2(
-            setOf(i_2("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             23323L,
             59L,
         ),
-        s_2(
-            setOf(i_2("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             34048L,
             75L,
         ),
-        s_2(
-            setOf(i_2("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             26544L,
             63L,
         ),
-        s_2(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             21587L,
@@ -9583,95 +9565,95 @@ private fun settingTitleFadeText(): a0_2 = a0_2(
  * because each key has its own pair in each file. Adding a language means adding one entry here
  * and one in every other builder.
  */
-private fun snackMessageBackupSuccess(): a0_2 = a0_2(
+private fun snackMessageBackupSuccess(): StringResource = StringResource(
     "string:snack_message_backup_success",
     "snack_message_backup_success",
     setOf(
-        s_2(
-            setOf(i_2("ar")),
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             32306L,
             116L,
         ),
-        s_2(
-            setOf(i_2("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             26531L,
             84L,
         ),
-        s_2(
-            setOf(i_2("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             26383L,
             88L,
         ),
-        s_2(
-            setOf(i_2("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             27595L,
             104L,
         ),
-        s_2(
-            setOf(i_2("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             24685L,
             84L,
         ),
-        s_2(
-            setOf(i_2("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             29194L,
             84L,
         ),
-        s_2(
-            setOf(i_2("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             29479L,
             116L,
         ),
-        s_2(
-            setOf(i_2("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             26239L,
             104L,
         ),
-        s_2(
-            setOf(i_2("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             25967L,
             80L,
         ),
-        s_2(
-            setOf(i_2("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             38530L,
             100L,
         ),
-        s_2(
-            setOf(i_2("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             44334L,
             168L,
         ),
-        s_2(
-            setOf(i_2("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             26030L,
             76L,
         ),
-        s_2(
-            setOf(i_2("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             37743L,
             92L,
         ),
-        s_2(
-            setOf(i_2("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             29495L,
             100L,
         ),
-        s_2(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             24094L,
@@ -9681,42 +9663,42 @@ private fun snackMessageBackupSuccess(): a0_2 = a0_2(
 )
 
 // Public entry points to the private resource builders.
-public fun stringResourceButtonSignIn(): a0_2 = buttonSignIn()
+public fun stringResourceButtonSignIn(): StringResource = buttonSignIn()
 
 /**
  * Each wrapper calls its builder afresh, so two calls return two separately built values.
  */
-public fun stringResourceEditorDialogUpgradeTitle(): a0_2 = editorDialogUpgradeTitle()
+public fun stringResourceEditorDialogUpgradeTitle(): StringResource = editorDialogUpgradeTitle()
 
-public fun stringResourceKeyboardGroupTitle(): a0_2 = keyboardGroupTitle()
+public fun stringResourceKeyboardGroupTitle(): StringResource = keyboardGroupTitle()
 
-public fun stringResourceMarginInstruction(): a0_2 = marginInstruction()
+public fun stringResourceMarginInstruction(): StringResource = marginInstruction()
 
-public fun stringResourcePaywallTimelineDay3Message(): a0_2 = paywallTimelineDay3Message()
+public fun stringResourcePaywallTimelineDay3Message(): StringResource = paywallTimelineDay3Message()
 
-public fun stringResourceSettingSummaryRestore(): a0_2 = settingSummaryRestore()
+public fun stringResourceSettingSummaryRestore(): StringResource = settingSummaryRestore()
 
-public fun stringResourceSheetLabelImport(): a0_2 = sheetLabelImport()
+public fun stringResourceSheetLabelImport(): StringResource = sheetLabelImport()
 
 /**
  * The receiver is never read. The result comes only from ResourceAccessors.instance, so the
  * receiver only decides where the call can be written.
  */
-public fun Res.string.scopedStringResourceC(): a0_2 = ResourceAccessors.instance.getScopedStringResourceC()
+public fun Res.string.scopedStringResourceC(): StringResource = ResourceAccessors.instance.getScopedStringResourceC()
 
 /**
  * The wrappers below have the same shape. The letter in each name matches the letter in the getter
  * it forwards to, so a rename on one side needs the other side renamed too.
  */
-public fun Res.string.scopedStringResourceD(): a0_2 = ResourceAccessors.instance.getScopedStringResourceD()
+public fun Res.string.scopedStringResourceD(): StringResource = ResourceAccessors.instance.getScopedStringResourceD()
 
-public fun Res.string.scopedStringResourceE(): a0_2 = ResourceAccessors.instance.getScopedStringResourceE()
+public fun Res.string.scopedStringResourceE(): StringResource = ResourceAccessors.instance.getScopedStringResourceE()
 
-public fun Res.string.scopedStringResourceF(): a0_2 = ResourceAccessors.instance.getScopedStringResourceF()
+public fun Res.string.scopedStringResourceF(): StringResource = ResourceAccessors.instance.getScopedStringResourceF()
 
-public fun Res.string.scopedStringResourceG(): a0_2 = ResourceAccessors.instance.getScopedStringResourceG()
+public fun Res.string.scopedStringResourceG(): StringResource = ResourceAccessors.instance.getScopedStringResourceG()
 
-public fun Res.string.scopedStringResourceH(): a0_2 = ResourceAccessors.instance.getScopedStringResourceH()
+public fun Res.string.scopedStringResourceH(): StringResource = ResourceAccessors.instance.getScopedStringResourceH()
 
 /**
  * The tags "in" and "iw" are the older ISO 639 codes for Indonesian and Hebrew. They match the
@@ -9725,95 +9707,95 @@ public fun Res.string.scopedStringResourceH(): a0_2 = ResourceAccessors.instance
  * pair of numbers repeats across builders: values-ar has 1219 here, 29063 for fade text, 32306 for
  * backup success and 5765 for the subscription title.
  */
-private fun bluetoothLeaveSessionMessage(): a0_2 = a0_2(
+private fun bluetoothLeaveSessionMessage(): StringResource = StringResource(
     "string:bluetooth_leave_session_message",
     "bluetooth_leave_session_message",
     setOf(
-        s_2(
-            setOf(i_2("ar")),
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             1219L,
             127L,
         ),
-        s_2(
-            setOf(i_2("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             919L,
             99L,
         ),
-        s_2(
-            setOf(i_2("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             975L,
             103L,
         ),
-        s_2(
-            setOf(i_2("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             991L,
             103L,
         ),
-        s_2(
-            setOf(i_2("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             895L,
             95L,
         ),
-        s_2(
-            setOf(i_2("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             1043L,
             127L,
         ),
-        s_2(
-            setOf(i_2("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             1031L,
             99L,
         ),
-        s_2(
-            setOf(i_2("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             939L,
             95L,
         ),
-        s_2(
-            setOf(i_2("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             959L,
             95L,
         ),
-        s_2(
-            setOf(i_2("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             1415L,
             135L,
         ),
-        s_2(
-            setOf(i_2("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             1527L,
             179L,
         ),
-        s_2(
-            setOf(i_2("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             931L,
             107L,
         ),
-        s_2(
-            setOf(i_2("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             1395L,
             127L,
         ),
-        s_2(
-            setOf(i_2("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             955L,
             107L,
         ),
-        s_2(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             827L,
@@ -9827,95 +9809,95 @@ private fun bluetoothLeaveSessionMessage(): a0_2 = a0_2(
  * fourteen tagged ones. A missing tagged entry would leave that language with only the untagged
  * entry in this set. A missing untagged entry would leave no entry without a language tag.
  */
-private fun dialogCancelSubscriptionTitle(): a0_2 = a0_2(
+private fun dialogCancelSubscriptionTitle(): StringResource = StringResource(
     "string:dialog_cancel_subscription_title",
     "dialog_cancel_subscription_title",
     setOf(
-        s_2(
-            setOf(i_2("ar")),
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             5765L,
             128L,
         ),
-        s_2(
-            setOf(i_2("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             4536L,
             120L,
         ),
-        s_2(
-            setOf(i_2("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             4656L,
             116L,
         ),
-        s_2(
-            setOf(i_2("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             4792L,
             104L,
         ),
-        s_2(
-            setOf(i_2("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             4098L,
             100L,
         ),
-        s_2(
-            setOf(i_2("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             5041L,
             124L,
         ),
-        s_2(
-            setOf(i_2("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             5144L,
             140L,
         ),
-        s_2(
-            setOf(i_2("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             4648L,
             88L,
         ),
-        s_2(
-            setOf(i_2("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             4604L,
             104L,
         ),
-        s_2(
-            setOf(i_2("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             6617L,
             140L,
         ),
-        s_2(
-            setOf(i_2("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             7577L,
             208L,
         ),
-        s_2(
-            setOf(i_2("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             4541L,
             112L,
         ),
-        s_2(
-            setOf(i_2("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             6408L,
             144L,
         ),
-        s_2(
-            setOf(i_2("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             4872L,
             104L,
         ),
-        s_2(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             4165L,
@@ -9925,97 +9907,97 @@ private fun dialogCancelSubscriptionTitle(): a0_2 = a0_2(
 )
 
 // Each builder lists the entries of one string key: one per translated resource file, then the default one.
-private fun homeLabelSortByDate(): a0_2 {
+private fun homeLabelSortByDate(): StringResource {
     // The "in" and "iw" tags are the older ISO 639 codes for Indonesian and Hebrew; the qualifier
     // and the "values-in" or "values-iw" folder in the path spell the same code, so a switch to
     // "id" or "he" has to change both.
-    return a0_2("string:home_label_sort_by_date", "home_label_sort_by_date", w0_2.g(
-        s_2(
-            w0_2.c(i_2("ar")),
+    return StringResource("string:home_label_sort_by_date", "home_label_sort_by_date", setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             13337,
             51
         ),
-        s_2(
-            w0_2.c(i_2("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             10484,
             39
         ),
-        s_2(
-            w0_2.c(i_2("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             10556,
             39
         ),
-        s_2(
-            w0_2.c(i_2("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             11196,
             39
         ),
-        s_2(
-            w0_2.c(i_2("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             9882,
             43
         ),
-        s_2(
-            w0_2.c(i_2("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             11845,
             47
         ),
-        s_2(
-            w0_2.c(i_2("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             12052,
             39
         ),
-        s_2(
-            w0_2.c(i_2("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             10640,
             39
         ),
-        s_2(
-            w0_2.c(i_2("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             10476,
             39
         ),
-        s_2(
-            w0_2.c(i_2("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             15689,
             43
         ),
-        s_2(
-            w0_2.c(i_2("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             18465,
             55
         ),
-        s_2(
-            w0_2.c(i_2("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             10273,
             39
         ),
-        s_2(
-            w0_2.c(i_2("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             15228,
             43
         ),
-        s_2(
-            w0_2.c(i_2("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             11728,
             39
         ),
-        s_2(
-            w0_2.d(),
+        ResourceItem(
+            emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             9521,
             39
@@ -10028,96 +10010,96 @@ private fun homeLabelSortByDate(): a0_2 {
  * 13337 and 51 for home_label_sort_by_date, so numbers can never be copied from one key to
  * another.
  */
-private fun labelTutorial(): a0_2 {
+private fun labelTutorial(): StringResource {
     // Every call builds a new a0_2 holding fifteen new s_2 values, and nothing here keeps the
     // result between calls.
-    return a0_2("string:label_tutorial", "label_tutorial", w0_2.g(
-        s_2(
-            w0_2.c(i_2("ar")),
+    return StringResource("string:label_tutorial", "label_tutorial", setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             17967,
             34
         ),
-        s_2(
-            w0_2.c(i_2("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             14594,
             34
         ),
-        s_2(
-            w0_2.c(i_2("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             14598,
             34
         ),
-        s_2(
-            w0_2.c(i_2("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             15362,
             34
         ),
-        s_2(
-            w0_2.c(i_2("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             13572,
             34
         ),
-        s_2(
-            w0_2.c(i_2("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             16159,
             38
         ),
-        s_2(
-            w0_2.c(i_2("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             16526,
             50
         ),
-        s_2(
-            w0_2.c(i_2("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             14482,
             38
         ),
-        s_2(
-            w0_2.c(i_2("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             14378,
             34
         ),
-        s_2(
-            w0_2.c(i_2("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             21207,
             42
         ),
-        s_2(
-            w0_2.c(i_2("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             24815,
             50
         ),
-        s_2(
-            w0_2.c(i_2("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             14007,
             34
         ),
-        s_2(
-            w0_2.c(i_2("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             20882,
             46
         ),
-        s_2(
-            w0_2.c(i_2("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             16058,
             42
         ),
-        s_2(
-            w0_2.d(),
+        ResourceItem(
+            emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             13191,
             34
@@ -10130,12 +10112,12 @@ private fun labelTutorial(): a0_2 {
  * than strings, and no per-language entry; a translated text would need its own entry added here,
  * with its file path and both numbers.
  */
-private fun paywallLabelFeatureBluetoothRemote(): a0_2 {
-    return a0_2(
+private fun paywallLabelFeatureBluetoothRemote(): StringResource {
+    return StringResource(
         "string:paywall_label_feature_bluetooth_remote",
         "paywall_label_feature_bluetooth_remote",
-        w0_2.c(s_2(
-            w0_2.d(),
+        setOf(ResourceItem(
+            emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
             3010,
             78
@@ -10143,97 +10125,97 @@ private fun paywallLabelFeatureBluetoothRemote(): a0_2 {
     )
 }
 
-private fun searchEmptyMessage(): a0_2 {
+private fun searchEmptyMessage(): StringResource {
     // The first argument is always "string:" followed by the second, as in
     // "string:search_empty_message"; neither is derived from the other, so a rename has to change
     // both strings.
-    return a0_2("string:search_empty_message", "search_empty_message", w0_2.g(
-        s_2(
-            w0_2.c(i_2("ar")),
+    return StringResource("string:search_empty_message", "search_empty_message", setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             23913,
             188
         ),
-        s_2(
-            w0_2.c(i_2("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             19418,
             144
         ),
-        s_2(
-            w0_2.c(i_2("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             19162,
             128
         ),
-        s_2(
-            w0_2.c(i_2("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             20134,
             112
         ),
-        s_2(
-            w0_2.c(i_2("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             17988,
             124
         ),
-        s_2(
-            w0_2.c(i_2("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             21505,
             136
         ),
-        s_2(
-            w0_2.c(i_2("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             21850,
             164
         ),
-        s_2(
-            w0_2.c(i_2("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             19130,
             132
         ),
-        s_2(
-            w0_2.c(i_2("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             18814,
             140
         ),
-        s_2(
-            w0_2.c(i_2("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             28561,
             204
         ),
-        s_2(
-            w0_2.c(i_2("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             33529,
             232
         ),
-        s_2(
-            w0_2.c(i_2("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             19025,
             120
         ),
-        s_2(
-            w0_2.c(i_2("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             27742,
             224
         ),
-        s_2(
-            w0_2.c(i_2("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             21550,
             148
         ),
-        s_2(
-            w0_2.d(),
+        ResourceItem(
+            emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             17617,
             112
@@ -10246,97 +10228,97 @@ private fun searchEmptyMessage(): a0_2 {
  * generated resources package means rewriting every path in every builder, since none is built
  * from a shared constant.
  */
-private fun settingTitleKeyboardControl(): a0_2 {
+private fun settingTitleKeyboardControl(): StringResource {
     // Entries are listed in alphabetical order of language tag, from "ar" to "vi", with the
     // default last; a new language keeps that order and needs its tag, the matching folder in the
     // path and both numbers for that file.
-    return a0_2("string:setting_title_keyboard_control", "setting_title_keyboard_control", w0_2.g(
-        s_2(
-            w0_2.c(i_2("ar")),
+    return StringResource("string:setting_title_keyboard_control", "setting_title_keyboard_control", setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             29123,
             98
         ),
-        s_2(
-            w0_2.c(i_2("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             23844,
             62
         ),
-        s_2(
-            w0_2.c(i_2("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             23648,
             62
         ),
-        s_2(
-            w0_2.c(i_2("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             24800,
             66
         ),
-        s_2(
-            w0_2.c(i_2("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             22138,
             62
         ),
-        s_2(
-            w0_2.c(i_2("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             26359,
             70
         ),
-        s_2(
-            w0_2.c(i_2("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             26580,
             82
         ),
-        s_2(
-            w0_2.c(i_2("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             23484,
             62
         ),
-        s_2(
-            w0_2.c(i_2("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             23252,
             66
         ),
-        s_2(
-            w0_2.c(i_2("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             34827,
             98
         ),
-        s_2(
-            w0_2.c(i_2("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             40547,
             110
         ),
-        s_2(
-            w0_2.c(i_2("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             23383,
             62
         ),
-        s_2(
-            w0_2.c(i_2("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             34124,
             94
         ),
-        s_2(
-            w0_2.c(i_2("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             26608,
             82
         ),
-        s_2(
-            w0_2.d(),
+        ResourceItem(
+            emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             21635,
             62
@@ -10348,94 +10330,94 @@ private fun settingTitleKeyboardControl(): a0_2 {
  * The "ja" and "vi" entries both carry 29596, which is no clash: each pair of numbers is only read
  * together with its own path, so equal values in different files are unrelated.
  */
-private fun snackMessageRestoreSuccess(): a0_2 {
-    return a0_2("string:snack_message_restore_success", "snack_message_restore_success", w0_2.g(
-        s_2(
-            w0_2.c(i_2("ar")),
+private fun snackMessageRestoreSuccess(): StringResource {
+    return StringResource("string:snack_message_restore_success", "snack_message_restore_success", setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             32423,
             101
         ),
-        s_2(
-            w0_2.c(i_2("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             26616,
             93
         ),
-        s_2(
-            w0_2.c(i_2("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             26472,
             89
         ),
-        s_2(
-            w0_2.c(i_2("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             27700,
             101
         ),
-        s_2(
-            w0_2.c(i_2("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             24770,
             85
         ),
-        s_2(
-            w0_2.c(i_2("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             29279,
             93
         ),
-        s_2(
-            w0_2.c(i_2("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             29596,
             101
         ),
-        s_2(
-            w0_2.c(i_2("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             26344,
             105
         ),
-        s_2(
-            w0_2.c(i_2("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             26048,
             89
         ),
-        s_2(
-            w0_2.c(i_2("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             38631,
             109
         ),
-        s_2(
-            w0_2.c(i_2("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             44503,
             173
         ),
-        s_2(
-            w0_2.c(i_2("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             26107,
             85
         ),
-        s_2(
-            w0_2.c(i_2("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             37836,
             97
         ),
-        s_2(
-            w0_2.c(i_2("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             29596,
             105
         ),
-        s_2(
-            w0_2.d(),
+        ResourceItem(
+            emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             24179,
             85
@@ -10447,31 +10429,31 @@ private fun snackMessageRestoreSuccess(): a0_2 {
  * This accessor and the ones below it add no logic; each returns whatever its get builder returns,
  * so the accessor name and the builder name change together when a key is renamed.
  */
-public fun buttonSignInWithApple(): a0_2 {
-    return getButtonSignInWithApple()
+public fun buttonSignInWithApple(): StringResource {
+    return _buttonSignInWithApple
 }
 
-public fun editorLabelCharacterLimit(): a0_2 {
-    return getEditorLabelCharacterLimit()
+public fun editorLabelCharacterLimit(): StringResource {
+    return _editorLabelCharacterLimit
 }
 
-public fun keyboardInstruction(): a0_2 {
-    return getKeyboardInstruction()
+public fun keyboardInstruction(): StringResource {
+    return _keyboardInstruction
 }
 
-public fun onboardPage1Content(): a0_2 {
-    return getOnboardPage1Content()
+public fun onboardPage1Content(): StringResource {
+    return _onboardPage1Content
 }
 
-public fun paywallTimelineDay3Title(): a0_2 {
-    return getPaywallTimelineDay3Title()
+public fun paywallTimelineDay3Title(): StringResource {
+    return _paywallTimelineDay3Title
 }
 
-public fun settingSummaryRtl(): a0_2 {
+public fun settingSummaryRtl(): StringResource {
     return getSettingSummaryRtl()
 }
 
-public fun sheetLabelMove(): a0_2 {
+public fun sheetLabelMove(): StringResource {
     return getSheetLabelMove()
 }
 
@@ -10479,7 +10461,7 @@ public fun sheetLabelMove(): a0_2 {
  * The StringKeys receiver is never read, so it only scopes the name; the value comes from
  * ServiceRegistry alone and is the same for any receiver.
  */
-public fun StringKeys.labelEntryC(): a0_2 {
+public fun StringKeys.labelEntryC(): StringResource {
     return ServiceRegistry.getLabelEntryC()
 }
 
@@ -10487,7 +10469,7 @@ public fun StringKeys.labelEntryC(): a0_2 {
  * As with labelEntryC, the receiver is unused and the result comes only from
  * ServiceRegistry.getLabelEntryD.
  */
-public fun StringKeys.labelEntryD(): a0_2 {
+public fun StringKeys.labelEntryD(): StringResource {
     return ServiceRegistry.getLabelEntryD()
 }
 
@@ -11768,96 +11750,96 @@ internal fun StringScope.labelEntryF(): StringResource = ServiceRegistry.labelEn
 
 // Builders for the keyed item groups of the string resources, one group per string, listing the
 // locale-specific resource files each string is found in, with the default file last.
-private fun bluetoothNoSessionConnectedString(): KeyedItemGroup = KeyedItemGroup(
-    key = "string:bluetooth_no_session_connected",
-    name = "bluetooth_no_session_connected",
-    items = ResourceSets.of(
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ar")),
+private fun bluetoothNoSessionConnectedString(): StringResource = StringResource(
+    id = "string:bluetooth_no_session_connected",
+    key = "bluetooth_no_session_connected",
+    items = setOf(
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ar")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       offset = 1727L,
       size = 82L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("de")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       offset = 1363L,
       size = 70L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("es")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       offset = 1399L,
       size = 74L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("fr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       offset = 1443L,
       size = 74L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("in")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("in")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       offset = 1299L,
       size = 78L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("iw")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       offset = 1523L,
       size = 74L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ja")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       offset = 1539L,
       size = 102L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ko")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ko")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       offset = 1395L,
       size = 70L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("pt")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       offset = 1359L,
       size = 74L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ru")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       offset = 2007L,
       size = 98L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("th")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("th")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       offset = 2203L,
       size = 130L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("tr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("tr")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       offset = 1371L,
       size = 62L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("uk")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("uk")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       offset = 1967L,
       size = 98L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("vi")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("vi")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       offset = 1383L,
       size = 98L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.empty(),
+    ResourceItem(
+      qualifiers = emptySet(),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 1211L,
       size = 66L
@@ -11873,110 +11855,110 @@ private fun bluetoothNoSessionConnectedString(): KeyedItemGroup = KeyedItemGroup
  * from 165 for ko up to 393 for th, so one language's size can't be reused for another. The key
  * must stay "string:" followed by the exact name, as in every group here.
  */
-private fun deleteAccountMessageString(): KeyedItemGroup = KeyedItemGroup(
-    key = "string:dialog_delete_account_message",
-    name = "dialog_delete_account_message",
-    items = ResourceSets.of(
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ar")),
+private fun deleteAccountMessageString(): StringResource = StringResource(
+    id = "string:dialog_delete_account_message",
+    key = "dialog_delete_account_message",
+    items = setOf(
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ar")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       offset = 6520L,
       size = 233L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("de")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       offset = 5047L,
       size = 209L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("es")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       offset = 5179L,
       size = 177L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("fr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       offset = 5351L,
       size = 205L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("in")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("in")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       offset = 4625L,
       size = 189L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("iw")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       offset = 5668L,
       size = 237L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ja")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       offset = 5751L,
       size = 205L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ko")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ko")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       offset = 5147L,
       size = 165L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("pt")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       offset = 5135L,
       size = 193L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ru")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       offset = 7464L,
       size = 301L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("th")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("th")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       offset = 8660L,
       size = 393L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("tr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("tr")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       offset = 5052L,
       size = 177L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("uk")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("uk")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       offset = 7255L,
       size = 313L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("vi")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("vi")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       offset = 5491L,
       size = 257L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.empty(),
+    ResourceItem(
+      qualifiers = emptySet(),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 4636L,
@@ -11992,110 +11974,110 @@ private fun deleteAccountMessageString(): KeyedItemGroup = KeyedItemGroup(
  * others because each language file is laid out on its own, so offsets can't be compared across
  * languages.
  */
-private fun decreaseFontDescriptionString(): KeyedItemGroup = KeyedItemGroup(
-    key = "string:keyboard_control_decrease_font_description",
-    name = "keyboard_control_decrease_font_description",
-    items = ResourceSets.of(
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ar")),
+private fun decreaseFontDescriptionString(): StringResource = StringResource(
+    id = "string:keyboard_control_decrease_font_description",
+    key = "keyboard_control_decrease_font_description",
+    items = setOf(
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ar")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       offset = 13437L,
       size = 94L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("de")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       offset = 10564L,
       size = 106L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("es")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       offset = 10636L,
       size = 110L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("fr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       offset = 11272L,
       size = 106L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("in")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("in")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       offset = 9966L,
       size = 86L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("iw")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       offset = 11933L,
       size = 118L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ja")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       offset = 12132L,
       size = 122L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ko")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ko")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       offset = 10720L,
       size = 94L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("pt")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       offset = 10556L,
       size = 98L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ru")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       offset = 15773L,
       size = 134L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("th")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("th")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       offset = 18569L,
       size = 134L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("tr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("tr")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       offset = 10349L,
       size = 86L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("uk")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("uk")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       offset = 15316L,
       size = 130L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("vi")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("vi")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       offset = 11808L,
       size = 118L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.empty(),
+    ResourceItem(
+      qualifiers = emptySet(),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 9601L,
@@ -12110,12 +12092,12 @@ private fun decreaseFontDescriptionString(): KeyedItemGroup = KeyedItemGroup(
  * ResourceSets.singleton holds just this one file. Giving the string a translated file would mean
  * listing it with ResourceSets.of, ahead of the default entry as the other groups do.
  */
-private fun languageEnglishString(): KeyedItemGroup = KeyedItemGroup(
-    key = "string:language_english",
-    name = "language_english",
-    items = ResourceSets.singleton(
-    ResourceFile(
-      qualifiers = ResourceSets.empty(),
+private fun languageEnglishString(): StringResource = StringResource(
+    id = "string:language_english",
+    key = "language_english",
+    items = setOf(
+    ResourceItem(
+      qualifiers = emptySet(),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
       offset = 941L,
@@ -12128,12 +12110,12 @@ private fun languageEnglishString(): KeyedItemGroup = KeyedItemGroup(
  * offsets still differ: this range runs from 3234 to 3282, well clear of 941 to 989. A group
  * copied from the other one needs both the offset and the size checked, not just the key and name.
  */
-private fun paywallNoAdsLabelString(): KeyedItemGroup = KeyedItemGroup(
-    key = "string:paywall_label_feature_no_ads",
-    name = "paywall_label_feature_no_ads",
-    items = ResourceSets.singleton(
-    ResourceFile(
-      qualifiers = ResourceSets.empty(),
+private fun paywallNoAdsLabelString(): StringResource = StringResource(
+    id = "string:paywall_label_feature_no_ads",
+    key = "paywall_label_feature_no_ads",
+    items = setOf(
+    ResourceItem(
+      qualifiers = emptySet(),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
       offset = 3234L,
@@ -12147,110 +12129,110 @@ private fun paywallNoAdsLabelString(): KeyedItemGroup = KeyedItemGroup(
  * starts at 21791. The shortest entries are ja and ko at 43; uk is the longest at 28102 + 79 =
  * 28181.
  */
-private fun appearanceCategoryString(): KeyedItemGroup = KeyedItemGroup(
-    key = "string:setting_category_appearance",
-    name = "setting_category_appearance",
-    items = ResourceSets.of(
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ar")),
+private fun appearanceCategoryString(): StringResource = StringResource(
+    id = "string:setting_category_appearance",
+    key = "setting_category_appearance",
+    items = setOf(
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ar")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       offset = 24201L,
       size = 51L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("de")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       offset = 19654L,
       size = 47L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("es")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       offset = 19374L,
       size = 51L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("fr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       offset = 20342L,
       size = 47L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("in")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("in")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       offset = 18196L,
       size = 47L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("iw")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       offset = 21741L,
       size = 47L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ja")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       offset = 22126L,
       size = 43L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ko")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ko")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       offset = 19358L,
       size = 43L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("pt")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       offset = 19046L,
       size = 51L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ru")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       offset = 28881L,
       size = 63L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("th")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("th")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       offset = 33889L,
       size = 59L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("tr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("tr")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       offset = 19225L,
       size = 51L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("uk")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("uk")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       offset = 28102L,
       size = 79L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("vi")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("vi")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       offset = 21806L,
       size = 51L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.empty(),
+    ResourceItem(
+      qualifiers = emptySet(),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 17825L,
@@ -12264,110 +12246,110 @@ private fun appearanceCategoryString(): KeyedItemGroup = KeyedItemGroup(
  * without qualifiers last as the header comment requires. The default range is 21791 to 21791 + 44
  * = 21835. th has the highest offset in the group, 40803 to 40887.
  */
-private fun titleMarginString(): KeyedItemGroup = KeyedItemGroup(
-    key = "string:setting_title_margin",
-    name = "setting_title_margin",
-    items = ResourceSets.of(
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ar")),
+private fun titleMarginString(): StringResource = StringResource(
+    id = "string:setting_title_margin",
+    key = "setting_title_margin",
+    items = setOf(
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ar")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       offset = 29335L,
       size = 64L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("de")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("de")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       offset = 24000L,
       size = 52L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("es")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("es")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       offset = 23812L,
       size = 56L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("fr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("fr")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       offset = 24964L,
       size = 56L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("in")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("in")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       offset = 22290L,
       size = 44L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("iw")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("iw")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       offset = 26527L,
       size = 56L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ja")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ja")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       offset = 26752L,
       size = 48L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ko")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ko")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       offset = 23636L,
       size = 48L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("pt")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("pt")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       offset = 23412L,
       size = 48L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("ru")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("ru")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       offset = 35039L,
       size = 68L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("th")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("th")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       offset = 40803L,
       size = 84L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("tr")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("tr")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       offset = 23543L,
       size = 68L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("uk")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("uk")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       offset = 34328L,
       size = 68L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.singleton(LanguageTag("vi")),
+    ResourceItem(
+      qualifiers = setOf(LanguageQualifier("vi")),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       offset = 26796L,
       size = 44L
     ),
-    ResourceFile(
-      qualifiers = ResourceSets.empty(),
+    ResourceItem(
+      qualifiers = emptySet(),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 21791L,
@@ -12381,31 +12363,31 @@ private fun titleMarginString(): KeyedItemGroup = KeyedItemGroup(
  * below follow the same pattern.
  */
 fun buttonUpgradeEntry(): StringResource {
-        return buttonUpgrade()
+        return button_upgrade
 }
     
 fun editorTitleScriptNameEntry(): StringResource {
-        return editorTitleScriptName()
+        return editor_title_script_name
 }
     
 fun labelCancelSubscriptionEntry(): StringResource {
-        return labelCancelSubscription()
+        return label_cancel_subscription
 }
     
 fun onboardPage3ContentEntry(): StringResource {
-        return onboardPage3Content()
+        return onboard_page_3_content
 }
     
 fun playerSpeedCustomEntry(): StringResource {
-        return playerSpeedCustom()
+        return player_speed_custom
 }
     
 fun settingTitleAppStyleEntry(): StringResource {
-        return settingTitleAppStyle()
+        return buildSettingTitleAppStyle()
 }
     
 fun sheetLabelPlayVideoEntry(): StringResource {
-        return sheetLabelPlayVideo()
+        return buildSheetLabelPlayVideo()
 }
     
 /**
@@ -12616,7 +12598,7 @@ private fun bluetoothPermissionMessageJoinSession(): StringResource {
 
 // String resources and where each translation sits in the generated .cvr files
 // (byte offset and size per language; the unqualified item is the default).
-private fun settingTitleOpaqueBoxResource(): StringResource {
+internal fun settingTitleOpaqueBoxResource(): StringResource {
     // Each item's offset and size are a byte window into its .cvr file. The Arabic entry reads
     // bytes 29540 through 29599 (60 bytes). If a .cvr file changes without these numbers changing
     // too, the lookup returns another string's bytes or a cut-off slice, so the file and its
@@ -13445,25 +13427,25 @@ private fun buildSettingTitleResetTutorials(): StringResource {
 }
 
 // Public access to the private string resource builders.
-fun accessAudioInputBuiltInSource(): StringResource = audioInputBuiltInSource()
+fun accessAudioInputBuiltInSource(): StringResource = stringAudioInputSourceBuiltIn()
 
 /**
  * Each wrapper only forwards to its private builder, so callers get whatever object that builder
  * returns.
  */
-fun accessCameraQualityUhd(): StringResource = cameraQualityUhd()
+fun accessCameraQualityUhd(): StringResource = stringCameraQualityUhd()
 
-fun accessHomeDialogDeleteScriptMessage(): StringResource = homeDialogDeleteScriptMessage()
+fun accessHomeDialogDeleteScriptMessage(): StringResource = H_HOME_DIALOG_MESSAGE_DELETE_SCRIPT()
 
-fun accessLabelHours(): StringResource = labelHours()
+fun accessLabelHours(): StringResource = H_LABEL_HOURS()
 
-fun accessPaywallStartFreeTrial(): StringResource = paywallStartFreeTrial()
+fun accessPaywallStartFreeTrial(): StringResource = H_PAYWALL_CTA_START_FREE_TRIAL()
 
-fun accessRemoteDialogInstruction(): StringResource = remoteDialogInstruction()
+fun accessRemoteDialogInstruction(): StringResource = H_REMOTE_DIALOG_INSTRUCTION()
 
-fun accessSettingCameraLensTitle(): StringResource = settingCameraLensTitle()
+fun accessSettingCameraLensTitle(): StringResource = H_SETTING_TITLE_CAMERA_LENS()
 
-fun accessSheetShareVideoLabel(): StringResource = sheetShareVideoLabel()
+fun accessSheetShareVideoLabel(): StringResource = H_SHEET_LABEL_SHARE_VIDEO()
 
 /**
  * The StringsCommon receiver is not read. It only decides where the call is written, and the value
@@ -13486,12 +13468,10 @@ fun StringsCommon.getDialogPipTitle(): StringResource = ServiceRegistry.buildDia
 
 // Each string resource lists, per language, the compiled strings file plus the byte offset and
 // length of the entry; the item with no qualifiers is the default language.
-abstract class StringResourcesKt {
     /**
      * Only the functions ending in Resource are public here; the create functions stay private, so
      * the path, offset and length values are not visible outside this class.
      */
-    companion object {
         /**
          * Builds a new StringResource on every call. It has one item per listed language plus one
          * item with no qualifiers, which is the default. The Arabic entry starts at byte 14171 and
@@ -13644,30 +13624,28 @@ abstract class StringResourcesKt {
          * StringResourcesKt.getCountdownTimerMessage() and its siblings return. They build nothing
          * themselves, so any change to the underlying resource shows up here unchanged.
          */
-        fun countdownTimerMessageResource(): StringResource = StringResourcesKt.getCountdownTimerMessage()
+        fun countdownTimerMessageResource(): StringResource = countdown_timer_message()
 
         /**
          * This call has no "get" prefix, unlike most of its neighbours. The target name is used
          * exactly as it stands.
          */
-        fun sheetLabelSortByResource(): StringResource = StringResourcesKt.sheetLabelSortBy()
+        fun sheetLabelSortByResource(): StringResource = buildSheetLabelSortBy()
 
         /**
          * Like sheetLabelSortBy, this call uses the name without a "get" prefix.
          */
-        fun settingTitleCameraMirrorResource(): StringResource = StringResourcesKt.settingTitleCameraMirror()
+        fun settingTitleCameraMirrorResource(): StringResource = buildSettingsCameraMirror()
 
-        fun remoteKeyHasBeenAssignedResource(): StringResource = StringResourcesKt.getRemoteKeyHasBeenAssigned()
+        fun remoteKeyHasBeenAssignedResource(): StringResource = remote_key_has_been_assigned()
 
-        fun paywallCtaSubscribeNowResource(): StringResource = StringResourcesKt.getPaywallCtaSubscribeNow()
+        fun paywallCtaSubscribeNowResource(): StringResource = paywall_cta_subscribe_now()
 
-        fun labelMinuteResource(): StringResource = StringResourcesKt.getLabelMinute()
+        fun labelMinuteResource(): StringResource = label_minute()
 
-        fun homeDialogTitleCreateNewFolderResource(): StringResource = StringResourcesKt.getHomeDialogTitleCreateNewFolder()
+        fun homeDialogTitleCreateNewFolderResource(): StringResource = home_dialog_title_create_new_folder()
 
-        fun audioInputSourceHeadsetResource(): StringResource = StringResourcesKt.getAudioInputSourceHeadset()
-    }
-}
+        fun audioInputSourceHeadsetResource(): StringResource = audio_input_source_headset()
 
 /**
  * The result never depends on the ResourceOwner receiver; each accessor only forwards to a
@@ -13716,7 +13694,7 @@ private fun createButtonCancel(): StringResource = StringResource(
  * the default and 666 for "th". A translation's length therefore cannot be derived from another
  * locale's entry; each offset and size pair stands alone.
  */
-private fun createDialogPipMessage(): StringResource = StringResource(
+internal fun createDialogPipMessage(): StringResource = StringResource(
   id = "string:dialog_pip_message",
   key = "dialog_pip_message",
   items = setOf(
@@ -13770,7 +13748,7 @@ private fun createKeyboardControlIncreaseSpacing(): StringResource = StringResou
  * locale gets the same 56 bytes at offset 1405. Adding a translated entry requires a qualified
  * ResourceItem pointing into that language's file.
  */
-private fun createLanguageRussian(): StringResource = StringResource(
+internal fun createLanguageRussian(): StringResource = StringResource(
   id = "string:language_russian",
   key = "language_russian",
   items = setOf(
@@ -13782,7 +13760,7 @@ private fun createLanguageRussian(): StringResource = StringResource(
  * Like language_russian, this has a single unqualified item in strings-common. The same 41 bytes
  * at offset 3752 are returned whatever the language.
  */
-private fun createPaywallLabelMonthly(): StringResource = StringResource(
+internal fun createPaywallLabelMonthly(): StringResource = StringResource(
   id = "string:paywall_label_monthly",
   key = "paywall_label_monthly",
   items = setOf(
@@ -13795,7 +13773,7 @@ private fun createPaywallLabelMonthly(): StringResource = StringResource(
  * fallback. The "th" entry, at offset 34997 with length 162, ends at byte 35158 of the values-th
  * file. That file must therefore be at least that long.
  */
-private fun createSettingSummaryAudioInputSource(): StringResource = StringResource(
+internal fun createSettingSummaryAudioInputSource(): StringResource = StringResource(
   id = "string:setting_summary_audio_input_source",
   key = "setting_summary_audio_input_source",
   items = setOf(
@@ -13822,114 +13800,114 @@ private fun createSettingSummaryAudioInputSource(): StringResource = StringResou
  * does not change which resource is returned. The numeric suffixes are neither consecutive nor
  * tied to any key.
  */
-public fun getStringEntry04(): KeyedItemGroup = bannerUpgradeTitle()
+public fun getStringEntry04(): StringResource = bannerUpgradeTitle()
 
 /**
  * This getter forwards unchanged, so it returns whatever customizationGroupPlayerOptions() builds.
  */
-public fun getStringEntry15(): KeyedItemGroup = customizationGroupPlayerOptions()
+public fun getStringEntry15(): StringResource = customizationGroupPlayerOptions()
 
 /**
  * This getter forwards unchanged, so it returns whatever homeDialogTitleDeleteMultipleItems()
  * builds.
  */
-public fun getStringEntry25(): KeyedItemGroup = homeDialogTitleDeleteMultipleItems()
+public fun getStringEntry25(): StringResource = homeDialogTitleDeleteMultipleItems()
 
 /**
  * This getter forwards unchanged, so it returns whatever buildLabelOptionsResource() builds.
  */
-public fun getStringEntry35(): KeyedItemGroup = buildLabelOptionsResource()
+public fun getStringEntry35(): StringResource = buildLabelOptionsResource()
 
 /**
  * This getter forwards unchanged, so it returns whatever buildPaywallDiscountTitleResource()
  * builds.
  */
-public fun getStringEntry45(): KeyedItemGroup = buildPaywallDiscountTitleResource()
+public fun getStringEntry45(): StringResource = buildPaywallDiscountTitleResource()
 
 /**
  * This getter forwards unchanged, so it returns whatever buildResetPasswordMessageResource()
  * builds.
  */
-public fun getStringEntry55(): KeyedItemGroup = buildResetPasswordMessageResource()
+public fun getStringEntry55(): StringResource = buildResetPasswordMessageResource()
 
 /**
  * This getter forwards unchanged, so it returns whatever buildCountdownTimerTitleResource()
  * builds.
  */
-public fun getStringEntry65(): KeyedItemGroup = buildCountdownTimerTitleResource()
+public fun getStringEntry65(): StringResource = buildCountdownTimerTitleResource()
 
 /**
  * This getter forwards unchanged, so it returns whatever buildSortDateDescLabelResource() builds.
  */
-public fun getStringEntry72(): KeyedItemGroup = buildSortDateDescLabelResource()
+public fun getStringEntry72(): StringResource = buildSortDateDescLabelResource()
 
 /**
  * The receiver is never read, so the result does not depend on which ResourceOwner the call is
  * made on. Every call forwards to ResourceAccessors.instance. The five extensions that follow
  * behave the same way, each with its own accessor.
  */
-public fun ResourceOwner.getScopedStringEntry0(): KeyedItemGroup = ResourceAccessors.instance.scopedStringEntry0()
+public fun ResourceOwner.getScopedStringEntry0(): StringResource = ResourceAccessors.instance.scopedStringEntry0()
 
 /**
  * Like the getter above, this does not use the receiver and forwards to scopedStringEntry1().
  */
-public fun ResourceOwner.getScopedStringEntry1(): KeyedItemGroup = ResourceAccessors.instance.scopedStringEntry1()
+public fun ResourceOwner.getScopedStringEntry1(): StringResource = ResourceAccessors.instance.scopedStringEntry1()
 
 /**
  * Like the getter above, this does not use the receiver and forwards to scopedStringEntry2().
  */
-public fun ResourceOwner.getScopedStringEntry2(): KeyedItemGroup = ResourceAccessors.instance.scopedStringEntry2()
+public fun ResourceOwner.getScopedStringEntry2(): StringResource = ResourceAccessors.instance.scopedStringEntry2()
 
 /**
  * Like the getter above, this does not use the receiver and forwards to scopedStringEntry3().
  */
-public fun ResourceOwner.getScopedStringEntry3(): KeyedItemGroup = ResourceAccessors.instance.scopedStringEntry3()
+public fun ResourceOwner.getScopedStringEntry3(): StringResource = ResourceAccessors.instance.scopedStringEntry3()
 
 /**
  * Like the getter above, this does not use the receiver and forwards to scopedStringEntry4().
  */
-public fun ResourceOwner.getScopedStringEntry4(): KeyedItemGroup = ResourceAccessors.instance.scopedStringEntry4()
+public fun ResourceOwner.getScopedStringEntry4(): StringResource = ResourceAccessors.instance.scopedStringEntry4()
 
 /**
  * Like the getter above, this does not use the receiver and forwards to scopedStringEntry5().
  */
-public fun ResourceOwner.getScopedStringEntry5(): KeyedItemGroup = ResourceAccessors.instance.scopedStringEntry5()
+public fun ResourceOwner.getScopedStringEntry5(): StringResource = ResourceAccessors.instance.scopedStringEntry5()
 
 // Each entry lists, per language, the offset and length of the string inside the generated .cvr file;
 // the last file has no language qualifier and serves as the default.
-private fun settingSummaryAutoBackup(): KeyedItemGroup = KeyedItemGroup(key =
-    "string:setting_summary_auto_backup", keyHash = "setting_summary_auto_backup",
-    files =
-    ResourceSets.of(
-ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+private fun settingSummaryAutoBackup(): StringResource = StringResource(id =
+    "string:setting_summary_auto_backup", key = "setting_summary_auto_backup",
+    items =
+    setOf(
+ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     25048L, 115L),
-ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     20453L, 107L),
-ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     20177L, 103L),
-ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     21137L, 107L),
-ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     18947L, 99L),
-ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     22584L, 135L),
-ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     22901L, 103L),
-ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     20065L, 107L),
-ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     19837L, 103L),
-ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     29976L, 167L),
-ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     35160L, 199L),
-ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     20016L, 107L),
-ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     29221L, 159L),
-ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     22681L, 131L),
-ResourceFile(ResourceSets.empty(),
+ResourceItem(emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
     18536L, 95L)))
 
@@ -13939,39 +13917,39 @@ ResourceFile(ResourceSets.empty(),
  * with the file. Here the default entry spans 22341 up to 22341 + 41 = 22382. The Arabic entry
  * needs 89, more than twice the default length.
  */
-private fun settingTitleRtl(): KeyedItemGroup = KeyedItemGroup(key = "string:setting_title_rtl",
-    keyHash = "setting_title_rtl",
-    files =
-    ResourceSets.of(
-ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+private fun settingTitleRtl(): StringResource = StringResource(id = "string:setting_title_rtl",
+    key = "setting_title_rtl",
+    items =
+    setOf(
+ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     30081L, 89L),
-ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     24630L, 41L),
-ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     24434L, 41L),
-ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     25614L, 45L),
-ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     22848L, 45L),
-ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     27145L, 45L),
-ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     27438L, 49L),
-ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     24262L, 49L),
-ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     24030L, 41L),
-ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     35921L, 45L),
-ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     41685L, 69L),
-ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     24157L, 41L),
-ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     35166L, 45L),
-ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     27470L, 45L),
-ResourceFile(ResourceSets.empty(),
+ResourceItem(emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
     22341L, 41L)))
 
@@ -13982,39 +13960,39 @@ ResourceFile(ResourceSets.empty(),
  * 87). Lengths differ per language and per file, so neither an offset nor a length can be copied
  * from one entry to another.
  */
-private fun buttonCancelTrial(): KeyedItemGroup = KeyedItemGroup(key = "string:button_cancel_trial",
-    keyHash = "button_cancel_trial",
-    files =
-    ResourceSets.of(
-ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+private fun buttonCancelTrial(): StringResource = StringResource(id = "string:button_cancel_trial",
+    key = "button_cancel_trial",
+    items =
+    setOf(
+ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     2816L, 63L),
-ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     2264L, 55L),
-ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     2304L, 47L),
-ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     2392L, 47L),
-ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     1902L, 51L),
-ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     2500L, 55L),
-ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     2616L, 71L),
-ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     2292L, 47L),
-ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     2276L, 47L),
-ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     3392L, 87L),
-ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     3692L, 83L),
-ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     2292L, 51L),
-ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     3184L, 87L),
-ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     2340L, 51L),
-ResourceFile(ResourceSets.empty(),
+ResourceItem(emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2032L,
     43L)))
 
@@ -14024,40 +14002,40 @@ ResourceFile(ResourceSets.empty(),
  * values-<tag> folder in its path, including "in" and "iw". If either one changes, change the
  * other with it.
  */
-private fun dialogResetDefaultOptionsMessage(): KeyedItemGroup =
-    KeyedItemGroup(key = "string:dialog_reset_default_options_message",
-    keyHash = "dialog_reset_default_options_message",
-    files =
-    ResourceSets.of(
-ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+private fun dialogResetDefaultOptionsMessage(): StringResource =
+    StringResource(id = "string:dialog_reset_default_options_message",
+    key = "dialog_reset_default_options_message",
+    items =
+    setOf(
+ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     8403L, 180L),
-ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     6558L, 132L),
-ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     6602L, 140L),
-ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     6986L, 144L),
-ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     6076L, 128L),
-ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     7431L, 180L),
-ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     7358L, 148L),
-ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     6518L, 128L),
-ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     6582L, 132L),
-ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     9807L, 188L),
-ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     11391L, 260L),
-ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     6419L, 140L),
-ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     9478L, 192L),
-ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     7170L, 172L),
-ResourceFile(ResourceSets.empty(),
+ResourceItem(emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5999L,
     120L)))
 
@@ -15131,31 +15109,31 @@ public val home_dialog_title_rename_script: StringResource
  * pattern from the build* functions above, so a search for build* alone will miss it.
  */
 public val label_seconds: StringResource
-    get() = labelSecondsResource()
+    get() = labelSeconds()
 
 /**
  * Computed on each read through paywallLabelAnnualResource, with no stored value.
  */
 public val paywall_label_annual: StringResource
-    get() = paywallLabelAnnualResource()
+    get() = paywallLabelAnnual()
 
 /**
  * Computed on each read through resetPasswordTitleResource, with no stored value.
  */
 public val reset_password_title: StringResource
-    get() = resetPasswordTitleResource()
+    get() = resetPasswordTitle()
 
 /**
  * Computed on each read through settingTitleDarkModeResource, with no stored value.
  */
 public val setting_title_dark_mode: StringResource
-    get() = settingTitleDarkModeResource()
+    get() = settingTitleDarkMode()
 
 /**
  * Computed on each read through sheetLabelSyncResource, with no stored value.
  */
 public val sheet_label_sync: StringResource
-    get() = sheetLabelSyncResource()
+    get() = sheetLabelSync()
 
 // String resource accessors that read the cached resources, and the builders that describe each
 // string's per-locale entries in the generated .cvr files.
@@ -15331,53 +15309,53 @@ private fun createSettingSummaryCameraMirrorResource(): StringResource {
   }
 
 // Each group lists one resource file per locale, with the default-locale file last.
-private fun settingTitleTheme(): KeyedItemGroup = KeyedItemGroup("string:setting_title_theme", "setting_title_theme", combine(ResourceFile(languageSet(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30477L, 55L), ResourceFile(languageSet(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24950L, 39L), ResourceFile(languageSet(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24778L, 47L), ResourceFile(languageSet(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25954L, 59L), ResourceFile(languageSet(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23172L, 47L), ResourceFile(languageSet(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27501L, 63L), ResourceFile(languageSet(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27798L, 51L), ResourceFile(languageSet(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24610L, 43L), ResourceFile(languageSet(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24370L, 43L), ResourceFile(languageSet(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36329L, 67L), ResourceFile(languageSet(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 42165L, 51L), ResourceFile(languageSet(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24481L, 51L), ResourceFile(languageSet(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35574L, 59L), ResourceFile(languageSet(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27834L, 59L), ResourceFile(defaultSet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22653L, 39L)))
+private fun settingTitleTheme(): StringResource = StringResource("string:setting_title_theme", "setting_title_theme", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30477L, 55L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24950L, 39L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24778L, 47L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25954L, 59L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23172L, 47L), ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27501L, 63L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27798L, 51L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24610L, 43L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24370L, 43L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36329L, 67L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 42165L, 51L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24481L, 51L), ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35574L, 59L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27834L, 59L), ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22653L, 39L)))
 
 /**
  * This is a get() with no backing field, so every read calls bluetoothJoinSession() again, and
  * nothing in this getter stores the result. The properties below it follow the same pattern.
  */
-public val bluetoothJoinSessionResource: KeyedItemGroup get() = bluetoothJoinSession()
+public val bluetoothJoinSessionResource: StringResource get() = createBluetoothJoinSession()
 
-public val dialogBluetoothMessageResource: KeyedItemGroup get() = dialogBluetoothMessage()
+public val dialogBluetoothMessageResource: StringResource get() = createDialogBluetoothMessage()
 
-public val homeFabNewScriptResource: KeyedItemGroup get() = homeFabNewScript()
+public val homeFabNewScriptResource: StringResource get() = createHomeFabNewScript()
 
-public val labelSelectAllResource: KeyedItemGroup get() = labelSelectAll()
+public val labelSelectAllResource: StringResource get() = createLabelSelectAll()
 
-public val paywallLabelBilledAnnuallyResource: KeyedItemGroup get() = paywallLabelBilledAnnually()
+public val paywallLabelBilledAnnuallyResource: StringResource get() = createPaywallLabelBilledAnnually()
 
-public val screenTitleHomeResource: KeyedItemGroup get() = screenTitleHome()
+public val screenTitleHomeResource: StringResource get() = createScreenTitleHome()
 
-public val settingTitleDeleteAccountResource: KeyedItemGroup get() = settingTitleDeleteAccount()
+public val settingTitleDeleteAccountResource: StringResource get() = buildSettingTitleDeleteAccountItem()
 
-public val sheetLabelTrimVideoResource: KeyedItemGroup get() = sheetLabelTrimVideo()
+public val sheetLabelTrimVideoResource: StringResource get() = buildSheetLabelTrimVideoItem()
 
 /**
  * Kotlin inlines a public inline function's body into every caller. That means ResourceAccessors
  * and getStringItemPrimary must stay reachable from public code. Renaming or changing them breaks
  * callers that were already compiled against the old body, even if this source still builds.
  */
-public inline fun ResourceOwner.stringItemPrimary(): KeyedItemGroup {
+public inline fun ResourceOwner.stringItemPrimary(): StringResource {
     return ResourceAccessors.getStringItemPrimary()
 }
-public inline fun ResourceOwner.stringItemSecondary(): KeyedItemGroup {
+public inline fun ResourceOwner.stringItemSecondary(): StringResource {
     return ResourceAccessors.getStringItemSecondary()
 }
-public inline fun ResourceOwner.stringItemTertiary(): KeyedItemGroup {
+public inline fun ResourceOwner.stringItemTertiary(): StringResource {
     return ResourceAccessors.getStringItemTertiary()
 }
-public inline fun ResourceOwner.stringItemQuaternary(): KeyedItemGroup {
+public inline fun ResourceOwner.stringItemQuaternary(): StringResource {
     return ResourceAccessors.getStringItemQuaternary()
 }
 /**
  * Unlike the four functions above, this one calls a load* accessor rather than a get* one. The
  * return type is still KeyedItemGroup.
  */
-public inline fun ResourceOwner.buttonGrantAccess(): KeyedItemGroup {
+public inline fun ResourceOwner.buttonGrantAccess(): StringResource {
     return ResourceAccessors.loadButtonGrantAccess()
 }
-public inline fun ResourceOwner.dialogTrimTitle(): KeyedItemGroup {
+public inline fun ResourceOwner.dialogTrimTitle(): StringResource {
     return ResourceAccessors.loadDialogTrimTitle()
 }
 
@@ -15388,7 +15366,7 @@ public inline fun ResourceOwner.dialogTrimTitle(): KeyedItemGroup {
  * 639 codes. Each one matches its folder suffix (values-in, values-iw), so a tag and its path
  * should be changed together. Each call builds a new group.
  */
-private fun buttonDiscard(): KeyedItemGroup = KeyedItemGroup("string:button_discard", "button_discard", combine(ResourceFile(languageSet(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3061L, 38L), ResourceFile(languageSet(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2485L, 34L), ResourceFile(languageSet(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2517L, 34L), ResourceFile(languageSet(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2613L, 30L), ResourceFile(languageSet(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2107L, 30L), ResourceFile(languageSet(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2733L, 30L), ResourceFile(languageSet(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2869L, 30L), ResourceFile(languageSet(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2493L, 34L), ResourceFile(languageSet(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2485L, 34L), ResourceFile(languageSet(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3693L, 46L), ResourceFile(languageSet(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4025L, 38L), ResourceFile(languageSet(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2493L, 34L), ResourceFile(languageSet(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3497L, 46L), ResourceFile(languageSet(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2557L, 34L), ResourceFile(defaultSet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2229L, 34L)))
+private fun buttonDiscard(): StringResource = StringResource("string:button_discard", "button_discard", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3061L, 38L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2485L, 34L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2517L, 34L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2613L, 30L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2107L, 30L), ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2733L, 30L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2869L, 30L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2493L, 34L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2485L, 34L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3693L, 46L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4025L, 38L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2493L, 34L), ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3497L, 46L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2557L, 34L), ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2229L, 34L)))
 
 /**
  * Entries in different groups point at the same per-locale file and differ only in their two
@@ -15398,7 +15376,7 @@ private fun buttonDiscard(): KeyedItemGroup = KeyedItemGroup("string:button_disc
  * locale within a group: here the default is 6554L, 78L and th is 12418L, 162L. Copying a pair
  * from one locale to another would point that locale at a different place in its own file.
  */
-private fun dialogSignoutMessage(): KeyedItemGroup = KeyedItemGroup("string:dialog_signout_message", "dialog_signout_message", combine(ResourceFile(languageSet(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9138L, 118L), ResourceFile(languageSet(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7165L, 98L), ResourceFile(languageSet(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7197L, 90L), ResourceFile(languageSet(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7609L, 90L), ResourceFile(languageSet(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6647L, 74L), ResourceFile(languageSet(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8114L, 98L), ResourceFile(languageSet(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7981L, 86L), ResourceFile(languageSet(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7105L, 82L), ResourceFile(languageSet(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7161L, 74L), ResourceFile(languageSet(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 10710L, 102L), ResourceFile(languageSet(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 12418L, 162L), ResourceFile(languageSet(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7062L, 94L), ResourceFile(languageSet(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 10429L, 102L), ResourceFile(languageSet(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7921L, 102L), ResourceFile(defaultSet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 6554L, 78L)))
+private fun dialogSignoutMessage(): StringResource = StringResource("string:dialog_signout_message", "dialog_signout_message", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9138L, 118L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7165L, 98L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7197L, 90L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7609L, 90L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6647L, 74L), ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8114L, 98L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7981L, 86L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7105L, 82L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7161L, 74L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 10710L, 102L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 12418L, 162L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7062L, 94L), ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 10429L, 102L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7921L, 102L), ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 6554L, 78L)))
 
 /**
  * The paths here have the same shape as in every other group:
@@ -15407,100 +15385,100 @@ private fun dialogSignoutMessage(): KeyedItemGroup = KeyedItemGroup("string:dial
  * keyboard_control_record. For example, the default entry is 10977L, 59L and the ru entry is
  * 17877L, 91L.
  */
-private fun keyboardControlRecord(): KeyedItemGroup = KeyedItemGroup("string:keyboard_control_record", "keyboard_control_record", combine(ResourceFile(languageSet(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15057L, 75L), ResourceFile(languageSet(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 12064L, 59L), ResourceFile(languageSet(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12148L, 67L), ResourceFile(languageSet(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 12828L, 79L), ResourceFile(languageSet(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11310L, 63L), ResourceFile(languageSet(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 13573L, 71L), ResourceFile(languageSet(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13684L, 59L), ResourceFile(languageSet(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 12136L, 59L), ResourceFile(languageSet(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12052L, 63L), ResourceFile(languageSet(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 17877L, 91L), ResourceFile(languageSet(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 20849L, 95L), ResourceFile(languageSet(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11709L, 59L), ResourceFile(languageSet(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 17416L, 87L), ResourceFile(languageSet(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 13416L, 71L), ResourceFile(defaultSet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 10977L, 59L)))
+private fun keyboardControlRecord(): StringResource = StringResource("string:keyboard_control_record", "keyboard_control_record", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15057L, 75L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 12064L, 59L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12148L, 67L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 12828L, 79L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11310L, 63L), ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 13573L, 71L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13684L, 59L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 12136L, 59L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12052L, 63L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 17877L, 91L), ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 20849L, 95L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11709L, 59L), ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 17416L, 87L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 13416L, 71L), ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 10977L, 59L)))
 
 // Top-level string resource functions. Each builds the keyed string entry for one dialog, label
 // or setting key, with a file record (path, offset, size) per locale plus the default one.
-private fun createDialogTrimMessage(): KeyedItemGroup = KeyedItemGroup(
+private fun createDialogTrimMessage(): StringResource = StringResource(
     "string:dialog_trim_message",
     "dialog_trim_message",
-    ResourceSets.of(
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ar")),
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             9257L,
             339L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             7264L,
             239L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             7288L,
             263L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             7700L,
             291L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             6722L,
             231L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             8213L,
             267L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             8068L,
             311L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             7188L,
             271L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             7236L,
             251L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             10813L,
             427L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             12581L,
             491L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             7157L,
             231L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             10532L,
             395L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             8024L,
             267L
         ),
-        ResourceFile(
-            ResourceSets.empty(),
+        ResourceItem(
+            emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             6633L,
             203L
@@ -15513,96 +15491,96 @@ private fun createDialogTrimMessage(): KeyedItemGroup = KeyedItemGroup(
  * pair is tied to the bytes of its .cvr file, so any change to that file's content ahead of an
  * entry moves the offset. The records of every key that uses the file then have to move together.
  */
-private fun createKeyboardControlRecordDescription(): KeyedItemGroup = KeyedItemGroup(
+private fun createKeyboardControlRecordDescription(): StringResource = StringResource(
     "string:keyboard_control_record_description",
     "keyboard_control_record_description",
-    ResourceSets.of(
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ar")),
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             14929L,
             127L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             11940L,
             123L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             12028L,
             119L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             12696L,
             131L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             11194L,
             115L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             13433L,
             139L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             13576L,
             107L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             12020L,
             115L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             11932L,
             119L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             17713L,
             163L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             20673L,
             175L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             11581L,
             127L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             17244L,
             171L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             13284L,
             131L
         ),
-        ResourceFile(
-            ResourceSets.empty(),
+        ResourceItem(
+            emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             10873L,
             103L
@@ -15614,96 +15592,96 @@ private fun createKeyboardControlRecordDescription(): KeyedItemGroup = KeyedItem
  * key. Sizes here are small: es, fr, in, iw, pt and tr all take 64 bytes. th takes 104 bytes at
  * 25024, ending at 25127.
  */
-private fun createManageSubscriptionLabelAnnual(): KeyedItemGroup = KeyedItemGroup(
+private fun createManageSubscriptionLabelAnnual(): StringResource = StringResource(
     "string:manage_subscription_label_annual",
     "manage_subscription_label_annual",
-    ResourceSets.of(
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ar")),
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             18116L,
             68L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             14719L,
             72L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             14723L,
             64L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             15491L,
             64L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             13705L,
             64L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             16288L,
             64L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             16671L,
             84L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             14615L,
             60L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             14499L,
             64L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             21356L,
             84L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             25024L,
             104L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             14124L,
             64L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             21039L,
             84L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             16207L,
             68L
         ),
-        ResourceFile(
-            ResourceSets.empty(),
+        ResourceItem(
+            emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             13312L,
             68L
@@ -15717,12 +15695,12 @@ private fun createManageSubscriptionLabelAnnual(): KeyedItemGroup = KeyedItemGro
  * that one record; giving it per-locale text means listing one record per tag through
  * ResourceSets.of, as the other keys do.
  */
-private fun createPaywallLabelPro(): KeyedItemGroup = KeyedItemGroup(
+private fun createPaywallLabelPro(): StringResource = StringResource(
     "string:paywall_label_pro",
     "paywall_label_pro",
-    ResourceSets.singleton(
-        ResourceFile(
-            ResourceSets.empty(),
+    setOf(
+        ResourceItem(
+            emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
             4088L,
             29L
@@ -15735,96 +15713,96 @@ private fun createPaywallLabelPro(): KeyedItemGroup = KeyedItemGroup(
  * 19143. The last record has an empty qualifier set and points into values/. It is the only record
  * here without a language tag.
  */
-private fun createSettingSummaryCountdownTimer(): KeyedItemGroup = KeyedItemGroup(
+private fun createSettingSummaryCountdownTimer(): StringResource = StringResource(
     "string:setting_summary_countdown_timer",
     "setting_summary_countdown_timer",
-    ResourceSets.of(
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ar")),
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             25863L,
             107L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             21164L,
             111L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             20832L,
             115L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             21868L,
             115L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             19566L,
             107L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             23371L,
             123L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             23564L,
             139L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             20720L,
             115L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             20492L,
             119L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             30959L,
             187L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             36307L,
             159L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             20671L,
             115L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             30172L,
             171L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             23444L,
             131L
         ),
-        ResourceFile(
-            ResourceSets.empty(),
+        ResourceItem(
+            emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             19143L,
             103L
@@ -15836,96 +15814,96 @@ private fun createSettingSummaryCountdownTimer(): KeyedItemGroup = KeyedItemGrou
  * followed by the untagged record. A tag left out here leaves this key with no record for that
  * locale. The default entry spans bytes 22570 through 22609, 40 bytes in all.
  */
-private fun createSettingTitleThemeDark(): KeyedItemGroup = KeyedItemGroup(
+private fun createSettingTitleThemeDark(): StringResource = StringResource(
     "string:setting_title_theme_dark",
     "setting_title_theme_dark",
-    ResourceSets.of(
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ar")),
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             30386L,
             44L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             24867L,
             40L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             24695L,
             40L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             25871L,
             40L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             23089L,
             40L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             27414L,
             40L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             27707L,
             44L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             24523L,
             40L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             24287L,
             40L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             36226L,
             48L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             42066L,
             44L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             24398L,
             40L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             35475L,
             48L
         ),
-        ResourceFile(
-            ResourceSets.singleton(LanguageTag("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             27751L,
             40L
         ),
-        ResourceFile(
-            ResourceSets.empty(),
+        ResourceItem(
+            emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             22570L,
             40L
@@ -15933,33 +15911,33 @@ private fun createSettingTitleThemeDark(): KeyedItemGroup = KeyedItemGroup(
     )
 )
 // Public access to private builders defined elsewhere in this file.
-fun accessBluetoothLeaveSession(): KeyedItemGroup = getBluetoothLeaveSession()
+fun accessBluetoothLeaveSession(): StringResource = initBluetoothLeaveSession()
 /**
  * Each wrapper only forwards the call. Whether a call builds a fresh group depends on the builder
  * it forwards to.
  */
-fun accessDialogCancelSubscriptionMessage(): KeyedItemGroup = getDialogCancelSubscriptionMessage()
-fun accessHomeLabelSelectAll(): KeyedItemGroup = getHomeLabelSelectAll()
-fun accessLabelSubscriptionTrialActive(): KeyedItemGroup = getLabelSubscriptionTrialActive()
-fun accessPaywallLabelBilledOnetime(): KeyedItemGroup = getPaywallLabelBilledOnetime()
-fun accessScreenTitleSettings(): KeyedItemGroup = getScreenTitleSettings()
+fun accessDialogCancelSubscriptionMessage(): StringResource = initDialogCancelSubscriptionMessage()
+fun accessHomeLabelSelectAll(): StringResource = initHomeLabelSelectAll()
+fun accessLabelSubscriptionTrialActive(): StringResource = initLabelSubscriptionTrialActive()
+fun accessPaywallLabelBilledOnetime(): StringResource = initPaywallLabelBilledOnetime()
+fun accessScreenTitleSettings(): StringResource = initScreenTitleSettings()
 /**
  * These two forward to builders named without the get prefix, while the access names stay uniform.
  */
-fun accessSettingTitleFadeText(): KeyedItemGroup = settingTitleFadeText()
-fun accessSnackMessageBackupSuccess(): KeyedItemGroup = snackMessageBackupSuccess()
+fun accessSettingTitleFadeText(): StringResource = settingTitleFadeText()
+fun accessSnackMessageBackupSuccess(): StringResource = snackMessageBackupSuccess()
 /**
  * The StringKeys receiver is never read. The getter returns whatever
  * StringResourceHolder.dialogTrimMessage holds on each access and does not call
  * createDialogTrimMessage itself.
  */
-val StringKeys.dialogTrimMessage: KeyedItemGroup
+val StringKeys.dialogTrimMessage: StringResource
     get() = StringResourceHolder.dialogTrimMessage
 /**
  * As with dialogTrimMessage, the receiver is unused, and the value is read from
  * StringResourceHolder on every access.
  */
-val StringKeys.keyboardControlRecordDescription: KeyedItemGroup
+val StringKeys.keyboardControlRecordDescription: StringResource
     get() = StringResourceHolder.keyboardControlRecordDescription
 
 /**
@@ -16302,25 +16280,25 @@ private fun loadPaywallLabelSave(): StringResource = StringResource("string:payw
  * entry with an empty tag set that points at the unqualified "values" folder. A new group is built
  * on every call, and nothing is cached.
  */
-private fun buttonLater(): KeyedItemGroup = KeyedItemGroup(
+private fun buttonLater(): StringResource = StringResource(
       id = "string:button_later",
       key = "button_later",
       items = setOf(
-        ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3184, 36),
-        ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2600, 32),
-        ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2628, 36),
-        ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2728, 32),
-        ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2214, 28),
-        ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2848, 48),
-        ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2984, 28),
-        ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2612, 32),
-        ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2604, 36),
-        ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3856, 36),
-        ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4224, 48),
-        ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2600, 36),
-        ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3644, 40),
-        ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2688, 32),
-        ResourceFile(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2336,
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3184, 36),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2600, 32),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2628, 36),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2728, 32),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2214, 28),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2848, 48),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2984, 28),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2612, 32),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2604, 36),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3856, 36),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4224, 48),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2600, 36),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3644, 40),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2688, 32),
+        ResourceItem(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2336,
             28),
         ),
       )
@@ -16330,25 +16308,25 @@ private fun buttonLater(): KeyedItemGroup = KeyedItemGroup(
  * every path, for example 7582 and 269 for "de" against 6903 and 293 for the untagged file. They
  * hold only for the path they sit beside and must never be copied between entries.
  */
-private fun dialogUpgradeImportMessage(): KeyedItemGroup = KeyedItemGroup(
+private fun dialogUpgradeImportMessage(): StringResource = StringResource(
       id = "string:dialog_upgrade_import_message",
       key = "dialog_upgrade_import_message",
       items = setOf(
-        ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9691, 537),
-        ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7582, 269),
-        ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7626, 341),
-        ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8066, 385),
-        ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7032, 365),
-        ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8567, 425),
-        ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 8494, 413),
-        ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7550, 345),
-        ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7562, 333),
-        ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 11347, 609),
-        ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 13207, 769),
-        ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7467, 289),
-        ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 11030, 589),
-        ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8370, 453),
-        ResourceFile(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 6903,
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9691, 537),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7582, 269),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7626, 341),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8066, 385),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7032, 365),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8567, 425),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 8494, 413),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7550, 345),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7562, 333),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 11347, 609),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 13207, 769),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7467, 289),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 11030, 589),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8370, 453),
+        ResourceItem(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 6903,
             293),
         ),
       )
@@ -16357,25 +16335,25 @@ private fun dialogUpgradeImportMessage(): KeyedItemGroup = KeyedItemGroup(
  * Same shape for key "setting_summary_cue_indicator". The entry list is held in a Set, so two
  * identical entries would collapse into one.
  */
-private fun settingSummaryCueIndicator(): KeyedItemGroup = KeyedItemGroup(
+private fun settingSummaryCueIndicator(): StringResource = StringResource(
       id = "string:setting_summary_cue_indicator",
       key = "setting_summary_cue_indicator",
       items = setOf(
-		ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 25971, 141),
-		ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 21276, 125),
-		ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20948, 117),
-		ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21984, 129),
-		ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 19674, 113),
-		ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 23495, 121),
-		ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 23704, 121),
-		ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 20836, 101),
-		ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20612, 109),
-		ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 31147, 181),
-		ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36467, 205),
-		ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 20787, 125),
-		ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 30344, 181),
-		ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23576, 149),
-		ResourceFile(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 19247, 109),
+		ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 25971, 141),
+		ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 21276, 125),
+		ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20948, 117),
+		ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21984, 129),
+		ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 19674, 113),
+		ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 23495, 121),
+		ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 23704, 121),
+		ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 20836, 101),
+		ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20612, 109),
+		ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 31147, 181),
+		ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36467, 205),
+		ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 20787, 125),
+		ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 30344, 181),
+		ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23576, 149),
+		ResourceItem(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 19247, 109),
         ),
       )
 
@@ -16383,30 +16361,30 @@ private fun settingSummaryCueIndicator(): KeyedItemGroup = KeyedItemGroup(
  * Same shape for key "setting_title_theme_light". All fifteen entries name the same file per
  * language as the other groups, so the paths move together if that file is renamed.
  */
-private fun settingTitleThemeLight(): KeyedItemGroup = KeyedItemGroup(
+private fun settingTitleThemeLight(): StringResource = StringResource(
       id = "string:setting_title_theme_light",
       key = "setting_title_theme_light",
       items = setOf(
-		ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30431, 45),
-		ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24908, 41),
-		ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24736, 41),
-		ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25912, 41),
-		ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23130, 41),
-		ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27455, 45),
-		ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27752, 45),
-		ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24564, 45),
-		ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24328, 41),
-		ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36275, 53),
-		ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 42111, 53),
-		ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24439, 41),
-		ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35524, 49),
-		ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27792, 41),
-		ResourceFile(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22611, 41),
+		ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30431, 45),
+		ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24908, 41),
+		ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24736, 41),
+		ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25912, 41),
+		ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23130, 41),
+		ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27455, 45),
+		ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27752, 45),
+		ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24564, 45),
+		ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24328, 41),
+		ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36275, 53),
+		ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 42111, 53),
+		ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24439, 41),
+		ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35524, 49),
+		ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27792, 41),
+		ResourceItem(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22611, 41),
         ),
       )
 
 @Suppress("ktlint")
-public val ResourceOwner.homeLabelSortByDate: KeyedItemGroup
+public val ResourceOwner.homeLabelSortByDate: StringResource
   get() =
       with(ResourceAccessors.instance) {
       // This call resolves as a member of ResourceAccessors.instance through the with block. It
@@ -16418,7 +16396,7 @@ public val ResourceOwner.homeLabelSortByDate: KeyedItemGroup
  * Same delegation pattern for labelTutorial, resolved on ResourceAccessors.instance.
  */
 @Suppress("ktlint")
-public val ResourceOwner.labelTutorial: KeyedItemGroup
+public val ResourceOwner.labelTutorial: StringResource
   get() =
       with(ResourceAccessors.instance) {
       labelTutorial()
@@ -16428,7 +16406,7 @@ public val ResourceOwner.labelTutorial: KeyedItemGroup
  * Same delegation pattern for paywallLabelFeatureBluetoothRemote.
  */
 @Suppress("ktlint")
-public val ResourceOwner.paywallLabelFeatureBluetoothRemote: KeyedItemGroup
+public val ResourceOwner.paywallLabelFeatureBluetoothRemote: StringResource
   get() =
       with(ResourceAccessors.instance) {
       paywallLabelFeatureBluetoothRemote()
@@ -16438,7 +16416,7 @@ public val ResourceOwner.paywallLabelFeatureBluetoothRemote: KeyedItemGroup
  * Same delegation pattern for searchEmptyMessage.
  */
 @Suppress("ktlint")
-public val ResourceOwner.searchEmptyMessage: KeyedItemGroup
+public val ResourceOwner.searchEmptyMessage: StringResource
   get() =
       with(ResourceAccessors.instance) {
       searchEmptyMessage()
@@ -16448,7 +16426,7 @@ public val ResourceOwner.searchEmptyMessage: KeyedItemGroup
  * Same delegation pattern for settingTitleKeyboardControl.
  */
 @Suppress("ktlint")
-public val ResourceOwner.settingTitleKeyboardControl: KeyedItemGroup
+public val ResourceOwner.settingTitleKeyboardControl: StringResource
   get() =
       with(ResourceAccessors.instance) {
       settingTitleKeyboardControl()
@@ -16458,7 +16436,7 @@ public val ResourceOwner.settingTitleKeyboardControl: KeyedItemGroup
  * Same delegation pattern for snackMessageRestoreSuccess.
  */
 @Suppress("ktlint")
-public val ResourceOwner.snackMessageRestoreSuccess: KeyedItemGroup
+public val ResourceOwner.snackMessageRestoreSuccess: StringResource
   get() =
       with(ResourceAccessors.instance) {
       snackMessageRestoreSuccess()
@@ -17035,36 +17013,36 @@ val ResourceOwner.settingsTextSix: StringResource
   get() = ResourceAccessors.settingsTextSix
 
 // Each string resource lists one entry per locale, followed by the default values file.
-private fun buildSettingTitleVersion(): KeyedItemGroup {
+private fun buildSettingTitleVersion(): StringResource {
     // The two numbers after the path belong only to this key in this locale's file. Every builder
     // points at the same values-ar path, so only these numbers tell the entries apart. They must
     // be regenerated whenever that file changes. Here the Arabic entry is 30610 and 49, while the
     // default entry for the same key is 22750 and 41.
-    var ar1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30610L, 49L)
-    var de1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25051L, 41L)
-    var es1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24887L, 41L)
-    var fr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26071L, 41L)
+    var ar1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30610L, 49L)
+    var de1: ResourceItem = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25051L, 41L)
+    var es1: ResourceItem = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24887L, 41L)
+    var fr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26071L, 41L)
     // The tag passed to LanguageTag and the directory suffix in the path are kept identical in
     // every entry, so "in" pairs with values-in and "iw" with values-iw. Changing one without the
     // other would attach a qualifier to a different file.
-    var in1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23281L, 37L)
-    var iw1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27622L, 41L)
-    var ja1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27923L, 49L)
-    var ko1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24723L, 37L)
-    var pt1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24475L, 41L)
-    var ru1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36470L, 45L)
-    var th1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 42306L, 61L)
-    var tr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24590L, 41L)
-    var uk1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35703L, 45L)
-    var vi1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27959L, 45L)
+    var in1: ResourceItem = ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23281L, 37L)
+    var iw1: ResourceItem = ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27622L, 41L)
+    var ja1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27923L, 49L)
+    var ko1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24723L, 37L)
+    var pt1: ResourceItem = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24475L, 41L)
+    var ru1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36470L, 45L)
+    var th1: ResourceItem = ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 42306L, 61L)
+    var tr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24590L, 41L)
+    var uk1: ResourceItem = ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35703L, 45L)
+    var vi1: ResourceItem = ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27959L, 45L)
     // Fourteen locale entries plus one default entry give fifteen files. Because the result is a
     // Set, any two entries that compare equal end up as a single member.
-    var resourceFiles: Set<ResourceFile> = ResourceSets.combine(
-        arrayOf(ar1, de1, es1, fr1, in1, iw1, ja1, ko1, pt1, ru1, th1, tr1, uk1, vi1,
-            ResourceFile(ResourceSets.forDefault(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22750L, 41L)))
+    var resourceFiles: Set<ResourceItem> = setOf(
+        *arrayOf(ar1, de1, es1, fr1, in1, iw1, ja1, ko1, pt1, ru1, th1, tr1, uk1, vi1,
+            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22750L, 41L)))
     // The id is "string:" followed by the name given in the next argument, and the two change
     // together, as in "string:setting_title_version" and "setting_title_version".
-    var resource: KeyedItemGroup = KeyedItemGroup(
+    var resource: StringResource = StringResource(
         "string:setting_title_version",
         "setting_title_version",
         resourceFiles
@@ -17078,49 +17056,49 @@ private fun buildSettingTitleVersion(): KeyedItemGroup {
  * These getters have no backing field, so every read goes back to ServiceRegistry instead of
  * keeping a value of its own.
  */
-val StringKeys.teleprompterSettingsLabel: KeyedItemGroup
+val StringKeys.teleprompterSettingsLabel: StringResource
     get() = ServiceRegistry.teleprompterSettingsLabel
 
-val StringKeys.teleprompterFontLabel: KeyedItemGroup
+val StringKeys.teleprompterFontLabel: StringResource
     get() = ServiceRegistry.teleprompterFontLabel
 
-val StringKeys.teleprompterColorLabel: KeyedItemGroup
+val StringKeys.teleprompterColorLabel: StringResource
     get() = ServiceRegistry.teleprompterColorLabel
 
-val StringKeys.teleprompterSpeedLabel: KeyedItemGroup
+val StringKeys.teleprompterSpeedLabel: StringResource
     get() = ServiceRegistry.teleprompterSpeedLabel
 
-val StringKeys.teleprompterMirrorLabel: KeyedItemGroup
+val StringKeys.teleprompterMirrorLabel: StringResource
     get() = ServiceRegistry.teleprompterMirrorLabel
 
-val StringKeys.teleprompterMarginLabel: KeyedItemGroup
+val StringKeys.teleprompterMarginLabel: StringResource
     get() = ServiceRegistry.teleprompterMarginLabel
 
-private fun buildButtonManageSubscription(): KeyedItemGroup {
+private fun buildButtonManageSubscription(): StringResource {
     // This builder follows the same layout as the one above: one entry per locale in the same
     // order, each reusing its locale's shared file with numbers of its own. The second number here
     // ranges from 42 in several files to 70 in values-ar, so it is not shared across locales for
     // one key.
-    var ar1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3287L, 70L)
-    var de1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2679L, 46L)
-    var es1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2707L, 46L)
-    var fr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2807L, 42L)
-    var in1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2297L, 42L)
-    var iw1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2943L, 42L)
-    var ja1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3059L, 42L)
-    var ko1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2703L, 42L)
-    var pt1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2683L, 46L)
-    var ru1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3955L, 58L)
-    var th1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4367L, 58L)
-    var tr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2687L, 42L)
-    var uk1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3755L, 58L)
-    var vi1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2771L, 50L)
-    var resourceFiles: Set<ResourceFile> = ResourceSets.combine(
-        arrayOf(ar1, de1, es1, fr1, in1, iw1, ja1, ko1, pt1, ru1, th1, tr1, uk1, vi1,
-            ResourceFile(ResourceSets.forDefault(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2407L, 42L)))
+    var ar1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3287L, 70L)
+    var de1: ResourceItem = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2679L, 46L)
+    var es1: ResourceItem = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2707L, 46L)
+    var fr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2807L, 42L)
+    var in1: ResourceItem = ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2297L, 42L)
+    var iw1: ResourceItem = ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2943L, 42L)
+    var ja1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3059L, 42L)
+    var ko1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2703L, 42L)
+    var pt1: ResourceItem = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2683L, 46L)
+    var ru1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3955L, 58L)
+    var th1: ResourceItem = ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4367L, 58L)
+    var tr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2687L, 42L)
+    var uk1: ResourceItem = ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3755L, 58L)
+    var vi1: ResourceItem = ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2771L, 50L)
+    var resourceFiles: Set<ResourceItem> = setOf(
+        *arrayOf(ar1, de1, es1, fr1, in1, iw1, ja1, ko1, pt1, ru1, th1, tr1, uk1, vi1,
+            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2407L, 42L)))
     // The id again pairs "string:" with the bare name, here "string:button_manage_subscription"
     // and "button_manage_subscription".
-    var resource: KeyedItemGroup = KeyedItemGroup(
+    var resource: StringResource = StringResource(
         "string:button_manage_subscription",
         "button_manage_subscription",
         resourceFiles
@@ -17128,28 +17106,28 @@ private fun buildButtonManageSubscription(): KeyedItemGroup {
     return resource
 }
 
-private fun buildDialogUpgradeSyncMessage(): KeyedItemGroup {
+private fun buildDialogUpgradeSyncMessage(): StringResource {
     // For this message the second number is larger in every file than for the short labels. It
     // runs from 207 in the default file to 483 in values-th, so a value copied from another key or
     // locale would not fit here.
-    var ar1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10345L, 359L)
-    var de1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7944L, 259L)
-    var es1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8056L, 279L)
-    var fr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8544L, 307L)
-    var in1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7486L, 243L)
-    var iw1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9085L, 279L)
-    var ja1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9036L, 307L)
-    var ko1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7996L, 279L)
-    var pt1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7988L, 275L)
-    var ru1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 12073L, 451L)
-    var th1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 14125L, 483L)
-    var tr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7849L, 251L)
-    var uk1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 11736L, 419L)
-    var vi1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8912L, 287L)
-    var resourceFiles: Set<ResourceFile> = ResourceSets.combine(
-        arrayOf(ar1, de1, es1, fr1, in1, iw1, ja1, ko1, pt1, ru1, th1, tr1, uk1, vi1,
-            ResourceFile(ResourceSets.forDefault(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 7273L, 207L)))
-    var resource: KeyedItemGroup = KeyedItemGroup(
+    var ar1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10345L, 359L)
+    var de1: ResourceItem = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7944L, 259L)
+    var es1: ResourceItem = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8056L, 279L)
+    var fr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8544L, 307L)
+    var in1: ResourceItem = ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7486L, 243L)
+    var iw1: ResourceItem = ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9085L, 279L)
+    var ja1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9036L, 307L)
+    var ko1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7996L, 279L)
+    var pt1: ResourceItem = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7988L, 275L)
+    var ru1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 12073L, 451L)
+    var th1: ResourceItem = ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 14125L, 483L)
+    var tr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7849L, 251L)
+    var uk1: ResourceItem = ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 11736L, 419L)
+    var vi1: ResourceItem = ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8912L, 287L)
+    var resourceFiles: Set<ResourceItem> = setOf(
+        *arrayOf(ar1, de1, es1, fr1, in1, iw1, ja1, ko1, pt1, ru1, th1, tr1, uk1, vi1,
+            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 7273L, 207L)))
+    var resource: StringResource = StringResource(
         "string:dialog_upgrade_sync_message",
         "dialog_upgrade_sync_message",
         resourceFiles
@@ -17157,30 +17135,30 @@ private fun buildDialogUpgradeSyncMessage(): KeyedItemGroup {
     return resource
 }
 
-private fun buildKeyboardControlScrollBackward(): KeyedItemGroup {
+private fun buildKeyboardControlScrollBackward(): StringResource {
     // The first number differs per locale for the same key: 11331 in the default file against
     // 21463 in values-th. A number read for one file therefore cannot be used to find this key in
     // another file.
-    var ar1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15511L, 76L)
-    var de1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 12470L, 68L)
-    var es1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12554L, 72L)
-    var fr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 13266L, 80L)
-    var in1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11680L, 64L)
-    var iw1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 13995L, 68L)
-    var ja1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 14090L, 72L)
-    var ko1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 12510L, 64L)
-    var pt1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12434L, 64L)
-    var ru1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 18427L, 80L)
-    var th1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 21463L, 104L)
-    var tr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12067L, 56L)
-    var uk1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 17958L, 80L)
-    var vi1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 13834L, 68L)
+    var ar1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15511L, 76L)
+    var de1: ResourceItem = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 12470L, 68L)
+    var es1: ResourceItem = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12554L, 72L)
+    var fr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 13266L, 80L)
+    var in1: ResourceItem = ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11680L, 64L)
+    var iw1: ResourceItem = ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 13995L, 68L)
+    var ja1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 14090L, 72L)
+    var ko1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 12510L, 64L)
+    var pt1: ResourceItem = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12434L, 64L)
+    var ru1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 18427L, 80L)
+    var th1: ResourceItem = ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 21463L, 104L)
+    var tr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12067L, 56L)
+    var uk1: ResourceItem = ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 17958L, 80L)
+    var vi1: ResourceItem = ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 13834L, 68L)
     // The array lists the same fifteen files as the other builders, in the same order. Only the
     // numbers and the key differ between builders.
-    var resourceFiles: Set<ResourceFile> = ResourceSets.combine(
-        arrayOf(ar1, de1, es1, fr1, in1, iw1, ja1, ko1, pt1, ru1, th1, tr1, uk1, vi1,
-            ResourceFile(ResourceSets.forDefault(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 11331L, 60L)))
-    var resource: KeyedItemGroup = KeyedItemGroup(
+    var resourceFiles: Set<ResourceItem> = setOf(
+        *arrayOf(ar1, de1, es1, fr1, in1, iw1, ja1, ko1, pt1, ru1, th1, tr1, uk1, vi1,
+            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 11331L, 60L)))
+    var resource: StringResource = StringResource(
         "string:keyboard_control_scroll_backward",
         "keyboard_control_scroll_backward",
         resourceFiles
@@ -18215,14 +18193,14 @@ private fun composeSheetLabelResource(): StringResource = StringResource(
  * StringResource with a freshly built item set. Callers that read one in a loop get a separate
  * instance each time.
  */
-public val bluetoothPermissionMessageJoinSession: StringResource get() = bluetoothPermissionMessageJoinSessionResource()
-public val dialogDeleteVideoMessage: StringResource get() = dialogDeleteVideoMessageResource()
-public val keyboardControlDecreaseSpacingDescription: StringResource get() = keyboardControlDecreaseSpacingDescriptionResource()
-public val languageGerman: StringResource get() = languageGermanResource()
-public val paywallLabelFeatureSync: StringResource get() = paywallLabelFeatureSyncResource()
-public val settingCategoryPlaybackSettings: StringResource get() = settingCategoryPlaybackSettingsResource()
-public val settingTitleOpaqueAlpha: StringResource get() = settingTitleOpaqueAlphaResource()
-public val videoLabelNoVideos: StringResource get() = videoLabelNoVideosResource()
+public val bluetoothPermissionMessageJoinSession: StringResource get() = bluetoothPermissionMessageJoinSession()
+public val dialogDeleteVideoMessage: StringResource get() = createDialogDeleteVideoMessageString()
+public val keyboardControlDecreaseSpacingDescription: StringResource get() = createKeyboardControlDecreaseSpacingDescriptionString()
+public val languageGerman: StringResource get() = createLanguageGermanString()
+public val paywallLabelFeatureSync: StringResource get() = createPaywallLabelFeatureSyncString()
+public val settingCategoryPlaybackSettings: StringResource get() = createSettingCategoryPlaybackSettingsString()
+public val settingTitleOpaqueAlpha: StringResource get() = createSettingTitleOpaqueAlphaString()
+public val videoLabelNoVideos: StringResource get() = createVideoLabelNoVideosString()
 
 /**
  * An extension property with only a getter has no backing field, so every read calls into
@@ -18695,81 +18673,81 @@ private fun buildKeyboardControlSpeedDown(): StringResource = StringResource(
  * The two numbers in an entry belong to that entry's file alone. The same key sits at 18769 in the
  * ar file but at 13877 in the untagged file, so a pair cannot be copied from one entry to another.
  */
-private fun createManageSubscriptionLabelSixMonths(): KeyedItemGroup = KeyedItemGroup(
+private fun createManageSubscriptionLabelSixMonths(): StringResource = StringResource(
     "string:manage_subscription_label_six_months",
     "manage_subscription_label_six_months",
     setOf(
-        ResourceFile(
-            setOf(LanguageTag("ar")),
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 18769L,
             84L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 15332L,
             76L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15296L,
             80L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 16064L,
             80L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 14310L,
             76L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 16925L,
             84L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 17352L,
             104L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 15212L,
             72L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 15076L,
             80L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 22105L,
             112L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 25937L,
             124L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 14785L,
             68L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 21800L,
             104L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 16868L,
             80L,
         ),
-        ResourceFile(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 13877L,
             80L,
@@ -18782,11 +18760,11 @@ private fun createManageSubscriptionLabelSixMonths(): KeyedItemGroup = KeyedItem
  * the strings.commonMain.cvr file the other keys here use. No language is listed with its own
  * entry for this text, so giving one a translation also means adding a tagged entry to this set.
  */
-private fun createPaywallTimelineDay1Message(): KeyedItemGroup = KeyedItemGroup(
+private fun createPaywallTimelineDay1Message(): StringResource = StringResource(
     "string:paywall_timeline_day_1_message",
     "paywall_timeline_day_1_message",
     setOf(
-        ResourceFile(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 4528L,
             102L,
@@ -18801,81 +18779,81 @@ private fun createPaywallTimelineDay1Message(): KeyedItemGroup = KeyedItemGroup(
  * those for manage_subscription_label_six_months in every file (26862 against 18769 for ar), so
  * each entry must stay paired with its own path.
  */
-private fun createSettingSummaryOpaqueAlpha(): KeyedItemGroup = KeyedItemGroup(
+private fun createSettingSummaryOpaqueAlpha(): StringResource = StringResource(
     "string:setting_summary_opaque_alpha",
     "setting_summary_opaque_alpha",
     setOf(
-        ResourceFile(
-            setOf(LanguageTag("ar")),
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 26862L,
             100L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 22015L,
             96L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21691L,
             92L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 22791L,
             96L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 20389L,
             84L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 24326L,
             100L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 24503L,
             92L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 21555L,
             84L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21351L,
             88L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32294L,
             128L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 37690L,
             140L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 21570L,
             92L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 31543L,
             140L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24471L,
             104L,
         ),
-        ResourceFile(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 19930L,
             92L,
@@ -18888,81 +18866,81 @@ private fun createSettingSummaryOpaqueAlpha(): KeyedItemGroup = KeyedItemGroup(
  * separately rather than derived, so renaming the resource means editing both strings, and a
  * mismatch would not be caught here.
  */
-private fun createSheetLabelDeleteFolder(): KeyedItemGroup = KeyedItemGroup(
+private fun createSheetLabelDeleteFolder(): StringResource = StringResource(
     "string:sheet_label_delete_folder",
     "sheet_label_delete_folder",
     setOf(
-        ResourceFile(
-            setOf(LanguageTag("ar")),
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30812L,
             61L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25221L,
             53L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25069L,
             57L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26241L,
             61L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23439L,
             49L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27780L,
             61L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28097L,
             65L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24869L,
             53L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24637L,
             53L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36700L,
             69L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 42556L,
             73L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24752L,
             53L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35941L,
             69L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28137L,
             53L,
         ),
-        ResourceFile(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22908L,
             53L,
@@ -18975,25 +18953,25 @@ private fun createSheetLabelDeleteFolder(): KeyedItemGroup = KeyedItemGroup(
  * StringPublicApiImpl. Nothing is stored in this file, so every access makes a new call, and the
  * receiver is used only to scope the name.
  */
-internal val `Res`.string.getOpacityLabel: KeyedItemGroup
+internal val `Res`.string.getOpacityLabel: StringResource
     get() = StringPublicApiImpl.opacityLabel()
 
-internal val `Res`.string.getSpeedLabel: KeyedItemGroup
+internal val `Res`.string.getSpeedLabel: StringResource
     get() = StringPublicApiImpl.speedLabel()
 
-internal val `Res`.string.getFontLabel: KeyedItemGroup
+internal val `Res`.string.getFontLabel: StringResource
     get() = StringPublicApiImpl.fontLabel()
 
-internal val `Res`.string.getColorLabel: KeyedItemGroup
+internal val `Res`.string.getColorLabel: StringResource
     get() = StringPublicApiImpl.colorLabel()
 
-internal val `Res`.string.getMarginLabel: KeyedItemGroup
+internal val `Res`.string.getMarginLabel: StringResource
     get() = StringPublicApiImpl.marginLabel()
 
-internal val `Res`.string.getAlignLabel: KeyedItemGroup
+internal val `Res`.string.getAlignLabel: StringResource
     get() = StringPublicApiImpl.alignLabel()
 
-internal val `Res`.string.getScrollLabel: KeyedItemGroup
+internal val `Res`.string.getScrollLabel: StringResource
     get() = StringPublicApiImpl.scrollLabel()
 
 /**
@@ -19003,81 +18981,81 @@ internal val `Res`.string.getScrollLabel: KeyedItemGroup
  * untagged file against 13877 for manage_subscription_label_six_months) because they differ per
  * key as well as per file.
  */
-private fun createButtonReset(): KeyedItemGroup = KeyedItemGroup(
+private fun createButtonReset(): StringResource = StringResource(
     "string:button_reset",
     "button_reset",
     setOf(
-        ResourceFile(
-            setOf(LanguageTag("ar")),
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3535L,
             48L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("de")),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2842L,
             40L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("es")),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2866L,
             36L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("fr")),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2962L,
             40L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("in")),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2444L,
             36L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("iw")),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3159L,
             28L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("ja")),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3214L,
             36L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("ko")),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2862L,
             32L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("pt")),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2838L,
             32L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("ru")),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4263L,
             44L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("th")),
+        ResourceItem(
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4695L,
             44L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("tr")),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2895L,
             32L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("uk")),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3982L,
             40L,
         ),
-        ResourceFile(
-            setOf(LanguageTag("vi")),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2942L,
             36L,
         ),
-        ResourceFile(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2595L,
             28L,
@@ -20922,401 +20900,735 @@ private fun buttonSignIn(): StringResource = StringResource(
 
 // Each string resource lists one entry per translated language plus the default entry,
 // each naming its language qualifiers, the .cvr file that holds the text and two position values in it.
-private fun labelSeconds(): KeyedItemGroup {
+private fun labelSeconds(): StringResource {
     // The ar entry gives 17677 and 37, and the default entry gives 12965 and 33, for the same key.
     // Each pair only means something inside the .cvr file named beside it, so copying a pair to
     // another entry would point that entry at other text.
-    val allSet: Set<KeyedRenderSet>
+    val allSet: Set<ResourceItem>
     allSet = run {
-        val arSet: KeyedRenderSet
+        val arSet: ResourceItem
         // Each language is built inside its own run block so that the local name lang can be used
         // again for every language without clashing. The block's last expression becomes the value
         // stored in arSet.
         arSet = run {
-            val lang: LanguageTag = LanguageTag("ar")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17677L, 37L)
+            val lang: LanguageQualifier = LanguageQualifier("ar")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17677L, 37L)
         }
-        val deSet: KeyedRenderSet
+        val deSet: ResourceItem
         deSet = run {
-            val lang: LanguageTag = LanguageTag("de")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14352L, 33L)
+            val lang: LanguageQualifier = LanguageQualifier("de")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14352L, 33L)
         }
-        val esSet: KeyedRenderSet
+        val esSet: ResourceItem
         esSet = run {
-            val lang: LanguageTag = LanguageTag("es")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14356L, 33L)
+            val lang: LanguageQualifier = LanguageQualifier("es")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14356L, 33L)
         }
-        val frSet: KeyedRenderSet
+        val frSet: ResourceItem
         frSet = run {
-            val lang: LanguageTag = LanguageTag("fr")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15128L, 33L)
+            val lang: LanguageQualifier = LanguageQualifier("fr")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15128L, 33L)
         }
-        val inSet: KeyedRenderSet
+        val inSet: ResourceItem
         inSet = run {
             // The tag in each entry matches the values-<tag> folder in its path. Here "in" goes
             // with values-in and "iw" with values-iw, the legacy Java locale codes for Indonesian
             // and Hebrew. Changing a tag without changing its folder, or the other way round,
             // makes the two disagree.
-            val lang: LanguageTag = LanguageTag("in")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 13350L, 29L)
+            val lang: LanguageQualifier = LanguageQualifier("in")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 13350L, 29L)
         }
-        val iwSet: KeyedRenderSet
+        val iwSet: ResourceItem
         iwSet = run {
-            val lang: LanguageTag = LanguageTag("iw")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 15901L, 37L)
+            val lang: LanguageQualifier = LanguageQualifier("iw")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 15901L, 37L)
         }
-        val jaSet: KeyedRenderSet
+        val jaSet: ResourceItem
         jaSet = run {
-            val lang: LanguageTag = LanguageTag("ja")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16244L, 25L)
+            val lang: LanguageQualifier = LanguageQualifier("ja")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16244L, 25L)
         }
-        val koSet: KeyedRenderSet
+        val koSet: ResourceItem
         koSet = run {
-            val lang: LanguageTag = LanguageTag("ko")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14256L, 25L)
+            val lang: LanguageQualifier = LanguageQualifier("ko")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14256L, 25L)
         }
-        val ptSet: KeyedRenderSet
+        val ptSet: ResourceItem
         ptSet = run {
-            val lang: LanguageTag = LanguageTag("pt")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14148L, 33L)
+            val lang: LanguageQualifier = LanguageQualifier("pt")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14148L, 33L)
         }
-        val ruSet: KeyedRenderSet
+        val ruSet: ResourceItem
         ruSet = run {
-            val lang: LanguageTag = LanguageTag("ru")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20881L, 41L)
+            val lang: LanguageQualifier = LanguageQualifier("ru")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20881L, 41L)
         }
-        val thSet: KeyedRenderSet
+        val thSet: ResourceItem
         thSet = run {
-            val lang: LanguageTag = LanguageTag("th")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 24413L, 45L)
+            val lang: LanguageQualifier = LanguageQualifier("th")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 24413L, 45L)
         }
-        val trSet: KeyedRenderSet
+        val trSet: ResourceItem
         trSet = run {
-            val lang: LanguageTag = LanguageTag("tr")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13781L, 29L)
+            val lang: LanguageQualifier = LanguageQualifier("tr")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13781L, 29L)
         }
-        val ukSet: KeyedRenderSet
+        val ukSet: ResourceItem
         ukSet = run {
-            val lang: LanguageTag = LanguageTag("uk")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20556L, 41L)
+            val lang: LanguageQualifier = LanguageQualifier("uk")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20556L, 41L)
         }
-        val viSet: KeyedRenderSet
+        val viSet: ResourceItem
         viSet = run {
-            val lang: LanguageTag = LanguageTag("vi")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15772L, 29L)
+            val lang: LanguageQualifier = LanguageQualifier("vi")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15772L, 29L)
         }
         // setOf with several elements keeps insertion order, so the fourteen language entries come
         // first and the unqualified default entry comes last. This is the only entry with an empty
         // qualifier set, and it reads from the values folder with no language suffix.
         setOf(
             arSet, deSet, esSet, frSet, inSet, iwSet, jaSet, koSet, ptSet, ruSet, thSet, trSet, ukSet, viSet,
-            KeyedRenderSet(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 12965L, 33L),
+            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 12965L, 33L),
             )
     }
     // The first argument is the second one with the "string:" type prefix in front. A renamed key
     // must change both strings together, or the two will name different keys.
-    return KeyedItemGroup("string:label_seconds", "label_seconds", allSet)
+    return StringResource("string:label_seconds", "label_seconds", allSet)
 }
 /**
  * This key has no translated entries. Its single unqualified entry reads from
  * strings-common.commonMain.cvr, not from strings.commonMain.cvr like the other keys in this file.
  * So no language-specific entry exists for it here.
  */
-private fun paywallLabelAnnual(): KeyedItemGroup {
-    val allSet: Set<KeyedRenderSet>
+private fun paywallLabelAnnual(): StringResource {
+    val allSet: Set<ResourceItem>
     allSet = run {
         // This is a one-element set, so paywall_label_annual has only the pair 2801 and 40 in
         // strings-common.commonMain.cvr to read from.
         setOf(
-            KeyedRenderSet(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 2801L, 40L),
+            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 2801L, 40L),
             )
     }
     // The name passed here is the same as the one in the id after "string:", following the same
     // rule as the other keys in this file.
-    return KeyedItemGroup("string:paywall_label_annual", "paywall_label_annual", allSet)
+    return StringResource("string:paywall_label_annual", "paywall_label_annual", allSet)
 }
 /**
  * This has the same layout as labelSeconds: fourteen qualified entries and one unqualified entry,
  * all for reset_password_title. Only the pair of position values changes from key to key within
  * the same file.
  */
-private fun resetPasswordTitle(): KeyedItemGroup {
-    val allSet: Set<KeyedRenderSet>
+private fun resetPasswordTitle(): StringResource {
+    val allSet: Set<ResourceItem>
     allSet = run {
-        val arSet: KeyedRenderSet
+        val arSet: ResourceItem
         arSet = run {
-            val lang: LanguageTag = LanguageTag("ar")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23619L, 88L)
+            val lang: LanguageQualifier = LanguageQualifier("ar")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23619L, 88L)
         }
-        val deSet: KeyedRenderSet
+        val deSet: ResourceItem
         deSet = run {
-            val lang: LanguageTag = LanguageTag("de")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19220L, 60L)
+            val lang: LanguageQualifier = LanguageQualifier("de")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19220L, 60L)
         }
-        val esSet: KeyedRenderSet
+        val esSet: ResourceItem
         esSet = run {
-            val lang: LanguageTag = LanguageTag("es")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18960L, 60L)
+            val lang: LanguageQualifier = LanguageQualifier("es")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18960L, 60L)
         }
-        val frSet: KeyedRenderSet
+        val frSet: ResourceItem
         frSet = run {
-            val lang: LanguageTag = LanguageTag("fr")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19916L, 68L)
+            val lang: LanguageQualifier = LanguageQualifier("fr")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19916L, 68L)
         }
-        val inSet: KeyedRenderSet
+        val inSet: ResourceItem
         inSet = run {
-            val lang: LanguageTag = LanguageTag("in")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17790L, 56L)
+            val lang: LanguageQualifier = LanguageQualifier("in")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17790L, 56L)
         }
-        val iwSet: KeyedRenderSet
+        val iwSet: ResourceItem
         iwSet = run {
-            val lang: LanguageTag = LanguageTag("iw")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21315L, 52L)
+            val lang: LanguageQualifier = LanguageQualifier("iw")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21315L, 52L)
         }
-        val jaSet: KeyedRenderSet
+        val jaSet: ResourceItem
         jaSet = run {
-            val lang: LanguageTag = LanguageTag("ja")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21636L, 68L)
+            val lang: LanguageQualifier = LanguageQualifier("ja")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21636L, 68L)
         }
-        val koSet: KeyedRenderSet
+        val koSet: ResourceItem
         koSet = run {
-            val lang: LanguageTag = LanguageTag("ko")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 18936L, 60L)
+            val lang: LanguageQualifier = LanguageQualifier("ko")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 18936L, 60L)
         }
-        val ptSet: KeyedRenderSet
+        val ptSet: ResourceItem
         ptSet = run {
-            val lang: LanguageTag = LanguageTag("pt")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18616L, 48L)
+            val lang: LanguageQualifier = LanguageQualifier("pt")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18616L, 48L)
         }
-        val ruSet: KeyedRenderSet
+        val ruSet: ResourceItem
         ruSet = run {
-            val lang: LanguageTag = LanguageTag("ru")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28347L, 60L)
+            val lang: LanguageQualifier = LanguageQualifier("ru")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28347L, 60L)
         }
-        val thSet: KeyedRenderSet
+        val thSet: ResourceItem
         thSet = run {
-            val lang: LanguageTag = LanguageTag("th")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 33219L, 84L)
+            val lang: LanguageQualifier = LanguageQualifier("th")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 33219L, 84L)
         }
-        val trSet: KeyedRenderSet
+        val trSet: ResourceItem
         trSet = run {
-            val lang: LanguageTag = LanguageTag("tr")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18843L, 52L)
+            val lang: LanguageQualifier = LanguageQualifier("tr")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18843L, 52L)
         }
-        val ukSet: KeyedRenderSet
+        val ukSet: ResourceItem
         ukSet = run {
-            val lang: LanguageTag = LanguageTag("uk")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 27496L, 64L)
+            val lang: LanguageQualifier = LanguageQualifier("uk")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 27496L, 64L)
         }
-        val viSet: KeyedRenderSet
+        val viSet: ResourceItem
         viSet = run {
-            val lang: LanguageTag = LanguageTag("vi")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21340L, 64L)
+            val lang: LanguageQualifier = LanguageQualifier("vi")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21340L, 64L)
         }
         // The default entry for reset_password_title is 17447 and 48 in
         // values/strings.commonMain.cvr, while label_seconds uses 12965 and 33 in that same file.
         // Each key keeps its own pair in a shared file.
         setOf(
             arSet, deSet, esSet, frSet, inSet, iwSet, jaSet, koSet, ptSet, ruSet, thSet, trSet, ukSet, viSet,
-            KeyedRenderSet(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 17447L, 48L),
+            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 17447L, 48L),
             )
     }
-    return KeyedItemGroup("string:reset_password_title", "reset_password_title", allSet)
+    return StringResource("string:reset_password_title", "reset_password_title", allSet)
 }
 /**
  * This is built the same way as the other multi-language keys. The thirteen qualified entries plus
  * the last one each refer to their own values-<tag> file.
  */
-private fun settingTitleDarkMode(): KeyedItemGroup {
-    val allSet: Set<KeyedRenderSet>
+private fun settingTitleDarkMode(): StringResource {
+    val allSet: Set<ResourceItem>
     allSet = run {
-        val arSet: KeyedRenderSet
+        val arSet: ResourceItem
         arSet = run {
-            val lang: LanguageTag = LanguageTag("ar")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28879L, 63L)
+            val lang: LanguageQualifier = LanguageQualifier("ar")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28879L, 63L)
         }
-        val deSet: KeyedRenderSet
+        val deSet: ResourceItem
         deSet = run {
-            val lang: LanguageTag = LanguageTag("de")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23624L, 47L)
+            val lang: LanguageQualifier = LanguageQualifier("de")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23624L, 47L)
         }
-        val esSet: KeyedRenderSet
+        val esSet: ResourceItem
         esSet = run {
-            val lang: LanguageTag = LanguageTag("es")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23428L, 47L)
+            val lang: LanguageQualifier = LanguageQualifier("es")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23428L, 47L)
         }
-        val frSet: KeyedRenderSet
+        val frSet: ResourceItem
         frSet = run {
-            val lang: LanguageTag = LanguageTag("fr")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24572L, 47L)
+            val lang: LanguageQualifier = LanguageQualifier("fr")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24572L, 47L)
         }
-        val inSet: KeyedRenderSet
+        val inSet: ResourceItem
         inSet = run {
-            val lang: LanguageTag = LanguageTag("in")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21934L, 47L)
+            val lang: LanguageQualifier = LanguageQualifier("in")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21934L, 47L)
         }
-        val iwSet: KeyedRenderSet
+        val iwSet: ResourceItem
         iwSet = run {
-            val lang: LanguageTag = LanguageTag("iw")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26123L, 51L)
+            val lang: LanguageQualifier = LanguageQualifier("iw")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26123L, 51L)
         }
-        val jaSet: KeyedRenderSet
+        val jaSet: ResourceItem
         jaSet = run {
-            val lang: LanguageTag = LanguageTag("ja")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 26324L, 55L)
+            val lang: LanguageQualifier = LanguageQualifier("ja")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 26324L, 55L)
         }
-        val koSet: KeyedRenderSet
+        val koSet: ResourceItem
         koSet = run {
-            val lang: LanguageTag = LanguageTag("ko")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23256L, 51L)
+            val lang: LanguageQualifier = LanguageQualifier("ko")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23256L, 51L)
         }
-        val ptSet: KeyedRenderSet
+        val ptSet: ResourceItem
         ptSet = run {
-            val lang: LanguageTag = LanguageTag("pt")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23028L, 47L)
+            val lang: LanguageQualifier = LanguageQualifier("pt")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23028L, 47L)
         }
-        val ruSet: KeyedRenderSet
+        val ruSet: ResourceItem
         ruSet = run {
-            val lang: LanguageTag = LanguageTag("ru")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34531L, 63L)
+            val lang: LanguageQualifier = LanguageQualifier("ru")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34531L, 63L)
         }
-        val thSet: KeyedRenderSet
+        val thSet: ResourceItem
         thSet = run {
-            val lang: LanguageTag = LanguageTag("th")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 40271L, 59L)
+            val lang: LanguageQualifier = LanguageQualifier("th")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 40271L, 59L)
         }
-        val trSet: KeyedRenderSet
+        val trSet: ResourceItem
         trSet = run {
-            val lang: LanguageTag = LanguageTag("tr")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23167L, 51L)
+            val lang: LanguageQualifier = LanguageQualifier("tr")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23167L, 51L)
         }
-        val ukSet: KeyedRenderSet
+        val ukSet: ResourceItem
         ukSet = run {
-            val lang: LanguageTag = LanguageTag("uk")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33812L, 63L)
+            val lang: LanguageQualifier = LanguageQualifier("uk")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33812L, 63L)
         }
-        val viSet: KeyedRenderSet
+        val viSet: ResourceItem
         viSet = run {
-            val lang: LanguageTag = LanguageTag("vi")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26356L, 55L)
+            val lang: LanguageQualifier = LanguageQualifier("vi")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26356L, 55L)
         }
         // The unqualified entry goes last, after all language entries, as in the other builders.
         setOf(
             arSet, deSet, esSet, frSet, inSet, iwSet, jaSet, koSet, ptSet, ruSet, thSet, trSet, ukSet, viSet,
-            KeyedRenderSet(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 21435L, 43L),
+            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 21435L, 43L),
             )
     }
-    return KeyedItemGroup("string:setting_title_dark_mode", "setting_title_dark_mode", allSet)
+    return StringResource("string:setting_title_dark_mode", "setting_title_dark_mode", allSet)
 }
 /**
  * sheet_label_sync covers the same fourteen languages as the other translated keys here. A
  * language added to one key needs its own entry here as well if this key should have text for it.
  */
-private fun sheetLabelSync(): KeyedItemGroup {
-    val allSet: Set<KeyedRenderSet>
+private fun sheetLabelSync(): StringResource {
+    val allSet: Set<ResourceItem>
     allSet = run {
-        val arSet: KeyedRenderSet
+        val arSet: ResourceItem
         arSet = run {
-            val lang: LanguageTag = LanguageTag("ar")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32155L, 40L)
+            val lang: LanguageQualifier = LanguageQualifier("ar")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32155L, 40L)
         }
-        val deSet: KeyedRenderSet
+        val deSet: ResourceItem
         deSet = run {
-            val lang: LanguageTag = LanguageTag("de")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26376L, 44L)
+            val lang: LanguageQualifier = LanguageQualifier("de")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26376L, 44L)
         }
-        val esSet: KeyedRenderSet
+        val esSet: ResourceItem
         esSet = run {
-            val lang: LanguageTag = LanguageTag("es")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 26232L, 40L)
+            val lang: LanguageQualifier = LanguageQualifier("es")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 26232L, 40L)
         }
-        val frSet: KeyedRenderSet
+        val frSet: ResourceItem
         frSet = run {
-            val lang: LanguageTag = LanguageTag("fr")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27440L, 40L)
+            val lang: LanguageQualifier = LanguageQualifier("fr")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27440L, 40L)
         }
-        val inSet: KeyedRenderSet
+        val inSet: ResourceItem
         inSet = run {
-            val lang: LanguageTag = LanguageTag("in")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24542L, 40L)
+            val lang: LanguageQualifier = LanguageQualifier("in")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24542L, 40L)
         }
-        val iwSet: KeyedRenderSet
+        val iwSet: ResourceItem
         iwSet = run {
-            val lang: LanguageTag = LanguageTag("iw")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 29031L, 40L)
+            val lang: LanguageQualifier = LanguageQualifier("iw")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 29031L, 40L)
         }
-        val jaSet: KeyedRenderSet
+        val jaSet: ResourceItem
         jaSet = run {
-            val lang: LanguageTag = LanguageTag("ja")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29336L, 32L)
+            val lang: LanguageQualifier = LanguageQualifier("ja")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29336L, 32L)
         }
-        val koSet: KeyedRenderSet
+        val koSet: ResourceItem
         koSet = run {
-            val lang: LanguageTag = LanguageTag("ko")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 26084L, 36L)
+            val lang: LanguageQualifier = LanguageQualifier("ko")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 26084L, 36L)
         }
-        val ptSet: KeyedRenderSet
+        val ptSet: ResourceItem
         ptSet = run {
-            val lang: LanguageTag = LanguageTag("pt")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25820L, 40L)
+            val lang: LanguageQualifier = LanguageQualifier("pt")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25820L, 40L)
         }
-        val ruSet: KeyedRenderSet
+        val ruSet: ResourceItem
         ruSet = run {
-            val lang: LanguageTag = LanguageTag("ru")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38315L, 68L)
+            val lang: LanguageQualifier = LanguageQualifier("ru")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38315L, 68L)
         }
-        val thSet: KeyedRenderSet
+        val thSet: ResourceItem
         thSet = run {
-            val lang: LanguageTag = LanguageTag("th")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 44147L, 44L)
+            val lang: LanguageQualifier = LanguageQualifier("th")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 44147L, 44L)
         }
-        val trSet: KeyedRenderSet
+        val trSet: ResourceItem
         trSet = run {
-            val lang: LanguageTag = LanguageTag("tr")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25887L, 44L)
+            val lang: LanguageQualifier = LanguageQualifier("tr")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25887L, 44L)
         }
-        val ukSet: KeyedRenderSet
+        val ukSet: ResourceItem
         ukSet = run {
-            val lang: LanguageTag = LanguageTag("uk")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37540L, 64L)
+            val lang: LanguageQualifier = LanguageQualifier("uk")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37540L, 64L)
         }
-        val viSet: KeyedRenderSet
+        val viSet: ResourceItem
         viSet = run {
-            val lang: LanguageTag = LanguageTag("vi")
-            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29344L, 40L)
+            val lang: LanguageQualifier = LanguageQualifier("vi")
+            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29344L, 40L)
         }
         setOf(
             arSet, deSet, esSet, frSet, inSet, iwSet, jaSet, koSet, ptSet, ruSet, thSet, trSet, ukSet, viSet,
-            KeyedRenderSet(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23971L, 32L),
+            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23971L, 32L),
             )
     }
-    return KeyedItemGroup("string:sheet_label_sync", "sheet_label_sync", allSet)
+    return StringResource("string:sheet_label_sync", "sheet_label_sync", allSet)
 }
 /**
  * These public extension properties give access through StringKeys. The builder functions above
  * are private top-level functions, so they can only be called from within this file.
  */
-public val StringKeys.defaultAppStringOne: KeyedItemGroup
+public val StringKeys.defaultAppStringOne: StringResource
     get() = ServiceRegistry.DefaultAppStringOne
 /**
  * Each getter is evaluated on every read and returns whatever the named ServiceRegistry member
  * holds at that moment.
  */
-public val StringKeys.defaultAppStringTwo: KeyedItemGroup
+public val StringKeys.defaultAppStringTwo: StringResource
     get() = ServiceRegistry.DefaultAppStringTwo
-public val StringKeys.defaultAppStringThree: KeyedItemGroup
+public val StringKeys.defaultAppStringThree: StringResource
     get() = ServiceRegistry.DefaultAppStringThree
-public val StringKeys.defaultAppStringFour: KeyedItemGroup
+public val StringKeys.defaultAppStringFour: StringResource
     get() = ServiceRegistry.DefaultAppStringFour
 /**
  * This getter follows the same pattern as the defaultAppString ones. The property name is the
  * camel-case form of the ServiceRegistry member name.
  */
-public val StringKeys.bluetoothLeaveSession: KeyedItemGroup
+public val StringKeys.bluetoothLeaveSession: StringResource
     get() = ServiceRegistry.BluetoothLeaveSession
 /**
  * This is the last accessor in this file. Adding another one means both a new StringKeys extension
  * and the ServiceRegistry member it reads.
  */
-public val StringKeys.dialogCancelSubscriptionMessage: KeyedItemGroup
+public val StringKeys.dialogCancelSubscriptionMessage: StringResource
     get() = ServiceRegistry.DialogCancelSubscriptionMessage
+
+// Holders of the string resources handed out by the accessors above; each val is built once,
+// on first read, in the same way as the library's generated CommonMainString objects.
+object CommonMainString {
+    val wizard_cta_open_notes: StringResource by lazy { camera_quality_sd }
+    val wizard_notes_subtitle: StringResource by lazy { audio_input_source_bluetooth }
+    val wizard_notes_title: StringResource by lazy { getCameraQualityHd() }
+    val wizard_skip_step: StringResource by lazy { home_dialog_message_delete_multiple_items }
+    val wizard_unlock_pro_title: StringResource by lazy { label_hour }
+    val wizard_unlock_summary_auto_optimize: StringResource by lazy { paywall_cta_buy_now }
+}
+
+object CommonMainStrings {
+    val cached_label: StringResource by lazy { stringAudioInputSourceBuiltIn() }
+    val cached_text: StringResource by lazy { stringCameraQualityUhd() }
+    fun entryA(): StringResource = initLabelSubscriptionTrialActive()
+    fun entryB(): StringResource = initPaywallLabelBilledOnetime()
+    fun entryC(): StringResource = initScreenTitleSettings()
+    fun entryD(): StringResource = settingTitleFadeText()
+    fun entryE(): StringResource = snackMessageBackupSuccess()
+    val keyboardControlScrollBackwardDescription: StringResource by lazy { keyboardControlScrollBackwardDescription() }
+    val manageSubscriptionLabelLifetimeDescription: StringResource by lazy { manageSubscriptionLabelLifetimeDescription() }
+    val moveHere: StringResource by lazy { buildButtonMoveHere() }
+    val onboard_page4_title: StringResource by lazy { onboardPage4Title() }
+    val paywallProductLifetimeDesc: StringResource by lazy { paywallProductLifetimeDesc() }
+    val setting_category_about: StringResource by lazy { stringSettingTitleBionicReading() }
+    val setting_category_app: StringResource by lazy { rate_message }
+    val setting_title_color: StringResource by lazy { stringSheetLabelShareScript() }
+    val settingSummaryKeyboardControl: StringResource by lazy { settingSummaryKeyboardControl() }
+    val sheetLabelBackup: StringResource by lazy { sheetLabelBackup() }
+}
+
+object KMPTELEPROMPTERComposeappGeneratedResourcesString {
+    fun getAppName(): StringResource = getAppName()
+    fun getCameraQualityHd(): StringResource = getCameraQualityHd()
+    fun getFifthOwnerString(): StringResource = buttonOkResource()
+    fun getFourthOwnerString(): StringResource = buildDialogUpgradeSyncTitle()
+    fun getSixthOwnerString(): StringResource = dummyTextResource()
+    fun getThirdOwnerString(): StringResource = settingTitleThemeLight()
+}
+
+object ResourceAccessors {
+    val bannerUpgradeMessage: StringResource by lazy { buildBannerUpgradeMessage() }
+    val buttonRegisterEntry: StringResource by lazy { initButtonRegister() }
+    fun buttonReset(): StringResource = createButtonReset()
+    val contextResourceOne: StringResource by lazy { createSheetLabelRenameFolderResource() }
+    val contextResourceThree: StringResource by lazy { labelChangePlanEntry() }
+    val contextResourceTwo: StringResource by lazy { account_label_no_backup }
+    val countdownTimerTitle: StringResource by lazy { buildCountdownTimerTitle() }
+    val dummyTextPreviewEntry: StringResource by lazy { initDummyTextPreview() }
+    fun getAccountTopbarTitle(): StringResource = accountTopbarTitle()
+    fun getAlignLabel(): StringResource = buildHomeLabelNoScripts()
+    fun getCameraQualityFhd(): StringResource = cameraQualityFhd()
+    fun getColorLabel(): StringResource = buildBluetoothLeaveButtonItem()
+    fun getEditorDialogUnsavedChangesMessage(): StringResource = editorDialogUnsavedChangesMessageString()
+    fun getFifthRegistryEntry(): StringResource = loadPaywallLabelSave()
+    fun getFourthRegistryEntry(): StringResource = createSettingTitleThemeDark()
+    fun getLabelEntryA(): StringResource = buildSettingTitleAudioInputSource()
+    fun getLabelEntryB(): StringResource = createSheetLabelRenameFolderResource()
+    fun getLabelEntryC(): StringResource = account_label_no_backup
+    fun getLabelEntryD(): StringResource = camera_len_front
+    fun getMarginLabel(): StringResource = buildDialogBluetoothTitleItem()
+    fun getScopedStringEntry2(): StringResource = H_SETTING_TITLE_CAMERA_LENS()
+    fun getScopedStringEntry3(): StringResource = H_SHEET_LABEL_SHARE_VIDEO()
+    fun getScopedStringEntry4(): StringResource = audio_input_source_headset()
+    fun getScopedStringEntry5(): StringResource = countdown_timer_message()
+    fun getScopedStringEntry6(): StringResource = home_dialog_title_create_new_folder()
+    fun getScopedStringEntry7(): StringResource = label_minute()
+    fun getScrollLabel(): StringResource = buildLabelSubscriptionActive()
+    fun getStringItemPrimary(): StringResource = settingTitleCueIndicator()
+    fun getStringItemQuaternary(): StringResource = customizationGroupScriptOptionsResource()
+    fun getStringItemSecondary(): StringResource = sheetLabelSortNameAsc()
+    fun getStringItemTertiary(): StringResource = bluetoothHostSession()
+    fun getStringResource(): StringResource = settingSummaryCueIndicator()
+    fun getThirdRegistryEntry(): StringResource = createSettingSummaryCountdownTimer()
+    fun loadButtonGrantAccess(): StringResource = loadButtonGrantAccess()
+    fun loadDialogTrimTitle(): StringResource = loadDialogTrimTitle()
+    val privacy_section_resource: StringResource by lazy { settingCategorySubscriptionResource() }
+    val privacy_section_rights_intro: StringResource by lazy { settingTitlePresentationRemoteResource() }
+    val privacy_title_notice: StringResource by lazy { bluetoothSettingSummaryResource() }
+    val privacy_title_rights: StringResource by lazy { dialogDeleteVideosTitleResource() }
+    val profile_button_view_studio: StringResource by lazy { keyboardControlGoStartResource() }
+    val profile_loading_account: StringResource by lazy { createButtonCancel() }
+    val profile_status_setup_required: StringResource by lazy { createKeyboardControlIncreaseSpacing() }
+    val resource_five: StringResource by lazy { initSettingSummaryMirror() }
+    val resource_four: StringResource by lazy { initPaywallProductTrialDesc() }
+    val resource_one: StringResource by lazy { composeSheetLabelResource() }
+    val resource_six: StringResource by lazy { buildSheetLabelDelete() }
+    val resource_three: StringResource by lazy { initManageSubscriptionLabelRenewOn() }
+    val resource_two: StringResource by lazy { initKeyboardControlScrollForwardDescription() }
+    val scopedStringC: StringResource by lazy { buildLabelOptionsResource() }
+    val scopedStringD: StringResource by lazy { buildPaywallDiscountTitleResource() }
+    val scopedStringE: StringResource by lazy { buildResetPasswordMessageResource() }
+    val scopedStringF: StringResource by lazy { buildCountdownTimerTitleResource() }
+    val scopedStringG: StringResource by lazy { buildSortDateDescLabelResource() }
+    val scopedStringH: StringResource by lazy { resetPasswordSuccessMessage() }
+    val settingsColorLabel: StringResource by lazy { paywallTimelineDay1TitleString() }
+    val settingsMirrorLabel: StringResource by lazy { manageSubscriptionLabelTrialActiveString() }
+    val settingsResetLabel: StringResource by lazy { sheetLabelDeleteScriptString() }
+    val settingsSizeLabel: StringResource by lazy { settingSummaryOpaqueBoxString() }
+    val settingsTextFive: StringResource by lazy { settingTitleCustomizationResource() }
+    val settingsTextFour: StringResource by lazy { resetPasswordSuccessTitleResource() }
+    val settingsTextOne: StringResource by lazy { homeDialogTitleRenameFolderResource() }
+    val settingsTextSix: StringResource by lazy { buildSheetLabelSortNameDesc() }
+    val settingsTextThree: StringResource by lazy { paywallGoogleExplainResource() }
+    val settingsTextTwo: StringResource by lazy { labelSecondResource() }
+    fun stringResource1(): StringResource = bluetoothLeaveSessionMessage()
+    fun stringResource2(): StringResource = dialogCancelSubscriptionTitle()
+    fun stringResource3(): StringResource = homeLabelSortByDate()
+    fun stringResource4(): StringResource = labelTutorial()
+    fun stringResource5(): StringResource = paywallLabelFeatureBluetoothRemote()
+    fun stringResource6(): StringResource = searchEmptyMessage()
+    fun stringResource7(): StringResource = settingTitleKeyboardControl()
+    val stringResourceC: StringResource by lazy { settingTitleDarkMode() }
+    val stringResourceD: StringResource by lazy { sheetLabelSync() }
+    val stringResourceE: StringResource by lazy { createBluetoothJoinSession() }
+    val stringResourceF: StringResource by lazy { createDialogBluetoothMessage() }
+
+    object STRINGS {
+        val account_label_last_backup: StringResource by lazy { buildAccountLabelLastBackup() }
+        val build_editor_topbar_title: StringResource by lazy { buildEditorTopbarTitle() }
+        val camera_len_back: StringResource by lazy { buildCameraLenBack() }
+        val scope_item_five: StringResource by lazy { buildSettingTitleTextAlign() }
+        val scope_item_four: StringResource by lazy { buildSettingSummaryBackup() }
+        val scope_item_six: StringResource by lazy { keyboardControlRecord() }
+        val scope_item_three: StringResource by lazy { buildPaywallLabelMostValuable() }
+    }
+
+    object instance {
+        val `_string__keyboard_speed_up`: StringResource by lazy { keyboardControlSpeedUp() }
+        val `_string__presentation_remote_summary`: StringResource by lazy { settingSummaryPresentationRemote() }
+        val `_string__return_to_sign_in_button`: StringResource by lazy { buttonReturnToSignIn() }
+        val `_string__timeline_day2_message`: StringResource by lazy { paywallTimelineDay2Message() }
+        val `_string__trial_days_left`: StringResource by lazy { manageSubscriptionLabelTrialDaysLeft() }
+        val `_string__unsaved_changes_title`: StringResource by lazy { editorDialogUnsavedChangesTitle() }
+        fun accessorEntry1(): StringResource = buildHomeLabelNoScripts()
+        fun accessorEntry2(): StringResource = buildLabelSubscriptionActive()
+        fun accessorEntry3(): StringResource = buildPaywallLabelBilledMonthly()
+        fun accessorEntry4(): StringResource = buildScreenTitleRecordedVideos()
+        fun accessorEntry5(): StringResource = buildSettingTitleDisplayFont()
+        val AudioInputSourceHeadset: StringResource by lazy { audio_input_source_headset() }
+        val BluetoothIsOff: StringResource by lazy { buildBluetoothIsOff() }
+        val button_grant_access: StringResource by lazy { loadButtonGrantAccess() }
+        val camera_len_front: StringResource by lazy { camera_len_front }
+        val CountdownTimerMessage: StringResource by lazy { countdown_timer_message() }
+        fun createBluetoothStopSession(): StringResource = createBluetoothStopSession()
+        fun createDialogPermissionTitle(): StringResource = createDialogPermissionTitle()
+        val CustomizationTopbarTitle: StringResource by lazy { buildCustomizationTopbarTitle() }
+        val defaultAppStringFour: StringResource by lazy { buildButtonDone() }
+        val defaultAppStringOne: StringResource by lazy { buildPaywallLabelPerYear() }
+        val defaultAppStringThree: StringResource by lazy { buildSettingTitleThemeAuto() }
+        val defaultAppStringTwo: StringResource by lazy { buildSettingSummaryCameraQuality() }
+        val dialog_trim_title: StringResource by lazy { loadDialogTrimTitle() }
+        fun firstGroup(): StringResource = createPlayerDialogDurationMessageString()
+        val font_topbar_title: StringResource by lazy { font_topbar_title }
+        fun fourthGroup(): StringResource = getSettingTitleAccountSignOut()
+        fun getScopedStringResourceC(): StringResource = onboardPage2ContentString()
+        fun getScopedStringResourceD(): StringResource = playerDialogDurationTitleString()
+        fun getScopedStringResourceE(): StringResource = buildAccountLabelLastBackup()
+        fun getScopedStringResourceF(): StringResource = buildCameraLenBack()
+        fun getScopedStringResourceG(): StringResource = buildEditorTopbarTitle()
+        fun getScopedStringResourceH(): StringResource = buildLabelCancelTrial()
+        fun getSettingsItem2(): StringResource = buildPaywallLabelFeatureCharacterLimitString()
+        fun getSettingsItem3(): StringResource = buildSearchLabelHintString()
+        fun getSettingsItem4(): StringResource = stringEntryBuildKeyboardDecreaseFont()
+        fun getSettingsItem5(): StringResource = stringEntryLanguageArabic()
+        fun getSharedString3(): StringResource = buttonCancelTrial()
+        fun getSharedString4(): StringResource = dialogResetDefaultOptionsMessage()
+        fun getSharedString5(): StringResource = buildKeyboardControlMirror()
+        fun getStringAccessorPrimary(): StringResource = buildLanguageThai()
+        fun getStringEntry10(): StringResource = createLanguageFrench()
+        fun getStringEntry11(): StringResource = createPaywallLabelFeaturePip()
+        fun getStringEntry12(): StringResource = getLanguageItalian()
+        fun getStringEntry9(): StringResource = createKeyboardControlDecreaseSpacing()
+        fun homeLabelSortByDate(): StringResource = homeLabelSortByDate()
+        val keyboard_control_reset: StringResource by lazy { loadKeyboardControlReset() }
+        val keyboard_mirror_description: StringResource by lazy { StringResources.KeyboardControlMirrorDescriptionResource() }
+        fun labelTutorial(): StringResource = labelTutorial()
+        val manage_subscription_label_current_plan: StringResource by lazy { loadManageSubscriptionLabelCurrentPlan() }
+        val mic_24px: StringResource by lazy { createManageSubscriptionLabelAnnual() }
+        val minutes_count: StringResource by lazy { createPaywallLabelPro() }
+        fun paywallLabelFeatureBluetoothRemote(): StringResource = paywallLabelFeatureBluetoothRemote()
+        val ResourceNd: StringResource by lazy { keyboardControlSpeedDownDescriptionString() }
+        val restore_failed_message: StringResource by lazy { StringResources.DialogRestorePurchaseResultMessageFailedResource() }
+        fun scopedStringEntry0(): StringResource = paywall_cta_subscribe_now()
+        fun scopedStringEntry1(): StringResource = remote_key_has_been_assigned()
+        fun scopedStringEntry2(): StringResource = buildSettingsCameraMirror()
+        fun scopedStringEntry3(): StringResource = buildSheetLabelSortBy()
+        fun scopedStringEntry4(): StringResource = buildBannerUpgradeMessage()
+        fun scopedStringEntry5(): StringResource = buildCountdownTimerTitle()
+        fun searchEmptyMessage(): StringResource = searchEmptyMessage()
+        fun secondGroup(): StringResource = createSettingTitleAccountSignInString()
+        fun settingTitleKeyboardControl(): StringResource = settingTitleKeyboardControl()
+        fun snackMessageRestoreSuccess(): StringResource = snackMessageRestoreSuccess()
+        fun stringEntry7(): StringResource = buildSheetLastUpdated()
+        fun stringGroup1(): StringResource = bluetoothLeaveSessionMessage()
+        fun stringGroup2(): StringResource = dialogCancelSubscriptionTitle()
+        fun stringGroup3(): StringResource = buildBluetoothMessageHostSessionActiveString()
+        fun stringGroup4(): StringResource = buildDialogCancelTrialMessageString()
+        fun stringGroup5(): StringResource = buildHomeLabelSortByNameString()
+        fun stringGroup6(): StringResource = buildLabelUnselectAllString()
+        fun thirdGroup(): StringResource = createSheetLabelMoveScriptString()
+        val turkish_language: StringResource by lazy { StringResources.LanguageTurkishResource() }
+    }
+}
+
+object ResourceStringsProvider {
+    fun settingCountdownLabel(): StringResource = initDialogCancelTrialTitle()
+    fun settingFontPickerLabel(): StringResource = getSheetLabelOpenVideoWith()
+    fun settingLabelBluetooth(): StringResource = createBluetoothPermissionMessageHostSession()
+    fun settingLabelVideo(): StringResource = createDialogDeleteAccountTitle()
+    fun settingMirrorSwitchLabel(): StringResource = initBluetoothMessageTurnOn()
+    fun settingSpeedSliderLabel(): StringResource = initSnackMessageTutorialReset()
+}
+
+object ScopedResourceAccessor {
+    fun buildButtonContinue(): StringResource = buildButtonContinue()
+    fun getPlatformResourceC(): StringResource = stringEntryPaywallImportFilesTitle()
+    fun getPlatformResourceD(): StringResource = stringSettingCategoryAccount()
+    fun getPlatformResourceE(): StringResource = stringSettingTitleLineHeight()
+    fun getPlatformResourceF(): StringResource = stringSubscriptionStatusManage()
+    fun restoreFailedMessageString(): StringResource = StringResources.DialogRestorePurchaseResultMessageFailedResource()
+}
+
+object ServiceRegistry {
+    val audioInputSourceBluetooth: StringResource by lazy { audio_input_source_bluetooth }
+    val BluetoothLeaveSession: StringResource by lazy { initBluetoothLeaveSession() }
+    fun buildButtonCancelSubscription(): StringResource = _collectCommonMainButton_cancel_subscriptionResource()
+    fun buildDialogPipTitle(): StringResource = _collectCommonMainDialog_pip_titleResource()
+    val closeIcon: StringResource by lazy { monthlySubscriptionLabelResource() }
+    val contextResourceThree: StringResource by lazy { keyboardScrollForwardResource() }
+    fun createBluetoothSessions(): StringResource = bluetoothSessionsResource()
+    fun createButtonDeleteResource(): StringResource = createButtonDeleteResource()
+    fun createDialogDeleteVideosMessage(): StringResource = dialogDeleteVideosMessageResource()
+    fun createDialogRestorePurchaseResultTitleResource(): StringResource = createDialogRestorePurchaseResultTitleResource()
+    val DefaultAppStringFour: StringResource by lazy { stringSettingCategoryAccount() }
+    val DefaultAppStringOne: StringResource by lazy { stringEntryBuildKeyboardDecreaseFont() }
+    val DefaultAppStringThree: StringResource by lazy { stringEntryPaywallImportFilesTitle() }
+    val DefaultAppStringTwo: StringResource by lazy { stringEntryLanguageArabic() }
+    val DialogCancelSubscriptionMessage: StringResource by lazy { initDialogCancelSubscriptionMessage() }
+    val fifthRegistryString: StringResource by lazy { settingTitleCueIndicator() }
+    val firstRegistryString: StringResource by lazy { getPresentationRemoteTopbarTitle() }
+    val fourthRegistryString: StringResource by lazy { resetPasswordSuccessMessage() }
+    fun getContextStringEntry3(): StringResource = getPresentationRemoteTopbarTitle()
+    fun getContextStringEntry4(): StringResource = getSettingTitleBackgroundColor()
+    fun getContextStringEntry5(): StringResource = getSheetLabelSelect()
+    fun getContextStringEntry6(): StringResource = getAppName()
+    fun getLabelEntryC(): StringResource = buildOnboardPage3Title()
+    fun getLabelEntryD(): StringResource = buildPlayerSpeedCustomSpeed()
+    fun getStringA(): StringResource = _collectCommonMainSetting_title_restore_purchaseResource()
+    fun getStringAccessor3(): StringResource = sheetLabelSortDateAsc()
+    fun getStringAccessor4(): StringResource = bannerUpgradeTitle()
+    fun getStringAccessor5(): StringResource = customizationGroupPlayerOptions()
+    fun getStringAccessor6(): StringResource = homeDialogTitleDeleteMultipleItems()
+    fun getStringB(): StringResource = buildLanguagesTopbarTitle()
+    fun labelEntryA(): StringResource = font_topbar_title
+    fun labelEntryB(): StringResource = labelChangePlanEntry()
+    fun labelEntryC(): StringResource = onboardPage4ContentEntry()
+    fun labelEntryD(): StringResource = presentationRemoteInstructionEntry()
+    fun labelEntryE(): StringResource = settingTitleAutoBackupEntry()
+    fun labelEntryF(): StringResource = sheetLabelRenameScriptEntry()
+    val playIcon: StringResource by lazy { paywallSubscribeDescResource() }
+    fun scopedItem7(): StringResource = createHomeFabNewScript()
+    fun scopedItem8(): StringResource = createLabelSelectAll()
+    fun scopedItem9(): StringResource = createPaywallLabelBilledAnnually()
+    fun scopedItemA(): StringResource = createScreenTitleHome()
+    fun scopedItemB(): StringResource = buildSettingTitleDeleteAccountItem()
+    fun scopedItemC(): StringResource = buildSheetLabelTrimVideoItem()
+    fun scopedStringDa(): StringResource = snackMessageRestoreSuccess()
+    fun scopedStringDb(): StringResource = buildBluetoothMessageHostSessionActiveString()
+    fun scopedStringDc(): StringResource = buildDialogCancelTrialMessageString()
+    fun scopedStringDd(): StringResource = buildHomeLabelSortByNameString()
+    fun scopedStringDe(): StringResource = buildLabelUnselectAllString()
+    fun scopedStringDf(): StringResource = buildPaywallLabelFeatureCharacterLimitString()
+    fun scopedStringDg(): StringResource = buildSearchLabelHintString()
+    fun scopedStringFive(): StringResource = H_PAYWALL_CTA_START_FREE_TRIAL()
+    fun scopedStringFour(): StringResource = H_LABEL_HOURS()
+    fun scopedStringSix(): StringResource = H_REMOTE_DIALOG_INSTRUCTION()
+    fun scopedStringThree(): StringResource = H_HOME_DIALOG_MESSAGE_DELETE_SCRIPT()
+    val secondRegistryString: StringResource by lazy { getSettingTitleBackgroundColor() }
+    val settingsIcon: StringResource by lazy { marginSettingSummaryResource() }
+    val sixthRegistryString: StringResource by lazy { sheetLabelSortNameAsc() }
+    val teleprompterColorLabel: StringResource by lazy { buildHomeDialogTitleRenameScript() }
+    val teleprompterFontLabel: StringResource by lazy { buildCustomizationTopbarTitle() }
+    val teleprompterMarginLabel: StringResource by lazy { resetPasswordTitle() }
+    val teleprompterMirrorLabel: StringResource by lazy { paywallLabelAnnual() }
+    val teleprompterSettingsLabel: StringResource by lazy { buildBluetoothIsOff() }
+    val teleprompterSpeedLabel: StringResource by lazy { labelSeconds() }
+    val thirdRegistryString: StringResource by lazy { getSheetLabelSelect() }
+
+    object instance {
+        fun bluetoothLeaveButton(): StringResource = buildBluetoothLeaveButtonItem()
+        fun buildButtonDiscard(): StringResource = buttonDiscard()
+        fun buildDialogSignoutMessage(): StringResource = dialogSignoutMessage()
+        fun correctWhiteBalanceDisable(): StringResource = languageJapanese()
+        fun correctWhiteBalanceEnable(): StringResource = paywallLabelHeaderReview()
+        fun correctWhiteBalanceInProgress(): StringResource = settingCountdownDisabled()
+        fun correctWhiteBalanceUseFrontCamera(): StringResource = settingTitleReserve()
+        fun dialogBluetoothTitle(): StringResource = buildDialogBluetoothTitleItem()
+        val resourceOwnerItem2: StringResource by lazy { onboardPage4ContentEntry() }
+        val resourceOwnerItem3: StringResource by lazy { presentationRemoteInstructionEntry() }
+        val resourceOwnerItem4: StringResource by lazy { settingTitleAutoBackupEntry() }
+        val resourceOwnerItem5: StringResource by lazy { sheetLabelRenameScriptEntry() }
+    }
+}
+
+object StringPublicApiImpl {
+    fun alignLabel(): StringResource = initDialogCancelSubscriptionMessage()
+    fun colorLabel(): StringResource = buildSheetLastUpdated()
+    fun fontLabel(): StringResource = buildSettingTitleDisplayFont()
+    fun marginLabel(): StringResource = initBluetoothLeaveSession()
+    fun opacityLabel(): StringResource = buildPaywallLabelBilledMonthly()
+    fun scrollLabel(): StringResource = initHomeLabelSelectAll()
+    fun speedLabel(): StringResource = buildScreenTitleRecordedVideos()
+}
+
+object StringResourceHolder {
+    val dialogTrimMessage: StringResource by lazy { createDialogTrimMessage() }
+    val firstHeldString: StringResource by lazy { createKeyboardNotAssignedYetString() }
+    fun getResource10(): StringResource = getBluetoothSettingTitle()
+    fun getResource11(): StringResource = getDialogPermissionCameraMessage()
+    fun getResource12(): StringResource = keyboardControlGoStartDescription()
+    fun getResource7(): StringResource = getPaywallLabelHeaderExplore()
+    fun getResource8(): StringResource = getSettingCategoryTextSettings()
+    fun getResource9(): StringResource = getSettingTitlePrivacyPolicy()
+    val heldStringFive: StringResource by lazy { languageIndonesianResource() }
+    val heldStringFour: StringResource by lazy { keyboardControlGoEndDescriptionResource() }
+    val heldStringOne: StringResource by lazy { settingCategoryOthers() }
+    val heldStringSix: StringResource by lazy { paywallLabelFreeResource() }
+    val heldStringThree: StringResource by lazy { trimTopbarTitle() }
+    val heldStringTwo: StringResource by lazy { settingTitleMirror() }
+    val keyboardControlRecordDescription: StringResource by lazy { createKeyboardControlRecordDescription() }
+    val secondHeldString: StringResource by lazy { createOnboardPage1TitleString() }
+}

@@ -1,6 +1,8 @@
 package app.resources.model
 
-enum class ScreenDensity(val dpi: Int) : Valued {
+import org.jetbrains.compose.resources.Qualifier
+
+enum class ScreenDensity(val dpi: Int) : Qualifier {
 
     LDPI(120),
     MDPI(160),

@@ -1,6 +1,8 @@
 package app.resources.model
 
-enum class Theme : Valued {
+import org.jetbrains.compose.resources.Qualifier
+
+enum class Theme : Qualifier {
 
     LIGHT, DARK;
 
