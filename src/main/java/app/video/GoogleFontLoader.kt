@@ -10,7 +10,7 @@ import q4.e_2
 private val fontRequest = q4.c_2.a_2(
     "com.google.android.gms.fonts",
     "com.google.android.gms",
-    fi.c_2.a
+    com.lorratec.app.R.array.com_google_android_gms_fonts_certs
 )
 
 /**

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import com.lorratec.app.trim.R
+import com.lorratec.app.R
 import com.lorratec.app.trim.RangeSlider
 import java.util.concurrent.TimeUnit
 import androidx.compose.foundation.shape.RoundedCornerShape

@@ -17,12 +17,12 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import billing.Product
+import com.lorratec.app.R
 import billing.SubscriptionManager
 import data.OfferContent
 import data.PreferenceRepository
 import logging.AppLog
 import preferences.PreferenceKeys
-import resources.Drawables
 import time.TimeProvider
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -116,7 +116,7 @@ class DiscountCheckWorker(
         val notification = NotificationCompat.Builder(applicationContext, channelId)
             .setContentTitle(selectedOffer.title)
             .setContentText(selectedOffer.message)
-            .setSmallIcon(Drawables.notificationIcon)
+            .setSmallIcon(R.drawable.ic_notification)
             .setContentIntent(pendingIntent)
             .setAutoCancel(true)
             .build()

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import handle.HandleView;
 
-import res.Styleable;
+import com.lorratec.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,7 +183,7 @@ public class RangeSlider extends ViewGroup {
     public RangeSlider(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         // Attribute indices within the RangeSlider styleable
-        TypedArray values = context.obtainStyledAttributes(attrs, Styleable.RangeSlider, 0, 0);
+        TypedArray values = context.obtainStyledAttributes(attrs, R.styleable.RangeSlider, 0, 0);
         // The defaults 7 and 1 are raw pixels, not dp.
         this.handleWidth = values.getDimensionPixelOffset(8, 7);
         this.stripHeight = values.getDimensionPixelOffset(3, 1);
