@@ -21318,21 +21318,21 @@ object CommonMainStrings {
     fun entryC(): StringResource = initScreenTitleSettings()
     fun entryD(): StringResource = settingTitleFadeText()
     fun entryE(): StringResource = snackMessageBackupSuccess()
-    val keyboardControlScrollBackwardDescription: StringResource by lazy { keyboardControlScrollBackwardDescription() }
-    val manageSubscriptionLabelLifetimeDescription: StringResource by lazy { manageSubscriptionLabelLifetimeDescription() }
+    val keyboardControlScrollBackwardDescription: StringResource by lazy { app.resources.keyboardControlScrollBackwardDescription() }
+    val manageSubscriptionLabelLifetimeDescription: StringResource by lazy { app.resources.manageSubscriptionLabelLifetimeDescription() }
     val moveHere: StringResource by lazy { buildButtonMoveHere() }
     val onboard_page4_title: StringResource by lazy { onboardPage4Title() }
-    val paywallProductLifetimeDesc: StringResource by lazy { paywallProductLifetimeDesc() }
+    val paywallProductLifetimeDesc: StringResource by lazy { app.resources.paywallProductLifetimeDesc() }
     val setting_category_about: StringResource by lazy { stringSettingTitleBionicReading() }
     val setting_category_app: StringResource by lazy { rate_message }
     val setting_title_color: StringResource by lazy { stringSheetLabelShareScript() }
-    val settingSummaryKeyboardControl: StringResource by lazy { settingSummaryKeyboardControl() }
-    val sheetLabelBackup: StringResource by lazy { sheetLabelBackup() }
+    val settingSummaryKeyboardControl: StringResource by lazy { app.resources.settingSummaryKeyboardControl() }
+    val sheetLabelBackup: StringResource by lazy { app.resources.sheetLabelBackup() }
 }
 
 object KMPTELEPROMPTERComposeappGeneratedResourcesString {
-    fun getAppName(): StringResource = getAppName()
-    fun getCameraQualityHd(): StringResource = getCameraQualityHd()
+    fun getAppName(): StringResource = app.resources.getAppName()
+    fun getCameraQualityHd(): StringResource = app.resources.getCameraQualityHd()
     fun getFifthOwnerString(): StringResource = buttonOkResource()
     fun getFourthOwnerString(): StringResource = buildDialogUpgradeSyncTitle()
     fun getSixthOwnerString(): StringResource = dummyTextResource()
@@ -21358,7 +21358,7 @@ object ResourceAccessors {
     fun getLabelEntryA(): StringResource = buildSettingTitleAudioInputSource()
     fun getLabelEntryB(): StringResource = createSheetLabelRenameFolderResource()
     fun getLabelEntryC(): StringResource = account_label_no_backup
-    fun getLabelEntryD(): StringResource = camera_len_front
+    fun getLabelEntryD(): StringResource = app.resources.camera_len_front
     fun getMarginLabel(): StringResource = buildDialogBluetoothTitleItem()
     fun getScopedStringEntry2(): StringResource = H_SETTING_TITLE_CAMERA_LENS()
     fun getScopedStringEntry3(): StringResource = H_SHEET_LABEL_SHARE_VIDEO()
@@ -21373,8 +21373,8 @@ object ResourceAccessors {
     fun getStringItemTertiary(): StringResource = bluetoothHostSession()
     fun getStringResource(): StringResource = settingSummaryCueIndicator()
     fun getThirdRegistryEntry(): StringResource = createSettingSummaryCountdownTimer()
-    fun loadButtonGrantAccess(): StringResource = loadButtonGrantAccess()
-    fun loadDialogTrimTitle(): StringResource = loadDialogTrimTitle()
+    fun loadButtonGrantAccess(): StringResource = app.resources.loadButtonGrantAccess()
+    fun loadDialogTrimTitle(): StringResource = app.resources.loadDialogTrimTitle()
     val privacy_section_resource: StringResource by lazy { settingCategorySubscriptionResource() }
     val privacy_section_rights_intro: StringResource by lazy { settingTitlePresentationRemoteResource() }
     val privacy_title_notice: StringResource by lazy { bluetoothSettingSummaryResource() }
@@ -21406,11 +21406,11 @@ object ResourceAccessors {
     val settingsTextTwo: StringResource by lazy { labelSecondResource() }
     fun stringResource1(): StringResource = bluetoothLeaveSessionMessage()
     fun stringResource2(): StringResource = dialogCancelSubscriptionTitle()
-    fun stringResource3(): StringResource = homeLabelSortByDate()
-    fun stringResource4(): StringResource = labelTutorial()
-    fun stringResource5(): StringResource = paywallLabelFeatureBluetoothRemote()
-    fun stringResource6(): StringResource = searchEmptyMessage()
-    fun stringResource7(): StringResource = settingTitleKeyboardControl()
+    fun stringResource3(): StringResource = app.resources.homeLabelSortByDate()
+    fun stringResource4(): StringResource = app.resources.labelTutorial()
+    fun stringResource5(): StringResource = app.resources.paywallLabelFeatureBluetoothRemote()
+    fun stringResource6(): StringResource = app.resources.searchEmptyMessage()
+    fun stringResource7(): StringResource = app.resources.settingTitleKeyboardControl()
     val stringResourceC: StringResource by lazy { settingTitleDarkMode() }
     val stringResourceD: StringResource by lazy { sheetLabelSync() }
     val stringResourceE: StringResource by lazy { createBluetoothJoinSession() }
@@ -21440,19 +21440,19 @@ object ResourceAccessors {
         fun accessorEntry5(): StringResource = buildSettingTitleDisplayFont()
         val AudioInputSourceHeadset: StringResource by lazy { audio_input_source_headset() }
         val BluetoothIsOff: StringResource by lazy { buildBluetoothIsOff() }
-        val button_grant_access: StringResource by lazy { loadButtonGrantAccess() }
-        val camera_len_front: StringResource by lazy { camera_len_front }
+        val button_grant_access: StringResource by lazy { app.resources.loadButtonGrantAccess() }
+        val camera_len_front: StringResource by lazy { app.resources.camera_len_front }
         val CountdownTimerMessage: StringResource by lazy { countdown_timer_message() }
-        fun createBluetoothStopSession(): StringResource = createBluetoothStopSession()
-        fun createDialogPermissionTitle(): StringResource = createDialogPermissionTitle()
+        fun createBluetoothStopSession(): StringResource = app.resources.createBluetoothStopSession()
+        fun createDialogPermissionTitle(): StringResource = app.resources.createDialogPermissionTitle()
         val CustomizationTopbarTitle: StringResource by lazy { buildCustomizationTopbarTitle() }
         val defaultAppStringFour: StringResource by lazy { buildButtonDone() }
         val defaultAppStringOne: StringResource by lazy { buildPaywallLabelPerYear() }
         val defaultAppStringThree: StringResource by lazy { buildSettingTitleThemeAuto() }
         val defaultAppStringTwo: StringResource by lazy { buildSettingSummaryCameraQuality() }
-        val dialog_trim_title: StringResource by lazy { loadDialogTrimTitle() }
+        val dialog_trim_title: StringResource by lazy { app.resources.loadDialogTrimTitle() }
         fun firstGroup(): StringResource = createPlayerDialogDurationMessageString()
-        val font_topbar_title: StringResource by lazy { font_topbar_title }
+        val font_topbar_title: StringResource by lazy { app.resources.font_topbar_title }
         fun fourthGroup(): StringResource = getSettingTitleAccountSignOut()
         fun getScopedStringResourceC(): StringResource = onboardPage2ContentString()
         fun getScopedStringResourceD(): StringResource = playerDialogDurationTitleString()
@@ -21472,14 +21472,14 @@ object ResourceAccessors {
         fun getStringEntry11(): StringResource = createPaywallLabelFeaturePip()
         fun getStringEntry12(): StringResource = getLanguageItalian()
         fun getStringEntry9(): StringResource = createKeyboardControlDecreaseSpacing()
-        fun homeLabelSortByDate(): StringResource = homeLabelSortByDate()
+        fun homeLabelSortByDate(): StringResource = app.resources.homeLabelSortByDate()
         val keyboard_control_reset: StringResource by lazy { loadKeyboardControlReset() }
         val keyboard_mirror_description: StringResource by lazy { StringResources.KeyboardControlMirrorDescriptionResource() }
-        fun labelTutorial(): StringResource = labelTutorial()
+        fun labelTutorial(): StringResource = app.resources.labelTutorial()
         val manage_subscription_label_current_plan: StringResource by lazy { loadManageSubscriptionLabelCurrentPlan() }
         val mic_24px: StringResource by lazy { createManageSubscriptionLabelAnnual() }
         val minutes_count: StringResource by lazy { createPaywallLabelPro() }
-        fun paywallLabelFeatureBluetoothRemote(): StringResource = paywallLabelFeatureBluetoothRemote()
+        fun paywallLabelFeatureBluetoothRemote(): StringResource = app.resources.paywallLabelFeatureBluetoothRemote()
         val ResourceNd: StringResource by lazy { keyboardControlSpeedDownDescriptionString() }
         val restore_failed_message: StringResource by lazy { StringResources.DialogRestorePurchaseResultMessageFailedResource() }
         fun scopedStringEntry0(): StringResource = paywall_cta_subscribe_now()
@@ -21488,10 +21488,10 @@ object ResourceAccessors {
         fun scopedStringEntry3(): StringResource = buildSheetLabelSortBy()
         fun scopedStringEntry4(): StringResource = buildBannerUpgradeMessage()
         fun scopedStringEntry5(): StringResource = buildCountdownTimerTitle()
-        fun searchEmptyMessage(): StringResource = searchEmptyMessage()
+        fun searchEmptyMessage(): StringResource = app.resources.searchEmptyMessage()
         fun secondGroup(): StringResource = createSettingTitleAccountSignInString()
-        fun settingTitleKeyboardControl(): StringResource = settingTitleKeyboardControl()
-        fun snackMessageRestoreSuccess(): StringResource = snackMessageRestoreSuccess()
+        fun settingTitleKeyboardControl(): StringResource = app.resources.settingTitleKeyboardControl()
+        fun snackMessageRestoreSuccess(): StringResource = app.resources.snackMessageRestoreSuccess()
         fun stringEntry7(): StringResource = buildSheetLastUpdated()
         fun stringGroup1(): StringResource = bluetoothLeaveSessionMessage()
         fun stringGroup2(): StringResource = dialogCancelSubscriptionTitle()
@@ -21514,7 +21514,7 @@ object ResourceStringsProvider {
 }
 
 object ScopedResourceAccessor {
-    fun buildButtonContinue(): StringResource = buildButtonContinue()
+    fun buildButtonContinue(): StringResource = app.resources.buildButtonContinue()
     fun getPlatformResourceC(): StringResource = stringEntryPaywallImportFilesTitle()
     fun getPlatformResourceD(): StringResource = stringSettingCategoryAccount()
     fun getPlatformResourceE(): StringResource = stringSettingTitleLineHeight()
@@ -21530,9 +21530,9 @@ object ServiceRegistry {
     val closeIcon: StringResource by lazy { monthlySubscriptionLabelResource() }
     val contextResourceThree: StringResource by lazy { keyboardScrollForwardResource() }
     fun createBluetoothSessions(): StringResource = bluetoothSessionsResource()
-    fun createButtonDeleteResource(): StringResource = createButtonDeleteResource()
+    fun createButtonDeleteResource(): StringResource = app.resources.createButtonDeleteResource()
     fun createDialogDeleteVideosMessage(): StringResource = dialogDeleteVideosMessageResource()
-    fun createDialogRestorePurchaseResultTitleResource(): StringResource = createDialogRestorePurchaseResultTitleResource()
+    fun createDialogRestorePurchaseResultTitleResource(): StringResource = app.resources.createDialogRestorePurchaseResultTitleResource()
     val DefaultAppStringFour: StringResource by lazy { stringSettingCategoryAccount() }
     val DefaultAppStringOne: StringResource by lazy { stringEntryBuildKeyboardDecreaseFont() }
     val DefaultAppStringThree: StringResource by lazy { stringEntryPaywallImportFilesTitle() }
