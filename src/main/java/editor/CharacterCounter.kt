@@ -22,9 +22,9 @@ import components.ClickArea
 import j2.c_2
 import n2.f0_2
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.characters
-import resources.premium_description
+import app.resources.Res
+import app.resources.characters
+import app.resources.premium_description
 
 /**
  * Footer for the editor showing the character count. Non-premium users also see the limit and an

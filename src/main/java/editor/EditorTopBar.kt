@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composable
 import j2.c_2
 import n2.g_2
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.save
+import app.resources.Res
+import app.resources.save
 
 /**
  * Editor top bar with close on the leading side and save on the trailing side.

@@ -18,8 +18,9 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import app.resources.model.stringResource
+import org.jetbrains.compose.resources.stringResource
 import app.resources.StringKeys
+import app.resources.getSettingsItem1
 import strings.getSettingsItem1
 
 /**
@@ -40,7 +41,7 @@ fun ScriptTitleInput(title: String, hint: String, onTitleChange: (String) -> Uni
     ) {
         Text(
             text = buildAnnotatedString {
-                append(stringResource(getSettingsItem1(StringKeys.instance)))
+                append(stringResource(StringKeys.getSettingsItem1()))
                 // The asterisk marks the title as required and uses the error colour; the label
                 // text keeps onSurface.
                 withStyle(style = MaterialTheme.typography.body1.toSpanStyle().copy(color = MaterialTheme.colors.error)) {

@@ -53,9 +53,9 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import preferences.MarginSettings
 import preferences.PreviewStyle
-import resources.Res
-import resources.margins_preview_text
-import resources.margins_title
+import app.resources.Res
+import app.resources.margins_preview_text
+import app.resources.margins_title
 import app.flow.convert.SettingsViewModel
 import theme.LocalAppColors
 import ui.MarginPreview

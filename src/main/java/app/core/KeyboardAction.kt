@@ -6,8 +6,8 @@ import n2.m0_2
 import n2.p_2
 import n2.t0_2
 import n2.u0
-import resources.*
-import app.resources.model.a0_2
+import app.resources.*
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Every action carries two shortcut keys. The title stays private and is exposed only through
@@ -16,8 +16,8 @@ import app.resources.model.a0_2
 sealed class KeyboardAction(
     private val title: String,
     val icon: s3.d_2,
-    val primaryShortcut: a0_2,
-    val secondaryShortcut: a0_2
+    val primaryShortcut: StringResource,
+    val secondaryShortcut: StringResource
 ) {
     companion object {
         /**

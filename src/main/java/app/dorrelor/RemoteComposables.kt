@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import resources.Exit
-import resources.Res
+import app.resources.Exit
+import app.resources.Res
 
 /**
  * The label is stored as a value, so stringResource resolves the text only when it is composed

@@ -32,14 +32,14 @@ import app.ui.settings.Preference
 import remote.KeyFormatter
 import app.core.KeyboardAction
 import remote.RemoteDevice
-import resources.Res
-import resources.key_assignment_saved
-import resources.keyboard
-import resources.keyboard_actions
-import resources.not_assigned
-import resources.presentation_remote
-import resources.remote_control
-import resources.reset_keys
+import app.resources.Res
+import app.resources.key_assignment_saved
+import app.resources.keyboard
+import app.resources.keyboard_actions
+import app.resources.not_assigned
+import app.resources.presentation_remote
+import app.resources.remote_control
+import app.resources.reset_keys
 import shared.presentation.dialog.rememberDialogController
 
 @OptIn(ExperimentalMaterial3Api::class)

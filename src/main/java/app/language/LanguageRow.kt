@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.unit.dp
 import app.core.Language
 import app.resources.StringKeys
-import app.resources.stringResource
+import org.jetbrains.compose.resources.stringResource
 import app.ui.settings.ChildPreference
 
 internal class LanguageRow(

@@ -21,9 +21,9 @@ import androidx.compose.ui.unit.dp
 import app.player.components.ScriptController
 import app.resources.DrawableResources
 import app.resources.StringKeys
-import app.resources.getTeleprompterColorLabel
-import app.resources.model.painterResource
-import app.resources.model.stringResource
+import app.resources.teleprompterColorLabel
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 import app.resources.receiverIcon35
 import app.resources.receiverIcon36
 
@@ -66,7 +66,7 @@ private fun TutorialPlayerLandscape(modifier: Modifier, onSkip: () -> Unit) {
             // White is fixed rather than taken from the theme because the text is drawn over the
             // illustration.
             Text(
-                stringResource(StringKeys.getTeleprompterColorLabel()),
+                stringResource(StringKeys.teleprompterColorLabel),
                 style = MaterialTheme.typography.titleLarge,
                 color = Color.White
             )
@@ -94,7 +94,7 @@ private fun TutorialPlayerPortrait(modifier: Modifier, onSkip: () -> Unit) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                stringResource(StringKeys.getTeleprompterColorLabel()),
+                stringResource(StringKeys.teleprompterColorLabel),
                 style = MaterialTheme.typography.titleLarge,
                 color = Color.White
             )

@@ -374,6 +374,91 @@ private fun createTutorialPlayerPortrait(): DrawableResource {
     return DrawableResource("drawable:tutorial_player_portrait",setOf(drawableTutorialPlayerPortraitPngXxxhdpi,),)
 }
 
+// The names the rest of the app reads its images by, each pointing at the image it means.
+val Drawables.apple: DrawableResource
+    get() = CommonMainDrawables.icApple
+
+val Drawables.google: DrawableResource
+    get() = CommonMainDrawables.icGoogle
+
+val Drawables.bg_paywall: DrawableResource
+    get() = CommonMainDrawables.bgPaywall
+
+val Drawables.ic_brightness: DrawableResource
+    get() = CommonMainDrawables.icCameraBrightness
+
+val Drawables.ic_camera_brightness: DrawableResource
+    get() = CommonMainDrawables.icCameraBrightness
+
+val Drawables.ic_edit: DrawableResource
+    get() = CommonMainDrawables.icEdit
+
+val Drawables.ic_edit_script: DrawableResource
+    get() = CommonMainDrawables.icEditScript
+
+val Drawables.ic_exit_fullscreen: DrawableResource
+    get() = CommonMainDrawables.icExitFullscreen
+
+val Drawables.ic_exit_recording_mode: DrawableResource
+    get() = CommonMainDrawables.icExitRecordingMode
+
+val Drawables.ic_fullscreen: DrawableResource
+    get() = CommonMainDrawables.icFullscreen
+
+val Drawables.ic_mirror: DrawableResource
+    get() = CommonMainDrawables.icMirror
+
+val Drawables.ic_pip: DrawableResource
+    get() = CommonMainDrawables.icPip
+
+val Drawables.ic_record: DrawableResource
+    get() = CommonMainDrawables.icFilledRecording
+
+val Drawables.ic_reverse: DrawableResource
+    get() = CommonMainDrawables.icReverse
+
+val Drawables.ic_screen_rotation: DrawableResource
+    get() = CommonMainDrawables.icRotation
+
+val Drawables.ic_switch_camera: DrawableResource
+    get() = CommonMainDrawables.icCameraSwitch
+
+val Drawables.upgrade_illustration: DrawableResource
+    get() = CommonMainDrawables.bannerUpgrade
+
+val Drawables.receiverIcon10: DrawableResource
+    get() = CommonMainDrawables.icCompose
+
+val Drawables.receiverIcon21: DrawableResource
+    get() = CommonMainDrawables.icImport
+
+val Drawables.receiverIcon35: DrawableResource
+    get() = CommonMainDrawables.tutorialPlayerLandscape
+
+val Drawables.receiverIcon36: DrawableResource
+    get() = CommonMainDrawables.tutorialPlayerPortrait
+
+val Drawables.screenRotation: DrawableResource
+    get() = CommonMainDrawables.icRotation
+
+fun Drawables.getReceiverIcon25(): DrawableResource = CommonMainDrawables.icRecordPause
+
+fun Drawables.getReceiverIcon26(): DrawableResource = CommonMainDrawables.icRecordResume
+
+fun Drawables.getReceiverIcon27(): DrawableResource = CommonMainDrawables.icRecordStop
+
+val NoOpDefaults.onboardImage1: DrawableResource
+    get() = CommonMainDrawables.onboard1
+
+val NoOpDefaults.onboardImage2: DrawableResource
+    get() = CommonMainDrawables.onboard2
+
+val NoOpDefaults.onboardImage3: DrawableResource
+    get() = CommonMainDrawables.onboard3
+
+val NoOpDefaults.onboardImage4: DrawableResource
+    get() = CommonMainDrawables.onboard4
+
 // Holds the resources the accessors above hand out; each is built once, on first read.
 private object CommonMainDrawables {
     val bannerCameraPermission: DrawableResource by lazy { createBannerCameraPermission() }

@@ -58,6 +58,19 @@ private fun createVideosPlural(): PluralStringResource {
     return PluralStringResource("plurals:videos","videos",setOf(pluralsVideosCommonMainCvrDefault,),)
 }
 
+// The names the rest of the app reads its plurals by, each pointing at the plural it means.
+val Plurals.moving_items: PluralStringResource
+    get() = CommonMainPlurals.movingItemsPlural
+
+val Plurals.selected_items: PluralStringResource
+    get() = CommonMainPlurals.items
+
+val Plurals.selected_count: PluralStringResource
+    get() = CommonMainPlurals.items
+
+val Plurals.videos_count: PluralStringResource
+    get() = CommonMainPlurals.videosPlural
+
 // Holds the resources the accessors above hand out; each is built once, on first read.
 private object CommonMainPlurals {
     val fileItemsPlural: PluralStringResource by lazy { createFileItemsPlural() }

@@ -18,6 +18,12 @@ object Res {
  */
 object ResourceOwner
 
+/**
+ * The receiver of the sheet actions' texts (StringKey.Delete, ...), apart from Res.string, whose
+ * accessors have the same names in lower case.
+ */
+object StringKey
+
 // Other names the accessors use for the receivers of Res.
 typealias Strings = Res.string
 typealias StringsCommon = Res.string
@@ -26,4 +32,5 @@ typealias StringRes = Res.string
 typealias StringResourcesV2 = Res.string
 typealias StringAccessors = Res.string
 typealias Drawables = Res.drawable
+typealias DrawableResources = Res.drawable
 typealias Plurals = Res.plurals

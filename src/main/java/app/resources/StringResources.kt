@@ -6579,6 +6579,164 @@ internal fun sheetLabelImport(): StringResource =
         ),
     )
 
+// The names the rest of the app reads its texts by, each pointing at the key it means.
+
+public val Res.string.bluetooth_allow: StringResource
+    get() = createBluetoothPermissionMessageHostSession()
+
+public val Res.string.common_rate: StringResource
+    get() = getRateButtonRate()
+
+public val Res.string.delete_folder_message: StringResource
+    get() = getHomeDialogMessageDeleteFolder()
+
+public val Res.string.delete_script_title: StringResource
+    get() = home_dialog_title_delete_script()
+
+public val Res.string.delete_video_description: StringResource
+    get() = createDialogDeleteVideoMessageString()
+
+public val Res.string.delete_video_message: StringResource
+    get() = createDialogDeleteVideoMessageString()
+
+public val Res.string.delete_video_title: StringResource
+    get() = buildDialogDeleteVideoTitle()
+
+public val Res.string.duration_dialog_title: StringResource
+    get() = playerDialogDurationTitleString()
+
+public val Res.string.email: StringResource
+    get() = labelEmailHint()
+
+public val Res.string.email_placeholder: StringResource
+    get() = labelEmailHint()
+
+public val Res.string.forgot_password: StringResource
+    get() = getLabelForgotPassword()
+
+public val Res.string.import_success: StringResource
+    get() = sheetLabelImport()
+
+public val Res.string.keyboard: StringResource
+    get() = keyboardGroupTitle()
+
+public val Res.string.keyboard_actions: StringResource
+    get() = keyboardTopbarTitleString()
+
+public val Res.string.name_hint: StringResource
+    get() = homeDialogHintFolderName()
+
+public val Res.string.password: StringResource
+    get() = label_password_hint()
+
+public val Res.string.paywall_disclaimer_alternate: StringResource
+    get() = getPaywallAppleExplain()
+
+public val Res.string.paywall_header: StringResource
+    get() = paywallLabelTitle()
+
+public val Res.string.premium_description: StringResource
+    get() = editorRemoveLimitString()
+
+public val Res.string.rating_banner_primary_action: StringResource
+    get() = getRateButtonRate()
+
+public val Res.string.refresh_settings_title: StringResource
+    get() = getSettingTitleBackup()
+
+public val Res.string.reload_cloud_data_summary: StringResource
+    get() = settingSummaryRestore()
+
+public val Res.string.remote_control: StringResource
+    get() = buildSettingCategoryRemoteControl()
+
+public val Res.string.settingsItem5: StringResource
+    get() = sheetLabelImport()
+
+public val Res.string.sync_status_title: StringResource
+    get() = createSyncTopbarTitle()
+
+public val Res.string.tutorial_button_label: StringResource
+    get() = buttonSkipString()
+
+public val StringKeys.secondaryShortcutReverse: StringResource
+    get() = keyboardControlReverseDescription()
+
+public val StringKeys.secondaryShortcutIncreaseLineSpacing: StringResource
+    get() = _collectCommonMainKeyboard_control_increase_spacing_descriptionResource()
+
+public val StringKeys.primaryShortcutDecreaseLineSpacing: StringResource
+    get() = createKeyboardControlDecreaseSpacing()
+
+public val StringKeys.secondaryShortcutDecreaseLineSpacing: StringResource
+    get() = createKeyboardControlDecreaseSpacingDescriptionString()
+
+public val StringKeys.secondaryShortcutGoStart: StringResource
+    get() = keyboardControlGoStartDescription()
+
+public val StringKeys.primaryShortcutGoEnd: StringResource
+    get() = buildKeyboardControlGoEnd()
+
+public val StringKeys.deleteAccountDialogTitle: StringResource
+    get() = createDialogDeleteAccountTitle()
+
+public val StringKeys.languageTitle: StringResource
+    get() = initSettingTitleLanguage()
+
+public val StringKeys.privacyPolicy: StringResource
+    get() = getSettingTitlePrivacyPolicy()
+
+public val StringKeys.remoteDeviceTitle: StringResource
+    get() = getBluetoothSettingTitle()
+
+public val StringKeys.restorePurchasesLabel: StringResource
+    get() = _collectCommonMainSetting_title_restore_purchaseResource()
+
+public val StringKeys.settingCategoryRemoteControl: StringResource
+    get() = buildSettingCategoryRemoteControl()
+
+public val StringKeys.themeStyleAuto: StringResource
+    get() = buildSettingTitleThemeAuto()
+
+public val StringKeys.onboardContent2: StringResource
+    get() = onboardPage2ContentString()
+
+public val StringKeys.onboardTitle4: StringResource
+    get() = onboardPage4Title()
+
+public val StringKeys.languageSecond: StringResource
+    get() = _collectCommonMainLanguage_spanishResource()
+
+public val StringKeys.languageThird: StringResource
+    get() = createLanguageFrench()
+
+public val StringKeys.languageFourth: StringResource
+    get() = buildLanguageHebrew()
+
+public val StringKeys.languageSixth: StringResource
+    get() = createLanguageGermanString()
+
+public val StringKeys.languageEighth: StringResource
+    get() = languageJapanese()
+
+public fun StringKeys.getStringItemSecondary(): StringResource = createPaywallLabelFeaturePip()
+
+public fun StringKeys.getResourceOwnerItem3(): StringResource = createPaywallLabelFeatureSyncString()
+
+public fun StringKeys.getScopedStringD(): StringResource = buildPaywallLabelFeatureTrim()
+
+public fun StringKeys.foldersTitle(): StringResource = homeDialogHintFolderName()
+
+public val ResourceOwner.restorePurchaseTitle: StringResource
+    get() = _collectCommonMainSetting_title_restore_purchaseResource()
+
+public val ResourceOwner.chromeAccessDialogTitle: StringResource
+    get() = initDialogCancelTrialTitle()
+
+public fun ResourceOwner.hostSessionFirstAction(): StringResource = bluetoothStartSession()
+
+public fun StringKeys.getAccessorEntry6(): StringResource = empty_script_message
+
 // Holders of the string resources handed out by the accessors above; each val is built once,
 // on first read, in the same way as the library's generated CommonMainString objects.
 object ComponentWrapper {

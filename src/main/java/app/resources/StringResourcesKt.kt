@@ -21299,6 +21299,647 @@ public val StringKeys.bluetoothLeaveSession: StringResource
 public val StringKeys.dialogCancelSubscriptionMessage: StringResource
     get() = ServiceRegistry.DialogCancelSubscriptionMessage
 
+// The names the rest of the app reads its texts by, each pointing at the key it means.
+
+public val Res.string.Exit: StringResource
+    get() = createButtonCancel()
+
+public val Res.string.action_cancel: StringResource
+    get() = createButtonCancel()
+
+public val Res.string.active_days_left: StringResource
+    get() = manageSubscriptionLabelTrialDaysLeft()
+
+public val Res.string.apple: StringResource
+    get() = _buttonSignInWithApple
+
+public val Res.string.bluetooth_allow_scan: StringResource
+    get() = bluetoothPermissionMessageJoinSession()
+
+public val Res.string.bluetooth_controller_primary_action: StringResource
+    get() = bluetoothHostSession()
+
+public val Res.string.bluetooth_controller_secondary_action: StringResource
+    get() = createBluetoothJoinSession()
+
+public val Res.string.bluetooth_enable_message: StringResource
+    get() = createDialogBluetoothMessage()
+
+public val Res.string.bluetooth_enable_title: StringResource
+    get() = buildDialogBluetoothTitleItem()
+
+public val Res.string.bluetooth_session_info: StringResource
+    get() = bluetoothSessionsResource()
+
+public val Res.string.btnOk: StringResource
+    get() = buttonOkResource()
+
+public val Res.string.button_continue: StringResource
+    get() = buildButtonContinue()
+
+public val Res.string.button_start_trial: StringResource
+    get() = H_PAYWALL_CTA_START_FREE_TRIAL()
+
+public val Res.string.button_subscribe: StringResource
+    get() = paywall_cta_subscribe_now()
+
+public val Res.string.cancel: StringResource
+    get() = createButtonCancel()
+
+public val Res.string.characters: StringResource
+    get() = _editorLabelCharacterLimit
+
+public val Res.string.create: StringResource
+    get() = buildButtonCreateNewFolder()
+
+public val Res.string.days_left: StringResource
+    get() = manageSubscriptionLabelTrialDaysLeft()
+
+public val Res.string.days_remaining: StringResource
+    get() = manageSubscriptionLabelTrialDaysLeft()
+
+public val Res.string.delete: StringResource
+    get() = createButtonDeleteResource()
+
+public val Res.string.delete_folder_title: StringResource
+    get() = pip_dialog_title()
+
+public val Res.string.delete_items_message: StringResource
+    get() = home_dialog_message_delete_multiple_items
+
+public val Res.string.delete_items_title: StringResource
+    get() = homeDialogTitleDeleteMultipleItems()
+
+public val Res.string.delete_script_message: StringResource
+    get() = H_HOME_DIALOG_MESSAGE_DELETE_SCRIPT()
+
+public val Res.string.delete_videos_message: StringResource
+    get() = dialogDeleteVideosMessageResource()
+
+public val Res.string.delete_videos_title: StringResource
+    get() = dialogDeleteVideosTitleResource()
+
+public val Res.string.deselect_all: StringResource
+    get() = buildLabelUnselectAllString()
+
+public val Res.string.disconnect_dialog_cancel: StringResource
+    get() = createButtonCancel()
+
+public val Res.string.disconnect_dialog_confirm: StringResource
+    get() = buildBluetoothLeaveButtonItem()
+
+public val Res.string.disconnect_dialog_message: StringResource
+    get() = bluetoothLeaveSessionMessage()
+
+public val Res.string.disconnect_dialog_title: StringResource
+    get() = initBluetoothLeaveSession()
+
+public val Res.string.dismiss_label: StringResource
+    get() = buttonLater()
+
+public val Res.string.duration_dialog_description: StringResource
+    get() = createPlayerDialogDurationMessageString()
+
+public val Res.string.duration_dialog_hours: StringResource
+    get() = H_LABEL_HOURS()
+
+public val Res.string.duration_dialog_minutes: StringResource
+    get() = increase_spacing_description()
+
+public val Res.string.duration_dialog_seconds: StringResource
+    get() = labelSeconds()
+
+public val Res.string.edit: StringResource
+    get() = sheetLabelEditScript()
+
+public val Res.string.error_dialog_caption: StringResource
+    get() = buttonOkResource()
+
+public val Res.string.forgot_password_message: StringResource
+    get() = buildResetPasswordMessageResource()
+
+public val Res.string.forgot_password_title: StringResource
+    get() = resetPasswordTitle()
+
+public val Res.string.free: StringResource
+    get() = paywallLabelFreeResource()
+
+public val Res.string.google: StringResource
+    get() = getButtonSignInWithGoogle()
+
+public val Res.string.key_assignment_saved: StringResource
+    get() = remote_key_has_been_assigned()
+
+public val Res.string.last_edited: StringResource
+    get() = buildSheetLastUpdated()
+
+public val Res.string.last_sync_never: StringResource
+    get() = account_label_no_backup
+
+public val Res.string.last_sync_title: StringResource
+    get() = buildAccountLabelLastBackup()
+
+public val Res.string.library: StringResource
+    get() = createScreenTitleHome()
+
+public val Res.string.lifetime: StringResource
+    get() = manageSubscriptionLabelLifetimeDescription()
+
+public val Res.string.margins_preview_text: StringResource
+    get() = initDummyTextPreview()
+
+public val Res.string.margins_title: StringResource
+    get() = titleMarginString()
+
+public val Res.string.move_to_folder: StringResource
+    get() = createSheetLabelMoveScriptString()
+
+public val Res.string.new_folder_title: StringResource
+    get() = home_dialog_title_create_new_folder()
+
+public val Res.string.no_selected_device: StringResource
+    get() = bluetoothNoSessionConnectedString()
+
+public val Res.string.notNow: StringResource
+    get() = buttonLater()
+
+public val Res.string.not_assigned: StringResource
+    get() = createKeyboardNotAssignedYetString()
+
+public val Res.string.paywall_disclaimer: StringResource
+    get() = paywallGoogleExplainResource()
+
+public val Res.string.play: StringResource
+    get() = buildSheetLabelPlayScript()
+
+public val Res.string.premium: StringResource
+    get() = createPaywallLabelPro()
+
+public val Res.string.premium_family: StringResource
+    get() = createPaywallLabelPro()
+
+public val Res.string.premium_yearly: StringResource
+    get() = createManageSubscriptionLabelAnnual()
+
+public val Res.string.presentation_remote: StringResource
+    get() = getPresentationRemoteTopbarTitle()
+
+public val Res.string.press_key: StringResource
+    get() = H_REMOTE_DIALOG_INSTRUCTION()
+
+public val Res.string.rating_banner_secondary_action: StringResource
+    get() = buttonLater()
+
+public val Res.string.refresh_settings_summary: StringResource
+    get() = buildSettingSummaryBackup()
+
+public val Res.string.reload_cloud_data_title: StringResource
+    get() = createSettingTitleRestore()
+
+public val Res.string.rename: StringResource
+    get() = buildButtonRename()
+
+public val Res.string.rename_folder_title: StringResource
+    get() = homeDialogTitleRenameFolderResource()
+
+public val Res.string.rename_script_title: StringResource
+    get() = buildHomeDialogTitleRenameScript()
+
+public val Res.string.reset_keys: StringResource
+    get() = loadKeyboardControlReset()
+
+public val Res.string.reset_password: StringResource
+    get() = resetPasswordTitle()
+
+public val Res.string.save: StringResource
+    get() = buildButtonSave()
+
+public val Res.string.select_all: StringResource
+    get() = createLabelSelectAll()
+
+public val Res.string.settings_go_to_settings: StringResource
+    get() = loadButtonGrantAccess()
+
+public val Res.string.share: StringResource
+    get() = stringSheetLabelShareScript()
+
+public val Res.string.sign_in: StringResource
+    get() = buttonSignIn()
+
+public val Res.string.success_dialog_caption: StringResource
+    get() = buttonOkResource()
+
+public val Res.string.success_dialog_message: StringResource
+    get() = resetPasswordSuccessMessage()
+
+public val Res.string.sync_enabled_summary: StringResource
+    get() = createSettingSummaryAccountSync()
+
+public val Res.string.sync_enabled_title: StringResource
+    get() = buildSettingTitleAccountSync()
+
+public val Res.string.sync_refresh_success: StringResource
+    get() = snackMessageBackupSuccess()
+
+public val Res.string.sync_reload_success: StringResource
+    get() = snackMessageRestoreSuccess()
+
+public val Res.string.transfer_folder_title: StringResource
+    get() = getSheetLabelMove()
+
+public val Res.string.trial: StringResource
+    get() = manageSubscriptionLabelTrialActiveString()
+
+public val Res.string.upgrade_dialog_description: StringResource
+    get() = buildBannerUpgradeMessage()
+
+public val Res.string.upgrade_dialog_title: StringResource
+    get() = bannerUpgradeTitle()
+
+public val Res.string.upgrade_label: StringResource
+    get() = button_upgrade
+
+public val Res.string.upgrade_message: StringResource
+    get() = buildBannerUpgradeMessage()
+
+public val Res.string.upgrade_title: StringResource
+    get() = bannerUpgradeTitle()
+
+public val Res.string.videos: StringResource
+    get() = buildScreenTitleRecordedVideos()
+
+public val Res.string.wow: StringResource
+    get() = rate_message
+
+public val StringKeys.primaryShortcutSpeedUp: StringResource
+    get() = keyboardControlSpeedUp()
+
+public val StringKeys.secondaryShortcutSpeedUp: StringResource
+    get() = buildKeyboardControlSpeedUpDescription()
+
+public val StringKeys.primaryShortcutSpeedDown: StringResource
+    get() = buildKeyboardControlSpeedDown()
+
+public val StringKeys.secondaryShortcutSpeedDown: StringResource
+    get() = keyboardControlSpeedDownDescriptionString()
+
+public val StringKeys.primaryShortcutMirror: StringResource
+    get() = buildKeyboardControlMirror()
+
+public val StringKeys.secondaryShortcutMirror: StringResource
+    get() = Res.string.keyboard_mirror_description
+
+public val StringKeys.primaryShortcutReverse: StringResource
+    get() = stringKeyboardControlReverse
+
+public val StringKeys.primaryShortcutIncreaseFontSize: StringResource
+    get() = buildKeyboardControlIncreaseFont()
+
+public val StringKeys.secondaryShortcutIncreaseFontSize: StringResource
+    get() = createKeyboardControlIncreaseFontDescription()
+
+public val StringKeys.primaryShortcutDecreaseFontSize: StringResource
+    get() = stringEntryBuildKeyboardDecreaseFont()
+
+public val StringKeys.secondaryShortcutDecreaseFontSize: StringResource
+    get() = decreaseFontDescriptionString()
+
+public val StringKeys.primaryShortcutIncreaseLineSpacing: StringResource
+    get() = createKeyboardControlIncreaseSpacing()
+
+public val StringKeys.primaryShortcutStartStopScrolling: StringResource
+    get() = buildKeyboardControlPlay()
+
+public val StringKeys.secondaryShortcutStartStopScrolling: StringResource
+    get() = createKeyboardControlPlayDescriptionResource()
+
+public val StringKeys.primaryShortcutStartStopRecording: StringResource
+    get() = keyboardControlRecord()
+
+public val StringKeys.secondaryShortcutStartStopRecording: StringResource
+    get() = createKeyboardControlRecordDescription()
+
+public val StringKeys.primaryShortcutScrollFastForward: StringResource
+    get() = keyboardScrollForwardResource()
+
+public val StringKeys.secondaryShortcutScrollFastForward: StringResource
+    get() = initKeyboardControlScrollForwardDescription()
+
+public val StringKeys.primaryShortcutScrollFastBackward: StringResource
+    get() = buildKeyboardControlScrollBackward()
+
+public val StringKeys.secondaryShortcutScrollFastBackward: StringResource
+    get() = keyboardControlScrollBackwardDescription()
+
+public val StringKeys.primaryShortcutGoStart: StringResource
+    get() = keyboardControlGoStartResource()
+
+public val StringKeys.secondaryShortcutGoEnd: StringResource
+    get() = keyboardControlGoEndDescriptionResource()
+
+public val StringKeys.appVersionLabel: StringResource
+    get() = buildSettingTitleVersion()
+
+public val StringKeys.cancel: StringResource
+    get() = createButtonCancel()
+
+public val StringKeys.columnsTitle: StringResource
+    get() = buildSettingTitleAppStyle()
+
+public val StringKeys.content: StringResource
+    get() = createButtonCancel()
+
+public val StringKeys.customSpeed: StringResource
+    get() = buildPlayerSpeedCustomSpeed()
+
+public val StringKeys.customerCareInfo: StringResource
+    get() = buildSettingTopbarTitle()
+
+public val StringKeys.customizationOptionSummary: StringResource
+    get() = stringSettingSummaryCustomization
+
+public val StringKeys.customizationOptionTitle: StringResource
+    get() = settingTitleCustomizationResource()
+
+public val StringKeys.deleteAccountDialogMessage: StringResource
+    get() = deleteAccountMessageString()
+
+public val StringKeys.deleteAccountLabel: StringResource
+    get() = buildSettingTitleDeleteAccountItem()
+
+public val StringKeys.deleteLabel: StringResource
+    get() = createButtonDeleteResource()
+
+public val StringKeys.deleteVideo: StringResource
+    get() = buildSheetLabelDeleteVideo()
+
+public val StringKeys.deleteVideos: StringResource
+    get() = buildSheetLabelDelete()
+
+public val StringKeys.draftConfirm: StringResource
+    get() = buttonDiscard()
+
+public val StringKeys.draftMessage: StringResource
+    get() = editorDialogUnsavedChangesMessageString()
+
+public val StringKeys.draftTitle: StringResource
+    get() = editorDialogUnsavedChangesTitle()
+
+public val StringKeys.editCustomSpeed: StringResource
+    get() = player_speed_custom
+
+public val StringKeys.keyboardControlSummary: StringResource
+    get() = settingSummaryKeyboardControl()
+
+public val StringKeys.keyboardControlTitle: StringResource
+    get() = settingTitleKeyboardControl()
+
+public val StringKeys.ok: StringResource
+    get() = buttonOkResource()
+
+public val StringKeys.onboardContinue: StringResource
+    get() = buildButtonContinue()
+
+public val StringKeys.openVideoWith: StringResource
+    get() = getSheetLabelOpenVideoWith()
+
+public val StringKeys.planPriceSubLifetime: StringResource
+    get() = initPaywallLabelBilledOnetime()
+
+public val StringKeys.planPriceSubMonthly: StringResource
+    get() = buildPaywallLabelBilledMonthly()
+
+public val StringKeys.planPriceSubYearly: StringResource
+    get() = createPaywallLabelBilledAnnually()
+
+public val StringKeys.playVideo: StringResource
+    get() = buildSheetLabelPlayVideo()
+
+public val StringKeys.presentationRemoteControlSummary: StringResource
+    get() = settingSummaryPresentationRemote()
+
+public val StringKeys.presentationRemoteControlTitle: StringResource
+    get() = settingTitlePresentationRemoteResource()
+
+public val StringKeys.remoteDeviceSummary: StringResource
+    get() = bluetoothSettingSummaryResource()
+
+public val StringKeys.restorePurchasesDialogTitle: StringResource
+    get() = createDialogRestorePurchaseResultTitleResource()
+
+public val StringKeys.restorePurchasesErrorMessage: StringResource
+    get() = Res.string.restore_failed_message
+
+public val StringKeys.restorePurchasesMessage: StringResource
+    get() = buildDialogRestorePurchaseResultMessageSuccess()
+
+public val StringKeys.scriptContentPlaceholder: StringResource
+    get() = buildEditorContentHint()
+
+public val StringKeys.selectAll: StringResource
+    get() = initHomeLabelSelectAll()
+
+public val StringKeys.settingCategoryAccount: StringResource
+    get() = stringSettingCategoryAccount()
+
+public val StringKeys.settingCategoryAppearance: StringResource
+    get() = appearanceCategoryString()
+
+public val StringKeys.settingCategoryOthers: StringResource
+    get() = settingCategoryOthers()
+
+public val StringKeys.settingCategorySubscription: StringResource
+    get() = settingCategorySubscriptionResource()
+
+public val StringKeys.shareVideo: StringResource
+    get() = H_SHEET_LABEL_SHARE_VIDEO()
+
+public val StringKeys.signInSummary: StringResource
+    get() = buildSettingSummaryAccountSignIn()
+
+public val StringKeys.signInTitle: StringResource
+    get() = createSettingTitleAccountSignInString()
+
+public val StringKeys.signOutLabel: StringResource
+    get() = getSettingTitleAccountSignOut()
+
+public val StringKeys.signOutMessage: StringResource
+    get() = dialogSignoutMessage()
+
+public val StringKeys.subscriptionStatusOff: StringResource
+    get() = paywallLabelFreeResource()
+
+public val StringKeys.subscriptionStatusOn: StringResource
+    get() = buildLabelSubscriptionActive()
+
+public val StringKeys.syncStatusSummary: StringResource
+    get() = createSettingSummaryAccountSync()
+
+public val StringKeys.syncStatusTitle: StringResource
+    get() = buildSettingTitleAccountSync()
+
+public val StringKeys.text: StringResource
+    get() = buildEditorTopbarTitle()
+
+public val StringKeys.themeStyleDark: StringResource
+    get() = createSettingTitleThemeDark()
+
+public val StringKeys.themeStyleLight: StringResource
+    get() = settingTitleThemeLight()
+
+public val StringKeys.themeStyleTitle: StringResource
+    get() = settingTitleTheme()
+
+public val StringKeys.title: StringResource
+    get() = getEditorTitleHint()
+
+public val StringKeys.trimVideo: StringResource
+    get() = buildSheetLabelTrimVideoItem()
+
+public val StringKeys.trimVideoButtonText: StringResource
+    get() = buildButtonSave()
+
+public val StringKeys.trimVideoScreenText: StringResource
+    get() = trimTopbarTitle()
+
+public val StringKeys.turnOffCustomSpeed: StringResource
+    get() = buildPlayerSpeed()
+
+public val StringKeys.upgradeTitle: StringResource
+    get() = stringSettingTitleUpgradeToPro
+
+public val StringKeys.onboardTitle1: StringResource
+    get() = createOnboardPage1TitleString()
+
+public val StringKeys.onboardContent1: StringResource
+    get() = _onboardPage1Content
+
+public val StringKeys.onboardTitle2: StringResource
+    get() = buildOnboardPage2Title()
+
+public val StringKeys.onboardTitle3: StringResource
+    get() = buildOnboardPage3Title()
+
+public val StringKeys.onboardContent3: StringResource
+    get() = onboard_page_3_content
+
+public val StringKeys.onboardContent4: StringResource
+    get() = onboardPage4ContentEntry()
+
+public val StringKeys.languageFirst: StringResource
+    get() = languageEnglishString()
+
+public val StringKeys.languageFifth: StringResource
+    get() = stringEntryLanguageArabic()
+
+public val StringKeys.languageSeventh: StringResource
+    get() = createLanguagePortuguese()
+
+public val StringKeys.languageNinth: StringResource
+    get() = buildLanguageKorean()
+
+public val StringKeys.languageTenth: StringResource
+    get() = languageIndonesianResource()
+
+public val StringKeys.languageEleventh: StringResource
+    get() = buildLanguageThai()
+
+public val StringKeys.languageTwelfth: StringResource
+    get() = Res.string.turkish_language
+
+public val StringKeys.languageThirteenth: StringResource
+    get() = createLanguageRussian()
+
+public val StringKeys.languageFourteenth: StringResource
+    get() = buildLanguageUkrainian()
+
+public val StringKeys.languageFifteenth: StringResource
+    get() = createLanguageVietnameseResource()
+
+public fun StringKeys.getSettingsTextFour(): StringResource = paywallLabelFreeResource()
+
+public fun StringKeys.getScopedItemA(): StringResource = createPaywallLabelPro()
+
+public fun StringKeys.getStringAccessor4(): StringResource = _editorLabelCharacterLimit
+
+public fun StringKeys.getSettingsQuaternaryItem(): StringResource = stringEntryPaywallImportFilesTitle()
+
+public fun StringKeys.getResourceOwnerRc(): StringResource = paywallLabelFeatureBluetoothRemote()
+
+public fun StringKeys.scriptsTitle(): StringResource = sheetLabelEditScript()
+
+public fun StringKeys.getHomeTabLabel(): StringResource = createScreenTitleHome()
+
+public fun StringKeys.getRecordedVideosTabLabel(): StringResource = buildScreenTitleRecordedVideos()
+
+public fun StringKeys.getSettingsSizeLabel(): StringResource = initScreenTitleSettings()
+
+public fun StringKeys.getQuinaryStringFor(): StringResource = buildSearchLabelHintString()
+
+public fun StringKeys.getScopedStringResource4(): StringResource = buildPaywallLabelTitleWithTrial()
+
+public fun StringKeys.getScopedStringEntry3(): StringResource = createPaywallLabelMonthly()
+
+public fun StringKeys.scopedStringFour(): StringResource = paywallLabelAnnual()
+
+public fun StringKeys.getSettingsItem1(): StringResource = editor_title_script_name
+
+public val ResourceOwner.manageSubscriptionTitle: StringResource
+    get() = manageSubscriptionTopbarTitle()
+
+public val ResourceOwner.subscriptionStatusTitle: StringResource
+    get() = loadManageSubscriptionLabelCurrentPlan()
+
+public val ResourceOwner.subscriptionActionsTitle: StringResource
+    get() = buildLabelOptionsResource()
+
+public val ResourceOwner.cancelSubscriptionTitle: StringResource
+    get() = label_cancel_subscription
+
+public val ResourceOwner.chromeAccessTitle: StringResource
+    get() = buildLabelCancelTrial()
+
+public val ResourceOwner.cancelDialogTitle: StringResource
+    get() = dialogCancelSubscriptionTitle()
+
+public val ResourceOwner.cancelDialogText: StringResource
+    get() = initDialogCancelSubscriptionMessage()
+
+public val ResourceOwner.dialogConfirmText: StringResource
+    get() = buildButtonContinue()
+
+public val ResourceOwner.cancelDialogDismissText: StringResource
+    get() = createButtonCancel()
+
+public val ResourceOwner.chromeAccessDialogText: StringResource
+    get() = buildDialogCancelTrialMessageString()
+
+public val ResourceOwner.chromeAccessDialogDismissText: StringResource
+    get() = createButtonCancel()
+
+public fun ResourceOwner.hostSessionTitle(): StringResource = bluetoothHostSession()
+
+public fun ResourceOwner.hostSessionSecondAction(): StringResource = createBluetoothStopSession()
+
+public fun ResourceOwner.hostSessionStatus(): StringResource = buildBluetoothMessageHostSessionActiveString()
+
+public fun ResourceOwner.joinSessionTitle(): StringResource = createBluetoothJoinSession()
+
+public val StringKey.Delete: StringResource
+    get() = buildSheetLabelDelete()
+
+public val StringKey.MoveToGroup: StringResource
+    get() = getSheetLabelMove()
+
+public val StringKey.OpenWith: StringResource
+    get() = getSheetLabelOpenVideoWith()
+
+public val StringKey.RecordActionsPhotosSheetShare: StringResource
+    get() = H_SHEET_LABEL_SHARE_VIDEO()
+
+public val StringKey.TaxiDetailsDelete: StringResource
+    get() = buildSheetLabelDeleteVideo()
+
 // Holders of the string resources handed out by the accessors above; each val is built once,
 // on first read, in the same way as the library's generated CommonMainString objects.
 object CommonMainString {
@@ -21313,11 +21954,11 @@ object CommonMainString {
 object CommonMainStrings {
     val cached_label: StringResource by lazy { stringAudioInputSourceBuiltIn() }
     val cached_text: StringResource by lazy { stringCameraQualityUhd() }
-    fun entryA(): StringResource = initLabelSubscriptionTrialActive()
-    fun entryB(): StringResource = initPaywallLabelBilledOnetime()
-    fun entryC(): StringResource = initScreenTitleSettings()
-    fun entryD(): StringResource = settingTitleFadeText()
-    fun entryE(): StringResource = snackMessageBackupSuccess()
+    fun entryA(): StringResource = initDialogCancelSubscriptionMessage()
+    fun entryB(): StringResource = initHomeLabelSelectAll()
+    fun entryC(): StringResource = initLabelSubscriptionTrialActive()
+    fun entryD(): StringResource = initPaywallLabelBilledOnetime()
+    fun entryE(): StringResource = initScreenTitleSettings()
     val keyboardControlScrollBackwardDescription: StringResource by lazy { app.resources.keyboardControlScrollBackwardDescription() }
     val manageSubscriptionLabelLifetimeDescription: StringResource by lazy { app.resources.manageSubscriptionLabelLifetimeDescription() }
     val moveHere: StringResource by lazy { buildButtonMoveHere() }
@@ -21349,9 +21990,9 @@ object ResourceAccessors {
     val countdownTimerTitle: StringResource by lazy { buildCountdownTimerTitle() }
     val dummyTextPreviewEntry: StringResource by lazy { initDummyTextPreview() }
     fun getAccountTopbarTitle(): StringResource = accountTopbarTitle()
-    fun getAlignLabel(): StringResource = buildHomeLabelNoScripts()
+    fun getAlignLabel(): StringResource = buildBluetoothLeaveButtonItem()
     fun getCameraQualityFhd(): StringResource = cameraQualityFhd()
-    fun getColorLabel(): StringResource = buildBluetoothLeaveButtonItem()
+    fun getColorLabel(): StringResource = buildSettingTitleDeleteAccountItem()
     fun getEditorDialogUnsavedChangesMessage(): StringResource = editorDialogUnsavedChangesMessageString()
     fun getFifthRegistryEntry(): StringResource = loadPaywallLabelSave()
     fun getFourthRegistryEntry(): StringResource = createSettingTitleThemeDark()
@@ -21359,14 +22000,14 @@ object ResourceAccessors {
     fun getLabelEntryB(): StringResource = createSheetLabelRenameFolderResource()
     fun getLabelEntryC(): StringResource = account_label_no_backup
     fun getLabelEntryD(): StringResource = app.resources.camera_len_front
-    fun getMarginLabel(): StringResource = buildDialogBluetoothTitleItem()
+    fun getMarginLabel(): StringResource = buildSheetLabelTrimVideoItem()
     fun getScopedStringEntry2(): StringResource = H_SETTING_TITLE_CAMERA_LENS()
     fun getScopedStringEntry3(): StringResource = H_SHEET_LABEL_SHARE_VIDEO()
     fun getScopedStringEntry4(): StringResource = audio_input_source_headset()
     fun getScopedStringEntry5(): StringResource = countdown_timer_message()
     fun getScopedStringEntry6(): StringResource = home_dialog_title_create_new_folder()
     fun getScopedStringEntry7(): StringResource = label_minute()
-    fun getScrollLabel(): StringResource = buildLabelSubscriptionActive()
+    fun getScrollLabel(): StringResource = buildDialogBluetoothTitleItem()
     fun getStringItemPrimary(): StringResource = settingTitleCueIndicator()
     fun getStringItemQuaternary(): StringResource = customizationGroupScriptOptionsResource()
     fun getStringItemSecondary(): StringResource = sheetLabelSortNameAsc()
@@ -21404,17 +22045,17 @@ object ResourceAccessors {
     val settingsTextSix: StringResource by lazy { buildSheetLabelSortNameDesc() }
     val settingsTextThree: StringResource by lazy { paywallGoogleExplainResource() }
     val settingsTextTwo: StringResource by lazy { labelSecondResource() }
-    fun stringResource1(): StringResource = bluetoothLeaveSessionMessage()
-    fun stringResource2(): StringResource = dialogCancelSubscriptionTitle()
-    fun stringResource3(): StringResource = app.resources.homeLabelSortByDate()
-    fun stringResource4(): StringResource = app.resources.labelTutorial()
-    fun stringResource5(): StringResource = app.resources.paywallLabelFeatureBluetoothRemote()
-    fun stringResource6(): StringResource = app.resources.searchEmptyMessage()
-    fun stringResource7(): StringResource = app.resources.settingTitleKeyboardControl()
-    val stringResourceC: StringResource by lazy { settingTitleDarkMode() }
-    val stringResourceD: StringResource by lazy { sheetLabelSync() }
-    val stringResourceE: StringResource by lazy { createBluetoothJoinSession() }
-    val stringResourceF: StringResource by lazy { createDialogBluetoothMessage() }
+    fun stringResource1(): StringResource = settingTitleFadeText()
+    fun stringResource2(): StringResource = snackMessageBackupSuccess()
+    fun stringResource3(): StringResource = bluetoothLeaveSessionMessage()
+    fun stringResource4(): StringResource = dialogCancelSubscriptionTitle()
+    fun stringResource5(): StringResource = app.resources.homeLabelSortByDate()
+    fun stringResource6(): StringResource = app.resources.labelTutorial()
+    fun stringResource7(): StringResource = app.resources.paywallLabelFeatureBluetoothRemote()
+    val stringResourceC: StringResource by lazy { paywallLabelAnnual() }
+    val stringResourceD: StringResource by lazy { resetPasswordTitle() }
+    val stringResourceE: StringResource by lazy { settingTitleDarkMode() }
+    val stringResourceF: StringResource by lazy { sheetLabelSync() }
 
     object STRINGS {
         val account_label_last_backup: StringResource by lazy { buildAccountLabelLastBackup() }
@@ -21533,10 +22174,10 @@ object ServiceRegistry {
     fun createButtonDeleteResource(): StringResource = app.resources.createButtonDeleteResource()
     fun createDialogDeleteVideosMessage(): StringResource = dialogDeleteVideosMessageResource()
     fun createDialogRestorePurchaseResultTitleResource(): StringResource = app.resources.createDialogRestorePurchaseResultTitleResource()
-    val DefaultAppStringFour: StringResource by lazy { stringSettingCategoryAccount() }
-    val DefaultAppStringOne: StringResource by lazy { stringEntryBuildKeyboardDecreaseFont() }
-    val DefaultAppStringThree: StringResource by lazy { stringEntryPaywallImportFilesTitle() }
-    val DefaultAppStringTwo: StringResource by lazy { stringEntryLanguageArabic() }
+    val DefaultAppStringFour: StringResource by lazy { stringEntryLanguageArabic() }
+    val DefaultAppStringOne: StringResource by lazy { buildPaywallLabelFeatureCharacterLimitString() }
+    val DefaultAppStringThree: StringResource by lazy { stringEntryBuildKeyboardDecreaseFont() }
+    val DefaultAppStringTwo: StringResource by lazy { buildSearchLabelHintString() }
     val DialogCancelSubscriptionMessage: StringResource by lazy { initDialogCancelSubscriptionMessage() }
     val fifthRegistryString: StringResource by lazy { settingTitleCueIndicator() }
     val firstRegistryString: StringResource by lazy { getPresentationRemoteTopbarTitle() }
@@ -21560,19 +22201,19 @@ object ServiceRegistry {
     fun labelEntryE(): StringResource = settingTitleAutoBackupEntry()
     fun labelEntryF(): StringResource = sheetLabelRenameScriptEntry()
     val playIcon: StringResource by lazy { paywallSubscribeDescResource() }
-    fun scopedItem7(): StringResource = createHomeFabNewScript()
-    fun scopedItem8(): StringResource = createLabelSelectAll()
-    fun scopedItem9(): StringResource = createPaywallLabelBilledAnnually()
-    fun scopedItemA(): StringResource = createScreenTitleHome()
-    fun scopedItemB(): StringResource = buildSettingTitleDeleteAccountItem()
-    fun scopedItemC(): StringResource = buildSheetLabelTrimVideoItem()
-    fun scopedStringDa(): StringResource = snackMessageRestoreSuccess()
-    fun scopedStringDb(): StringResource = buildBluetoothMessageHostSessionActiveString()
-    fun scopedStringDc(): StringResource = buildDialogCancelTrialMessageString()
-    fun scopedStringDd(): StringResource = buildHomeLabelSortByNameString()
-    fun scopedStringDe(): StringResource = buildLabelUnselectAllString()
-    fun scopedStringDf(): StringResource = buildPaywallLabelFeatureCharacterLimitString()
-    fun scopedStringDg(): StringResource = buildSearchLabelHintString()
+    fun scopedItem7(): StringResource = createBluetoothJoinSession()
+    fun scopedItem8(): StringResource = createDialogBluetoothMessage()
+    fun scopedItem9(): StringResource = createHomeFabNewScript()
+    fun scopedItemA(): StringResource = createLabelSelectAll()
+    fun scopedItemB(): StringResource = createPaywallLabelBilledAnnually()
+    fun scopedItemC(): StringResource = createScreenTitleHome()
+    fun scopedStringDa(): StringResource = searchEmptyMessage()
+    fun scopedStringDb(): StringResource = settingTitleKeyboardControl()
+    fun scopedStringDc(): StringResource = snackMessageRestoreSuccess()
+    fun scopedStringDd(): StringResource = buildBluetoothMessageHostSessionActiveString()
+    fun scopedStringDe(): StringResource = buildDialogCancelTrialMessageString()
+    fun scopedStringDf(): StringResource = buildHomeLabelSortByNameString()
+    fun scopedStringDg(): StringResource = buildLabelUnselectAllString()
     fun scopedStringFive(): StringResource = H_PAYWALL_CTA_START_FREE_TRIAL()
     fun scopedStringFour(): StringResource = H_LABEL_HOURS()
     fun scopedStringSix(): StringResource = H_REMOTE_DIALOG_INSTRUCTION()
@@ -21580,12 +22221,12 @@ object ServiceRegistry {
     val secondRegistryString: StringResource by lazy { getSettingTitleBackgroundColor() }
     val settingsIcon: StringResource by lazy { marginSettingSummaryResource() }
     val sixthRegistryString: StringResource by lazy { sheetLabelSortNameAsc() }
-    val teleprompterColorLabel: StringResource by lazy { buildHomeDialogTitleRenameScript() }
+    val teleprompterColorLabel: StringResource by lazy { labelTutorial() }
     val teleprompterFontLabel: StringResource by lazy { buildCustomizationTopbarTitle() }
-    val teleprompterMarginLabel: StringResource by lazy { resetPasswordTitle() }
-    val teleprompterMirrorLabel: StringResource by lazy { paywallLabelAnnual() }
+    val teleprompterMarginLabel: StringResource by lazy { labelSeconds() }
+    val teleprompterMirrorLabel: StringResource by lazy { buildHomeDialogTitleRenameScript() }
     val teleprompterSettingsLabel: StringResource by lazy { buildBluetoothIsOff() }
-    val teleprompterSpeedLabel: StringResource by lazy { labelSeconds() }
+    val teleprompterSpeedLabel: StringResource by lazy { StringResources.PaywallLabelNoLimitResource() }
     val thirdRegistryString: StringResource by lazy { getSheetLabelSelect() }
 
     object instance {
@@ -21605,13 +22246,13 @@ object ServiceRegistry {
 }
 
 object StringPublicApiImpl {
-    fun alignLabel(): StringResource = initDialogCancelSubscriptionMessage()
-    fun colorLabel(): StringResource = buildSheetLastUpdated()
-    fun fontLabel(): StringResource = buildSettingTitleDisplayFont()
-    fun marginLabel(): StringResource = initBluetoothLeaveSession()
-    fun opacityLabel(): StringResource = buildPaywallLabelBilledMonthly()
-    fun scrollLabel(): StringResource = initHomeLabelSelectAll()
-    fun speedLabel(): StringResource = buildScreenTitleRecordedVideos()
+    fun alignLabel(): StringResource = buildSheetLastUpdated()
+    fun colorLabel(): StringResource = buildScreenTitleRecordedVideos()
+    fun fontLabel(): StringResource = buildPaywallLabelBilledMonthly()
+    fun marginLabel(): StringResource = buildSettingTitleDisplayFont()
+    fun opacityLabel(): StringResource = buildHomeLabelNoScripts()
+    fun scrollLabel(): StringResource = initBluetoothLeaveSession()
+    fun speedLabel(): StringResource = buildLabelSubscriptionActive()
 }
 
 object StringResourceHolder {

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.resources.StringKeys
 import app.resources.getQuinaryStringFor
-import app.resources.model.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun SearchTopBar(
@@ -66,7 +66,7 @@ fun SearchTopBar(
                 if (keyword.isEmpty()) {
                     // Shown only while keyword is empty; it() below must still run every time, or
                     // the editable text is never drawn.
-                    Text(stringResource(getQuinaryStringFor(StringKeys)), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyLarge)
+                    Text(stringResource(StringKeys.getQuinaryStringFor()), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyLarge)
                 }
                 it()
             }

@@ -8,7 +8,7 @@ import app.resources.days_left
 import app.resources.days_remaining
 import app.resources.free
 import app.resources.lifetime
-import app.resources.model.stringResource
+import org.jetbrains.compose.resources.stringResource
 import app.resources.premium
 import app.resources.premium_family
 import app.resources.premium_yearly

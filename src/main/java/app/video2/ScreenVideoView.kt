@@ -35,13 +35,13 @@ import shared.presentation.dialog.UpgradeDialog
 import shared.presentation.components.dialog.rememberController
 import shared.presentation.utils.rememberOrientationState
 import app.flow.convert.VideoPlayerViewModel
-import shared.resources.Res
-import shared.resources.cancel
-import shared.resources.delete
-import shared.resources.delete_video_description
-import shared.resources.delete_video_title
-import shared.resources.upgrade_dialog_description
-import shared.resources.upgrade_dialog_title
+import app.resources.Res
+import app.resources.cancel
+import app.resources.delete
+import app.resources.delete_video_description
+import app.resources.delete_video_title
+import app.resources.upgrade_dialog_description
+import app.resources.upgrade_dialog_title
 import shared.utils.formatDuration
 
 @OptIn(ExperimentalMaterial3Api::class)

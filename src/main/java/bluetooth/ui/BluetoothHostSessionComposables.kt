@@ -28,7 +28,7 @@ import org.jetbrains.compose.resources.stringResource
  */
 internal object BluetoothHostSessionComposables {
     val titleLambda: @Composable () -> Unit = {
-        Text(text = stringResource(hostSessionTitle(ResourceOwner.instance)), modifier = Modifier)
+        Text(text = stringResource(ResourceOwner.hostSessionTitle()), modifier = Modifier)
     }
     val closeLambda: @Composable () -> Unit = {
         // Close icon vector
@@ -39,13 +39,13 @@ internal object BluetoothHostSessionComposables {
      */
     val buttonLambda: @Composable RowScope.() -> Unit = {
         Text(
-            text = stringResource(hostSessionFirstAction(ResourceOwner.instance)),
+            text = stringResource(ResourceOwner.hostSessionFirstAction()),
             style = MaterialTheme.typography.labelLarge
         )
     }
     val secondButtonLambda: @Composable RowScope.() -> Unit = {
         Text(
-            text = stringResource(hostSessionSecondAction(ResourceOwner.instance)),
+            text = stringResource(ResourceOwner.hostSessionSecondAction()),
             style = MaterialTheme.typography.labelLarge
         )
     }
@@ -64,7 +64,7 @@ internal object BluetoothHostSessionComposables {
             // The weighted text is measured after the spinner and gets the leftover width, so a
             // long status does not push the spinner off the row.
             Text(
-                text = stringResource(hostSessionStatus(ResourceOwner.instance)),
+                text = stringResource(ResourceOwner.hostSessionStatus()),
                 modifier = Modifier.weight(1f),
                 style = MaterialTheme.typography.labelMedium
             )

@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.stringResource
  */
 internal object BluetoothJoinSessionComposables {
     val joinTitleLambda: @Composable () -> Unit = {
-        Text(text = stringResource(joinSessionTitle(ResourceOwner.instance)), modifier = Modifier)
+        Text(text = stringResource(ResourceOwner.joinSessionTitle()), modifier = Modifier)
     }
     val joinCloseLambda: @Composable () -> Unit = {
         // Close icon vector

@@ -32,10 +32,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.command.Command
 import device.BtDevice
-import generated.resources.Res
-import generated.resources.ic_mirror
-import generated.resources.ic_reverse
-import generated.resources.no_selected_device
+import app.resources.Res
+import app.resources.ic_mirror
+import app.resources.ic_reverse
+import app.resources.no_selected_device
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 

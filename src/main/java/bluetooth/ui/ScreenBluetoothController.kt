@@ -49,19 +49,19 @@ import org.koin.compose.viewmodel.koinViewModel
 import ble.BlePeripheralViewModel
 import permission.permission
 import permission.rememberPermissionLauncher
-import resources.Res
-import resources.action_cancel
-import resources.bluetooth_allow
-import resources.bluetooth_allow_scan
-import resources.bluetooth_enable_message
-import resources.bluetooth_enable_title
-import resources.bluetooth_permission_title
-import resources.bluetooth_session_info
-import resources.disconnect_dialog_cancel
-import resources.disconnect_dialog_confirm
-import resources.disconnect_dialog_message
-import resources.disconnect_dialog_title
-import resources.settings_go_to_settings
+import app.resources.Res
+import app.resources.action_cancel
+import app.resources.bluetooth_allow
+import app.resources.bluetooth_allow_scan
+import app.resources.bluetooth_enable_message
+import app.resources.bluetooth_enable_title
+import app.resources.bluetooth_permission_title
+import app.resources.bluetooth_session_info
+import app.resources.disconnect_dialog_cancel
+import app.resources.disconnect_dialog_confirm
+import app.resources.disconnect_dialog_message
+import app.resources.disconnect_dialog_title
+import app.resources.settings_go_to_settings
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -5,8 +5,8 @@ import app.core.HomeSection
 import m1.b_2
 import m1.l_2
 import app.resources.StringKeys
-import resources.foldersTitle
-import resources.scriptsTitle
+import app.resources.foldersTitle
+import app.resources.scriptsTitle
 import shared.presentation.sheet.ActionCallback
 import app.resources.model.b0_2
 import t2.m_2
@@ -136,28 +136,28 @@ internal class HomeAnimatedItem(
                             val title = when (selectedFolder) {
                                 HomeSection.ScriptsList -> {
                                     inner.q(1943287009)
-                                    val text = b0_2.e(scriptsTitle(StringKeys), inner, 0)
+                                    val text = b0_2.e(StringKeys.scriptsTitle(), inner, 0)
                                     inner.n()
                                     text
                                 }
 
                                 HomeSection.ScriptsGrid -> {
                                     inner.q(1943291201)
-                                    val text = b0_2.e(scriptsTitle(StringKeys), inner, 0)
+                                    val text = b0_2.e(StringKeys.scriptsTitle(), inner, 0)
                                     inner.n()
                                     text
                                 }
 
                                 HomeSection.FoldersList -> {
                                     inner.q(1943295425)
-                                    val text = b0_2.e(foldersTitle(StringKeys), inner, 0)
+                                    val text = b0_2.e(StringKeys.foldersTitle(), inner, 0)
                                     inner.n()
                                     text
                                 }
 
                                 HomeSection.FoldersGrid -> {
                                     inner.q(1943299617)
-                                    val text = b0_2.e(foldersTitle(StringKeys), inner, 0)
+                                    val text = b0_2.e(StringKeys.foldersTitle(), inner, 0)
                                     inner.n()
                                     text
                                 }

@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.resources.StringKeys
-import app.resources.getStringResourceB
-import app.resources.model.stringResource
+import app.resources.selectAll
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Select-all row. The checkbox is centred in a box of fixed `width` (40.dp by default) and the
@@ -50,7 +50,7 @@ fun HomeSelectAll(
 
         // Text label
         Text(
-            text = stringResource(getStringResourceB(StringKeys.selectAll)),
+            text = stringResource(StringKeys.selectAll),
             style = MaterialTheme.typography.bodyMedium,
             color = MaterialTheme.colorScheme.onSurface
         )

@@ -39,7 +39,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import pullrefresh.PullRefreshIndicator
 import pullrefresh.PullRefreshLayout
 import pullrefresh.rememberPullRefreshState
-import shared.generated.resources.*
+import app.resources.*
 import shared.presentation.dialog.ConfirmDialog
 import shared.presentation.dialog.DialogController
 import shared.presentation.dialog.InputDialog

@@ -7,7 +7,7 @@ import app.layout.Icon
 import app.layout.Text
 import app.layout.row.ButtonScope
 import app.resources.StringKeys
-import app.resources.model.resolveString
+import org.jetbrains.compose.resources.stringResource
 import app.resources.trimVideoButtonText
 import app.resources.trimVideoScreenText
 
@@ -17,7 +17,7 @@ import app.resources.trimVideoScreenText
 object ScreenTrimComposables {
 
     val videoTrimIconComposable: @Composable () -> Unit = {
-        Text(resolveString(StringKeys.trimVideoScreenText))
+        Text(stringResource(StringKeys.trimVideoScreenText))
     }
 
     val videoTrimIconButtonComposable: @Composable () -> Unit = {
@@ -28,6 +28,6 @@ object ScreenTrimComposables {
      * ButtonScope receiver lets this fill a button's content slot.
      */
     val videoTrimButtonComposable: @Composable ButtonScope.() -> Unit = {
-        Text(resolveString(StringKeys.trimVideoButtonText))
+        Text(stringResource(StringKeys.trimVideoButtonText))
     }
 }

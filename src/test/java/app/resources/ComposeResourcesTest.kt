@@ -25,13 +25,13 @@ class ComposeResourcesTest {
         assertEquals("Move here", getString(Res.string.move_here).trimEnd())
         assertEquals("Russian", getString(Res.string.language_russian).trimEnd())
         assertEquals("Teleprompter", getString(ResourceOwner.app_name).trimEnd())
-        assertEquals("Title", getString(accessEditorTitleHint()).trimEnd())
+        assertEquals("English", getString(StringKeys.Languages.ENGLISH).trimEnd())
         assertEquals("Ends on 12 May", getString(loadStringManageSubscriptionLabelEndOn(), "12 May").trimEnd())
     }
 
     @Test fun pluralReadsInEnglish() = runBlocking {
-        assertEquals("1 video", getPluralString(Res.plurals.videosPlural, 1, 1).trimEnd())
-        assertEquals("3 videos", getPluralString(Res.plurals.videosPlural, 3, 3).trimEnd())
+        assertEquals("1 video", getPluralString(Res.plurals.videos_count, 1, 1).trimEnd())
+        assertEquals("3 videos", getPluralString(Res.plurals.videos_count, 3, 3).trimEnd())
     }
 
     @OptIn(ExperimentalResourceApi::class)

@@ -8,8 +8,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.painterResource
-import resources.Res
-import resources.ic_exit_fullscreen
+import app.resources.Res
+import app.resources.ic_exit_fullscreen
 
 /**
  * Record controls and play/pause never show together; status indicators and the exit button appear

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.btnOk
+import app.resources.Res
+import app.resources.btnOk
 
 /**
  * Created once and shared by all callers rather than rebuilt on each composition.

@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import device.isPlatformFeatureSupported
 import org.jetbrains.compose.resources.painterResource
-import resources.Res
-import resources.ic_brightness
-import resources.ic_edit_script
-import resources.ic_fullscreen
-import resources.ic_pip
-import resources.ic_screen_rotation
+import app.resources.Res
+import app.resources.ic_brightness
+import app.resources.ic_edit_script
+import app.resources.ic_fullscreen
+import app.resources.ic_pip
+import app.resources.ic_screen_rotation
 
 @Composable
 fun LandscapeQuickActionBar(

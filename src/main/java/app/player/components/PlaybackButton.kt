@@ -19,11 +19,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import modifiers.with
 import org.jetbrains.compose.resources.vectorResource
-import resources.Res
-import resources.ic_edit
-import resources.ic_exit_recording_mode
-import resources.ic_record
-import resources.ic_switch_camera
+import app.resources.Res
+import app.resources.ic_edit
+import app.resources.ic_exit_recording_mode
+import app.resources.ic_record
+import app.resources.ic_switch_camera
 import sharedelement.SharedElementScope
 
 @Composable

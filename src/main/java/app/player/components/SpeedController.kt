@@ -20,8 +20,8 @@ import app.resources.StringKeys
 import app.resources.customSpeed
 import app.resources.speedIcon
 import app.resources.turnOffCustomSpeed
-import app.resources.model.painterResource
-import app.resources.model.stringResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 import app.uikit.ValueSlider
 
 @Composable

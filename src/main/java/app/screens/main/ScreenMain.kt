@@ -88,9 +88,9 @@ fun ScreenMain(
                                 // Each pair holds the unselected icon and the label; the selected
                                 // icon is chosen separately below. Any screen other than these
                                 // three gets the Home icon and an empty label.
-                                Screen.Home -> Pair(w_2.a(c_2.c_3.a), stringResource(getHomeTabLabel(StringKeys)))
-                                Screen.RecordedVideos -> Pair(j0_2.a(c_2.c_3.a), stringResource(getRecordedVideosTabLabel(StringKeys)))
-                                Screen.Settings -> Pair(g0_2.a(c_2.c_3.a), stringResource(getSettingsSizeLabel(StringKeys)))
+                                Screen.Home -> Pair(w_2.a(c_2.c_3.a), stringResource(StringKeys.getHomeTabLabel()))
+                                Screen.RecordedVideos -> Pair(j0_2.a(c_2.c_3.a), stringResource(StringKeys.getRecordedVideosTabLabel()))
+                                Screen.Settings -> Pair(g0_2.a(c_2.c_3.a), stringResource(StringKeys.getSettingsSizeLabel()))
                                 else -> Pair(w_2.a(c_2.c_3.a), "")
                             }
                             // A tab counts as selected only while the current route string equals

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import app.resources.Res
 import app.resources.rating_banner_primary_action
 import app.resources.rating_banner_secondary_action
-import app.resources.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Held as properties of one object so the same lambda instances are reused rather than built at

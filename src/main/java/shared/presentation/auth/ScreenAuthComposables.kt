@@ -20,13 +20,13 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
-import resources.Res
-import resources.apple
-import resources.email
-import resources.forgot_password
-import resources.google
-import resources.password
-import resources.sign_in
+import app.resources.Res
+import app.resources.apple
+import app.resources.email
+import app.resources.forgot_password
+import app.resources.google
+import app.resources.password
+import app.resources.sign_in
 
 import authui.HalfAnimatedScope
 

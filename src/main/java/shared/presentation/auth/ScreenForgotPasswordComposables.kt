@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 
 import org.jetbrains.compose.resources.stringResource
 
-import resources.Res
-import resources.reset_password
+import app.resources.Res
+import app.resources.reset_password
 
 import j2.a_2
 

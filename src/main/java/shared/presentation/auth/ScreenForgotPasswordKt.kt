@@ -33,13 +33,13 @@ import dialog.ConfirmDialogContent
 import dialog.rememberDialogController
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import resources.Res
-import resources.email_placeholder
-import resources.error_dialog_caption
-import resources.forgot_password_message
-import resources.forgot_password_title
-import resources.success_dialog_caption
-import resources.success_dialog_message
+import app.resources.Res
+import app.resources.email_placeholder
+import app.resources.error_dialog_caption
+import app.resources.forgot_password_message
+import app.resources.forgot_password_title
+import app.resources.success_dialog_caption
+import app.resources.success_dialog_message
 import app.result.LoadState
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -38,12 +38,12 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.duration_dialog_description
-import resources.duration_dialog_hours
-import resources.duration_dialog_minutes
-import resources.duration_dialog_seconds
-import resources.duration_dialog_title
+import app.resources.Res
+import app.resources.duration_dialog_description
+import app.resources.duration_dialog_hours
+import app.resources.duration_dialog_minutes
+import app.resources.duration_dialog_seconds
+import app.resources.duration_dialog_title
 
 @Composable
 fun DurationInputDialog(

@@ -29,7 +29,7 @@ import app.resources.getSettingsTextFour
 import app.resources.getStringAccessor4
 import app.resources.getStringItemSecondary
 import app.resources.getResourceOwnerItem3
-import app.resources.getTeleprompterSpeedLabel
+import app.resources.teleprompterSpeedLabel
 import app.resources.getResourceOwnerRc
 import app.resources.getSettingsQuaternaryItem
 import org.jetbrains.compose.resources.stringResource
@@ -90,7 +90,7 @@ fun PaywallFeatureList(
             },
             trailing = {
                 Text(
-                    text = stringResource(StringKeys.getTeleprompterSpeedLabel()),
+                    text = stringResource(StringKeys.teleprompterSpeedLabel),
                     color = secondaryColor,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.titleMedium

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.resources.StringKeys
 import app.resources.getScopedStringEntry3
 import app.resources.getScopedStringResource4
-import app.resources.model.stringResource
+import org.jetbrains.compose.resources.stringResource
 import app.resources.scopedStringFour
 import billing2.PackageOffer
 import billing2.PlanType
@@ -57,15 +57,15 @@ fun ProductPricingExplanation(modifier: Modifier, hasTrial: Boolean, offer: Pack
                 // When a trial applies, the trial wording replaces the Monthly/Yearly title and
                 // subtitle for every plan.
                 if (hasTrial) {
-                    TextSubtitle1(stringResource(getScopedStringResource4(StringKeys.instance)))
+                    TextSubtitle1(stringResource(StringKeys.getScopedStringResource4()))
                     Spacer(modifier = Modifier.height(6.dp))
                     TextSubtitle2("payment will be charged only after the trial ends")
                 } else {
                     // Plans other than Monthly and Yearly get an empty title. The Text and the 6dp
                     // spacer are still laid out, so the height of the block stays the same.
                     val title = when (offer.plan) {
-                        is PlanType.Monthly -> stringResource(getScopedStringEntry3(StringKeys.instance))
-                        is PlanType.Yearly -> stringResource(scopedStringFour(StringKeys.instance))
+                        is PlanType.Monthly -> stringResource(StringKeys.getScopedStringEntry3())
+                        is PlanType.Yearly -> stringResource(StringKeys.scopedStringFour())
                         else -> ""
                     }
                     TextSubtitle1(title)

@@ -39,11 +39,11 @@ import inappreview.ReviewLauncher
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import resources.Res
-import resources.bg_paywall
-import resources.button_continue
-import resources.button_start_trial
-import resources.button_subscribe
+import app.resources.Res
+import app.resources.bg_paywall
+import app.resources.button_continue
+import app.resources.button_start_trial
+import app.resources.button_subscribe
 
 @Composable
 fun PaywallContent(

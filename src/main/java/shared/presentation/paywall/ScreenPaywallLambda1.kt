@@ -15,8 +15,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.paywall_header
+import app.resources.Res
+import app.resources.paywall_header
 
 // Paywall list item: header title inside a 200dp high area
 internal val ScreenPaywallLambda1: @Composable LazyItemScope.() -> Unit = {

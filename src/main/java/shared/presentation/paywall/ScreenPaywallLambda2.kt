@@ -12,9 +12,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import config.isAlternateFooter
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.paywall_disclaimer
-import resources.paywall_disclaimer_alternate
+import app.resources.Res
+import app.resources.paywall_disclaimer
+import app.resources.paywall_disclaimer_alternate
 
 // Paywall list item: disclaimer text, its wording depends on the configuration
 internal val ScreenPaywallLambda2: @Composable LazyItemScope.() -> Unit = {

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.resources.Delete
 import app.resources.MoveToGroup
 import app.resources.StringKey
-import app.resources.model.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Sheet for a selection of several files, offering only move and delete. The caller builds the
@@ -52,7 +52,7 @@ fun MultipleFilesActionSheet(
         // Move option
         item {
             sheetItem(
-                text = StringKey.MoveToGroup.stringResource(),
+                text = stringResource(StringKey.MoveToGroup),
                 icon = Icons.AutoMirrored.Filled.DriveFileMove,
                 onClick = onMoveClick
             )
@@ -66,7 +66,7 @@ fun MultipleFilesActionSheet(
         // Delete option
         item {
             sheetItem(
-                text = StringKey.Delete.stringResource(),
+                text = stringResource(StringKey.Delete),
                 icon = Icons.Default.DeleteSweep,
                 onClick = onDeleteClick
             )

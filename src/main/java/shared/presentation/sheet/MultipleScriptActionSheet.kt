@@ -14,9 +14,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.delete
-import resources.transfer_folder_title
+import app.resources.Res
+import app.resources.delete
+import app.resources.transfer_folder_title
 
 /**
  * Body for acting on several selected scripts at once: a title, then two action rows, each

@@ -13,7 +13,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import shared.generated.resources.*
+import app.resources.*
 
 /**
  * Renders the script action items (header, divider, play, edit, rename, share,

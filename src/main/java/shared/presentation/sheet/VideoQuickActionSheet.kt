@@ -17,7 +17,7 @@ import app.resources.OpenWith
 import app.resources.RecordActionsPhotosSheetShare
 import app.resources.StringKey
 import app.resources.TaxiDetailsDelete
-import app.resources.model.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Bottom-sheet body for a single video: a title, a divider, then share, open-with and delete rows
@@ -53,7 +53,7 @@ fun VideoQuickActionSheet(
         // Share item
         item {
             sheetItem(
-                text = StringKey.RecordActionsPhotosSheetShare.stringResource(),
+                text = stringResource(StringKey.RecordActionsPhotosSheetShare),
                 icon = Icons.Default.Share,
                 onClick = onShareVideoClick
             )
@@ -62,7 +62,7 @@ fun VideoQuickActionSheet(
         // Open in other app item
         item {
             sheetItem(
-                text = StringKey.OpenWith.stringResource(),
+                text = stringResource(StringKey.OpenWith),
                 icon = Icons.AutoMirrored.Filled.OpenInNew,
                 onClick = onOpenVideoWith
             )
@@ -71,7 +71,7 @@ fun VideoQuickActionSheet(
         // Delete item
         item {
             sheetItem(
-                text = StringKey.TaxiDetailsDelete.stringResource(),
+                text = stringResource(StringKey.TaxiDetailsDelete),
                 icon = Icons.Default.Delete,
                 onClick = onDeleteVideo
             )

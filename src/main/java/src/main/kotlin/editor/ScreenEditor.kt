@@ -21,7 +21,7 @@ import app.resources.content
 import app.resources.draftConfirm
 import app.resources.draftMessage
 import app.resources.draftTitle
-import app.resources.model.stringResource
+import org.jetbrains.compose.resources.stringResource
 import app.resources.scriptContentPlaceholder
 import app.resources.text
 import app.resources.title

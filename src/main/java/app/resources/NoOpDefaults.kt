@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * Only instance; the private constructor rules out others.
+ */
+object NoOpDefaults
