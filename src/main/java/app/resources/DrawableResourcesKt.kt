@@ -441,6 +441,9 @@ val Drawables.receiverIcon36: DrawableResource
 val Drawables.screenRotation: DrawableResource
     get() = CommonMainDrawables.icRotation
 
+val Drawables.speedIcon: DrawableResource
+    get() = CommonMainDrawables.icCustomSpeed
+
 fun Drawables.getReceiverIcon25(): DrawableResource = CommonMainDrawables.icRecordPause
 
 fun Drawables.getReceiverIcon26(): DrawableResource = CommonMainDrawables.icRecordResume

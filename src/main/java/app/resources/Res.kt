@@ -33,4 +33,5 @@ typealias StringResourcesV2 = Res.string
 typealias StringAccessors = Res.string
 typealias Drawables = Res.drawable
 typealias DrawableResources = Res.drawable
+typealias DrawableKeys = Res.drawable
 typealias Plurals = Res.plurals

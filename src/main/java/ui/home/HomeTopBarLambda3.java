@@ -15,7 +15,7 @@ import app.layout.k0_2;
 import app.resources.DrawableResourcesKt;
 import app.resources.Res;
 
-import app.resources.model.f_2;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 import t2.m_2;
 import t2.p_2;
@@ -40,7 +40,7 @@ final class HomeTopBarLambda3 implements o_2 {
         }
         // Built from h_2.l(24) and h_2.l(4); changing either alters the drawn icon.
         i_2 modifier = j3.e_2.a(androidx.compose.foundation.layout.t_2.p(i_2.a_5, h_2.l(24)), g_2.c(h_2.l(4)));
-        k0_2.a(f_2.k(DrawableResourcesKt.getIcHome(Res.drawable.INSTANCE), composer, 0), "Home", modifier, u1_2.b.e(), composer, 3120, 0);
+        k0_2.a(ImageResourcesKt.painterResource(DrawableResourcesKt.getIcHome(Res.drawable.INSTANCE), composer, 0), "Home", modifier, u1_2.b.e(), composer, 3120, 0);
         if (p_2.H()) {
             p_2.P();
         }

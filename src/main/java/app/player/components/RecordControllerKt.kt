@@ -29,7 +29,7 @@ import app.resources.getReceiverIcon25
 import app.resources.getReceiverIcon26
 import app.resources.getReceiverIcon27
 import app.layout.m0_2
-import app.resources.model.f_2
+import org.jetbrains.compose.resources.vectorResource
 
 /**
  * Shows a single start button while not recording, and pause/resume plus stop controls while
@@ -111,7 +111,7 @@ private fun RecordingUi(
             modifier = Modifier.size(size),
         ) {
             Icon(
-                f_2.n(
+                vectorResource(
                     if (isPaused) {
                         Drawables.getReceiverIcon26()
                     } else {
@@ -132,7 +132,7 @@ private fun RecordingUi(
             modifier = Modifier.size(size),
         ) {
             Icon(
-                f_2.n(Drawables.getReceiverIcon27()),
+                vectorResource(Drawables.getReceiverIcon27()),
                 contentDescription = null,
                 tint = Color.Red,
             )

@@ -5,7 +5,7 @@ import i2.l_2;
 import app.resources.DrawableResourcesKt;
 import app.resources.Res;
 
-import app.resources.model.f_2;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 import t2.m_2;
 import t2.p_2;
@@ -27,7 +27,7 @@ final class RecordControllerLambda implements cl.o_2 {
                 p_2.Q(1035304278, changed, -1, "shared.presentation.screens.player.components.ComposableSingletons$RecordControllerKt.lambda-1.<anonymous> (RecordController.kt:155)");
             }
 
-            l_2.b(f_2.n(DrawableResourcesKt.getReceiverIcon27(Res.drawable.INSTANCE), composer, 0), null, null, q2.m0_2.a.a(composer, q2.m0_2.b).m(), composer, 48, 4);
+            l_2.b(ImageResourcesKt.vectorResource(DrawableResourcesKt.getReceiverIcon27(Res.drawable.INSTANCE), composer, 0), null, null, q2.m0_2.a.a(composer, q2.m0_2.b).m(), composer, 48, 4);
             if (p_2.H()) {
                 p_2.P();
             }

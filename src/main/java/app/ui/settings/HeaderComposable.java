@@ -7,7 +7,6 @@ import cl.o_2;
 
 import ok.l0;
 
-import app.resources.model.b0_2;
 
 import t2.m_2;
 import t2.p_2;
@@ -27,7 +26,7 @@ final class HeaderComposable implements o_2 {
                 p_2.Q(-57450484, $changed, -1, "shared.presentation.screens.main.settings.ComposableSingletons$ScreenSettingsKt.lambda-1.<anonymous> (ScreenSettings.kt:147)");
             }
 
-            SettingTopBarKt.SettingTopBar(b0_2.e(StringResourcesKt.getAccessorEntry6(StringKeys.INSTANCE), $composer, 0), $composer, 0);
+            SettingTopBarKt.SettingTopBar(org.jetbrains.compose.resources.StringResourcesKt.stringResource(StringResourcesKt.getAccessorEntry6(StringKeys.INSTANCE), $composer, 0), $composer, 0);
 
             if (p_2.H()) {
                 p_2.P();
