@@ -89,9 +89,9 @@ fun ScreenMain(
                                 // Each pair holds the unselected icon and the label; the selected
                                 // icon is chosen separately below. Any screen other than these
                                 // three gets the Home icon and an empty label.
-                                Screen.Home -> Pair(Icons.Outlined.Home, stringResource(getHomeTabLabel(StringKeys)))
-                                Screen.RecordedVideos -> Pair(Icons.Outlined.VideoLibrary, stringResource(getRecordedVideosTabLabel(StringKeys)))
-                                Screen.Settings -> Pair(Icons.Outlined.Settings, stringResource(getSettingsSizeLabel(StringKeys)))
+                                Screen.Home -> Pair(Icons.Outlined.Home, stringResource(StringKeys.getHomeTabLabel()))
+                                Screen.RecordedVideos -> Pair(Icons.Outlined.VideoLibrary, stringResource(StringKeys.getRecordedVideosTabLabel()))
+                                Screen.Settings -> Pair(Icons.Outlined.Settings, stringResource(StringKeys.getSettingsSizeLabel()))
                                 else -> Pair(Icons.Outlined.Home, "")
                             }
                             // A tab counts as selected only while the current route string equals
