@@ -28,92 +28,92 @@ private fun buttonSkipString(): StringResource {
   // Indonesian and Hebrew use the older ISO 639 codes "in" and "iw", not "id" and "he", in both
   // the code and the path.
   val allFiles = setOf(
-      ResourceItem(
-          setOf(LanguageQualifier("ar")),
+      ResourceFile(
+          setOf(LanguageTag("ar")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
           4039L,
           31L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("de")),
+      ResourceFile(
+          setOf(LanguageTag("de")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
           3194L,
           39L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("es")),
+      ResourceFile(
+          setOf(LanguageTag("es")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
           3246L,
           27L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("fr")),
+      ResourceFile(
+          setOf(LanguageTag("fr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
           3342L,
           27L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("in")),
+      ResourceFile(
+          setOf(LanguageTag("in")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
           2780L,
           27L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("iw")),
+      ResourceFile(
+          setOf(LanguageTag("iw")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
           3535L,
           27L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ja")),
+      ResourceFile(
+          setOf(LanguageTag("ja")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
           3598L,
           35L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ko")),
+      ResourceFile(
+          setOf(LanguageTag("ko")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
           3222L,
           35L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("pt")),
+      ResourceFile(
+          setOf(LanguageTag("pt")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
           3170L,
           27L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ru")),
+      ResourceFile(
+          setOf(LanguageTag("ru")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
           4679L,
           47L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("th")),
+      ResourceFile(
+          setOf(LanguageTag("th")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
           5295L,
           35L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("tr")),
+      ResourceFile(
+          setOf(LanguageTag("tr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
           3223L,
           27L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("uk")),
+      ResourceFile(
+          setOf(LanguageTag("uk")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
           4458L,
           47L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("vi")),
+      ResourceFile(
+          setOf(LanguageTag("vi")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
           3318L,
           31L,
       ),
-      ResourceItem(
-          emptySet(),
+      ResourceFile(
+          ResourceSets.empty(),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
           2915L,
           27L,
@@ -133,92 +133,92 @@ private fun editorRemoveLimitString(): StringResource {
   // entries apart. For example, values-ar has 4039 and 31 for button_skip but 11803 and 61 here.
   // An entry copied from another builder or another locale would carry the wrong numbers.
   val allFiles = setOf(
-      ResourceItem(
-          setOf(LanguageQualifier("ar")),
+      ResourceFile(
+          setOf(LanguageTag("ar")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
           11803L,
           61L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("de")),
+      ResourceFile(
+          setOf(LanguageTag("de")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
           9114L,
           53L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("es")),
+      ResourceFile(
+          setOf(LanguageTag("es")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
           9238L,
           57L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("fr")),
+      ResourceFile(
+          setOf(LanguageTag("fr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
           9794L,
           61L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("in")),
+      ResourceFile(
+          setOf(LanguageTag("in")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
           8604L,
           49L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("iw")),
+      ResourceFile(
+          setOf(LanguageTag("iw")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
           10399L,
           57L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ja")),
+      ResourceFile(
+          setOf(LanguageTag("ja")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
           10394L,
           53L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ko")),
+      ResourceFile(
+          setOf(LanguageTag("ko")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
           9218L,
           53L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("pt")),
+      ResourceFile(
+          setOf(LanguageTag("pt")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
           9178L,
           53L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ru")),
+      ResourceFile(
+          setOf(LanguageTag("ru")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
           13907L,
           81L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("th")),
+      ResourceFile(
+          setOf(LanguageTag("th")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
           16311L,
           73L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("tr")),
+      ResourceFile(
+          setOf(LanguageTag("tr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
           9019L,
           57L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("uk")),
+      ResourceFile(
+          setOf(LanguageTag("uk")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
           13450L,
           69L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("vi")),
+      ResourceFile(
+          setOf(LanguageTag("vi")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
           10210L,
           57L,
       ),
-      ResourceItem(
-          emptySet(),
+      ResourceFile(
+          ResourceSets.empty(),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
           8247L,
           49L,
@@ -229,92 +229,92 @@ private fun editorRemoveLimitString(): StringResource {
 
 private fun keyboardTopbarTitleString(): StringResource {
   val allFiles = setOf(
-      ResourceItem(
-          setOf(LanguageQualifier("ar")),
+      ResourceFile(
+          setOf(LanguageTag("ar")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
           16920L,
           65L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("de")),
+      ResourceFile(
+          setOf(LanguageTag("de")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
           13799L,
           41L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("es")),
+      ResourceFile(
+          setOf(LanguageTag("es")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
           13771L,
           41L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("fr")),
+      ResourceFile(
+          setOf(LanguageTag("fr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
           14579L,
           41L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("in")),
+      ResourceFile(
+          setOf(LanguageTag("in")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
           12825L,
           41L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("iw")),
+      ResourceFile(
+          setOf(LanguageTag("iw")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
           15296L,
           45L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ja")),
+      ResourceFile(
+          setOf(LanguageTag("ja")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
           15547L,
           49L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ko")),
+      ResourceFile(
+          setOf(LanguageTag("ko")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
           13683L,
           41L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("pt")),
+      ResourceFile(
+          setOf(LanguageTag("pt")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
           13615L,
           41L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ru")),
+      ResourceFile(
+          setOf(LanguageTag("ru")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
           20168L,
           57L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("th")),
+      ResourceFile(
+          setOf(LanguageTag("th")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
           23528L,
           65L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("tr")),
+      ResourceFile(
+          setOf(LanguageTag("tr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
           13208L,
           37L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("uk")),
+      ResourceFile(
+          setOf(LanguageTag("uk")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
           19815L,
           57L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("vi")),
+      ResourceFile(
+          setOf(LanguageTag("vi")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
           15199L,
           45L,
       ),
-      ResourceItem(
-          emptySet(),
+      ResourceFile(
+          ResourceSets.empty(),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
           12428L,
           41L,
@@ -329,92 +329,92 @@ private fun keyboardTopbarTitleString(): StringResource {
  */
 internal fun onboardPage2ContentString(): StringResource {
   val allFiles = setOf(
-      ResourceItem(
-          setOf(LanguageQualifier("ar")),
+      ResourceFile(
+          setOf(LanguageTag("ar")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
           19651L,
           294L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("de")),
+      ResourceFile(
+          setOf(LanguageTag("de")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
           16094L,
           258L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("es")),
+      ResourceFile(
+          setOf(LanguageTag("es")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
           16034L,
           234L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("fr")),
+      ResourceFile(
+          setOf(LanguageTag("fr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
           16838L,
           234L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("in")),
+      ResourceFile(
+          setOf(LanguageTag("in")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
           15000L,
           206L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("iw")),
+      ResourceFile(
+          setOf(LanguageTag("iw")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
           17779L,
           254L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ja")),
+      ResourceFile(
+          setOf(LanguageTag("ja")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
           18310L,
           262L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ko")),
+      ResourceFile(
+          setOf(LanguageTag("ko")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
           15990L,
           246L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("pt")),
+      ResourceFile(
+          setOf(LanguageTag("pt")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
           15778L,
           238L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ru")),
+      ResourceFile(
+          setOf(LanguageTag("ru")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
           23263L,
           386L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("th")),
+      ResourceFile(
+          setOf(LanguageTag("th")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
           27251L,
           490L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("tr")),
+      ResourceFile(
+          setOf(LanguageTag("tr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
           15579L,
           242L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("uk")),
+      ResourceFile(
+          setOf(LanguageTag("uk")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
           22930L,
           398L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("vi")),
+      ResourceFile(
+          setOf(LanguageTag("vi")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
           17814L,
           278L,
       ),
-      ResourceItem(
-          emptySet(),
+      ResourceFile(
+          ResourceSets.empty(),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
           14567L,
           206L,
@@ -427,92 +427,92 @@ internal fun playerDialogDurationTitleString(): StringResource {
   // Within each file the third number rises from builder to builder. For values-ar it goes 4039,
   // 11803, 16920, 19651, then 21424 here.
   val allFiles = setOf(
-      ResourceItem(
-          setOf(LanguageQualifier("ar")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("ar")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
           21424L,
           88L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("de")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("de")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
           17301L,
           92L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("es")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("es")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
           17193L,
           92L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("fr")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("fr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
           18093L,
           92L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("in")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("in")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
           16131L,
           88L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("iw")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("iw")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
           19472L,
           96L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ja")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("ja")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
           19585L,
           120L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ko")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("ko")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
           17165L,
           100L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("pt")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("pt")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
           16945L,
           92L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("ru")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("ru")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
           25784L,
           112L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("th")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("th")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
           30268L,
           160L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("tr")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("tr")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
           17112L,
           84L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("uk")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("uk")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
           24869L,
           124L,
       ),
-      ResourceItem(
-          setOf(LanguageQualifier("vi")),
+      ResourceFile(
+          ResourceSets.singleton(LanguageTag("vi")),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
           19245L,
           108L,
       ),
-      ResourceItem(
-          emptySet(),
+      ResourceFile(
+          ResourceSets.empty(),
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
           15984L,
           80L,
@@ -538,93 +538,93 @@ internal fun accountTopbarTitle(): StringResource {
     return StringResource(
         "string:account_topbar_title",
         "account_topbar_title",
-        setOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
+        ResourceSets.of(
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 172L,
                 44L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 120L,
                 36L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 144L,
                 36L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 128L,
                 36L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 124L,
                 36L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 128L,
                 44L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 144L,
                 48L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 120L,
                 36L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 112L,
                 36L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 224L,
                 48L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 252L,
                 48L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 116L,
                 36L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 220L,
                 68L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 124L,
                 44L
             ),
-            ResourceItem(
-                emptySet(),
+            ResourceFile(
+                ResourceSets.empty(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 104L,
                 40L
@@ -645,93 +645,93 @@ internal fun cameraQualityFhd(): StringResource {
     return StringResource(
         "string:camera_quality_fhd",
         "camera_quality_fhd",
-        setOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
+        ResourceSets.of(
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 4271L,
                 46L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 3362L,
                 46L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 3410L,
                 46L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 3510L,
                 46L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 2940L,
                 46L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 3715L,
                 46L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 3798L,
                 50L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 3410L,
                 46L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 3338L,
                 46L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 4919L,
                 46L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 5527L,
                 46L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 3375L,
                 46L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 4686L,
                 46L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 3486L,
                 46L
             ),
-            ResourceItem(
-                emptySet(),
+            ResourceFile(
+                ResourceSets.empty(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 3067L,
                 46L
@@ -751,93 +751,93 @@ private fun homeDialogHintFolderName(): StringResource {
     return StringResource(
         "string:home_dialog_hint_folder_name",
         "home_dialog_hint_folder_name",
-        setOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
+        ResourceSets.of(
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 12074L,
                 64L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 9385L,
                 52L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 9497L,
                 64L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 10061L,
                 56L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 8839L,
                 52L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 10670L,
                 60L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 10689L,
                 60L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 9497L,
                 56L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 9437L,
                 56L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 14282L,
                 60L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 16690L,
                 84L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 9258L,
                 52L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 13797L,
                 64L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 10509L,
                 56L
             ),
-            ResourceItem(
-                emptySet(),
+            ResourceFile(
+                ResourceSets.empty(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 8486L,
                 52L
@@ -858,93 +858,93 @@ private fun labelEmailHint(): StringResource {
     return StringResource(
         "string:label_email_hint",
         "label_email_hint",
-        setOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
+        ResourceSets.of(
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 17290L,
                 68L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 14073L,
                 32L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 14049L,
                 52L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 14849L,
                 32L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 13083L,
                 32L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 15590L,
                 40L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 15929L,
                 36L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 13965L,
                 36L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 13877L,
                 32L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 20542L,
                 68L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 24006L,
                 44L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 13502L,
                 36L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 20205L,
                 68L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 15485L,
                 32L
             ),
-            ResourceItem(
-                emptySet(),
+            ResourceFile(
+                ResourceSets.empty(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 12694L,
                 32L
@@ -964,93 +964,93 @@ internal fun onboardPage4Title(): StringResource {
     return StringResource(
         "string:onboard_page_4_title",
         "onboard_page_4_title",
-        setOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
+        ResourceSets.of(
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 20666L,
                 136L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 17021L,
                 100L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 16909L,
                 100L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 17797L,
                 108L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 15831L,
                 104L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 18774L,
                 100L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 19313L,
                 104L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 16913L,
                 88L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 16669L,
                 100L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 24746L,
                 184L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 29090L,
                 172L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 16458L,
                 108L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 24445L,
                 144L
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                ResourceSets.singleton(LanguageTag("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 18881L,
                 136L
             ),
-            ResourceItem(
-                emptySet(),
+            ResourceFile(
+                ResourceSets.empty(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 15342L,
                 84L
@@ -1510,93 +1510,93 @@ object StringResources {
     internal fun DialogRestorePurchaseResultMessageFailedResource(): StringResource = StringResource(
         id = "string:dialog_restore_purchase_result_message_failed",
         key = "dialog_restore_purchase_result_message_failed",
-        items = setOf(
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ar")),
+        items = ResourceSets.singleton(
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ar")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 8584,
                 size = 313
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("de")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("de")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 6691,
                 size = 241
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("es")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("es")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 6743,
                 size = 233
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("fr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 7131,
                 size = 249
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("in")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("in")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 6205,
                 size = 237
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("iw")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 7612,
                 size = 269
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ja")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 7507,
                 size = 249
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ko")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 6647,
                 size = 237
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("pt")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 6715,
                 size = 233
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ru")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 9996,
                 size = 405
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("th")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("th")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 11652,
                 size = 361
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("tr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 6560,
                 size = 241
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("uk")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 9671,
                 size = 461
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("vi")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 7343,
                 size = 313
             ),
-            ResourceItem(
-                qualifiers = emptySet(),
+            ResourceFile(
+                qualifiers = ResourceSets.empty(),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 6120,
                 size = 217
@@ -1613,93 +1613,93 @@ object StringResources {
     internal fun KeyboardControlMirrorDescriptionResource(): StringResource = StringResource(
         id = "string:keyboard_control_mirror_description",
         key = "keyboard_control_mirror_description",
-        items = setOf(
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ar")),
+        items = ResourceSets.singleton(
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ar")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 14549,
                 size = 83
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("de")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("de")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 11564,
                 size = 83
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("es")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("es")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 11656,
                 size = 87
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("fr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 12312,
                 size = 91
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("in")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("in")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 10846,
                 size = 83
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("iw")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 13025,
                 size = 95
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ja")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 13212,
                 size = 91
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ko")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 11664,
                 size = 91
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("pt")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 11592,
                 size = 87
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ru")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 17157,
                 size = 119
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("th")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("th")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 20113,
                 size = 119
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("tr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 11257,
                 size = 79
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("uk")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 16708,
                 size = 131
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("vi")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 12892,
                 size = 91
             ),
-            ResourceItem(
-                qualifiers = emptySet(),
+            ResourceFile(
+                qualifiers = ResourceSets.empty(),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 10549,
                 size = 79
@@ -1716,9 +1716,9 @@ object StringResources {
     internal fun LanguageTurkishResource(): StringResource = StringResource(
         id = "string:language_turkish",
         key = "language_turkish",
-        items = setOf(
-            ResourceItem(
-                qualifiers = emptySet(),
+        items = ResourceSets.of(
+            ResourceFile(
+                qualifiers = ResourceSets.empty(),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
                 offset = 1557,
                 size = 48
@@ -1734,9 +1734,9 @@ object StringResources {
     internal fun PaywallLabelNoLimitResource(): StringResource = StringResource(
         id = "string:paywall_label_no_limit",
         key = "paywall_label_no_limit",
-        items = setOf(
-            ResourceItem(
-                qualifiers = emptySet(),
+        items = ResourceSets.of(
+            ResourceFile(
+                qualifiers = ResourceSets.empty(),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
                 offset = 3901,
                 size = 42
@@ -1752,93 +1752,93 @@ object StringResources {
     internal fun SettingSummaryBionicReadingResource(): StringResource = StringResource(
         id = "string:setting_summary_bionic_reading",
         key = "setting_summary_bionic_reading",
-        items = setOf(
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ar")),
+        items = ResourceSets.of(
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ar")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 25259,
                 size = 206
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("de")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("de")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 20648,
                 size = 154
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("es")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("es")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 20356,
                 size = 146
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("fr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 21336,
                 size = 162
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("in")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("in")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 19122,
                 size = 130
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("iw")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 22819,
                 size = 178
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ja")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 23120,
                 size = 146
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ko")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 20268,
                 size = 130
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("pt")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 20028,
                 size = 142
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ru")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 30263,
                 size = 222
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("th")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("th")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 35543,
                 size = 242
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("tr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 20203,
                 size = 162
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("uk")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 29504,
                 size = 198
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("vi")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 22928,
                 size = 162
             ),
-            ResourceItem(
-                qualifiers = emptySet(),
+            ResourceFile(
+                qualifiers = ResourceSets.empty(),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 18711,
                 size = 130
@@ -1853,93 +1853,93 @@ object StringResources {
     internal fun SettingTitleTextColorResource(): StringResource = StringResource(
         id = "string:setting_title_text_color",
         key = "setting_title_text_color",
-        items = setOf(
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ar")),
+        items = ResourceSets.of(
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ar")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 30232,
                 size = 52
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("de")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("de")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 24725,
                 size = 44
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("es")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("es")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 24537,
                 size = 52
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("fr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 25721,
                 size = 56
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("in")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("in")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 22947,
                 size = 48
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("iw")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 27252,
                 size = 52
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ja")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 27549,
                 size = 56
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ko")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 24369,
                 size = 56
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("pt")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 24133,
                 size = 48
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("ru")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 36052,
                 size = 60
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("th")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("th")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 41852,
                 size = 68
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("tr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 24256,
                 size = 48
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("uk")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 35297,
                 size = 64
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                qualifiers = ResourceSets.singleton(LanguageTag("vi")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 27581,
                 size = 52
             ),
-            ResourceItem(
-                qualifiers = emptySet(),
+            ResourceFile(
+                qualifiers = ResourceSets.empty(),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 22436,
                 size = 48
@@ -2227,50 +2227,50 @@ private fun paywall_discount_message(): StringResource {
  */
 private fun initSettingTitleLanguage(): StringResource = StringResource(
     "string:setting_title_language", "setting_title_language",
-    setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")),
+    ResourceSets.of(
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             29222L, 46L),
-        ResourceItem(setOf(LanguageQualifier("de")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             23907L, 42L),
-        ResourceItem(setOf(LanguageQualifier("es")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             23711L, 38L),
-        ResourceItem(setOf(LanguageQualifier("fr")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             24867L, 38L),
-        ResourceItem(setOf(LanguageQualifier("in")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             22201L, 38L),
-        ResourceItem(setOf(LanguageQualifier("iw")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             26430L, 38L),
-        ResourceItem(setOf(LanguageQualifier("ja")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             26663L, 38L),
-        ResourceItem(setOf(LanguageQualifier("ko")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             23547L, 38L),
-        ResourceItem(setOf(LanguageQualifier("pt")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             23319L, 38L),
-        ResourceItem(setOf(LanguageQualifier("ru")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             34926L, 42L),
-        ResourceItem(setOf(LanguageQualifier("th")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             40658L, 46L),
-        ResourceItem(setOf(LanguageQualifier("tr")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             23446L, 34L),
-        ResourceItem(setOf(LanguageQualifier("uk")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             34219L, 42L),
-        ResourceItem(setOf(LanguageQualifier("vi")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             26691L, 46L),
-        ResourceItem(emptySet(),
+        ResourceFile(ResourceSets.empty(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             21698L, 42L),
     )
@@ -2285,50 +2285,50 @@ private fun initSettingTitleLanguage(): StringResource = StringResource(
  */
 internal fun initSnackMessageTutorialReset(): StringResource = StringResource(
     "string:snack_message_tutorial_reset", "snack_message_tutorial_reset",
-    setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")),
+    ResourceSets.of(
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             32525L, 92L),
-        ResourceItem(setOf(LanguageQualifier("de")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             26710L, 80L),
-        ResourceItem(setOf(LanguageQualifier("es")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             26562L, 84L),
-        ResourceItem(setOf(LanguageQualifier("fr")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             27802L, 88L),
-        ResourceItem(setOf(LanguageQualifier("in")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             24856L, 72L),
-        ResourceItem(setOf(LanguageQualifier("iw")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             29373L, 72L),
-        ResourceItem(setOf(LanguageQualifier("ja")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             29698L, 104L),
-        ResourceItem(setOf(LanguageQualifier("ko")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             26450L, 92L),
-        ResourceItem(setOf(LanguageQualifier("pt")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             26138L, 76L),
-        ResourceItem(setOf(LanguageQualifier("ru")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             38741L, 92L),
-        ResourceItem(setOf(LanguageQualifier("th")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             44677L, 124L),
-        ResourceItem(setOf(LanguageQualifier("tr")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             26193L, 68L),
-        ResourceItem(setOf(LanguageQualifier("uk")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             37934L, 84L),
-        ResourceItem(setOf(LanguageQualifier("vi")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             29702L, 92L),
-        ResourceItem(emptySet(),
+        ResourceFile(ResourceSets.empty(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             24265L, 72L),
     )
@@ -2370,50 +2370,50 @@ public val Strings.sixthRegistryString: StringResource
  */
 internal fun initBluetoothMessageTurnOn(): StringResource = StringResource(
     "string:bluetooth_message_turn_on", "bluetooth_message_turn_on",
-    setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")),
+    ResourceSets.of(
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             1593L, 133L),
-        ResourceItem(setOf(LanguageQualifier("de")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             1245L, 117L),
-        ResourceItem(setOf(LanguageQualifier("es")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             1293L, 105L),
-        ResourceItem(setOf(LanguageQualifier("fr")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             1321L, 121L),
-        ResourceItem(setOf(LanguageQualifier("in")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             1193L, 105L),
-        ResourceItem(setOf(LanguageQualifier("iw")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             1393L, 129L),
-        ResourceItem(setOf(LanguageQualifier("ja")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             1409L, 129L),
-        ResourceItem(setOf(LanguageQualifier("ko")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             1281L, 113L),
-        ResourceItem(setOf(LanguageQualifier("pt")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             1253L, 105L),
-        ResourceItem(setOf(LanguageQualifier("ru")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             1829L, 177L),
-        ResourceItem(setOf(LanguageQualifier("th")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             2033L, 169L),
-        ResourceItem(setOf(LanguageQualifier("tr")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             1261L, 109L),
-        ResourceItem(setOf(LanguageQualifier("uk")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             1793L, 173L),
-        ResourceItem(setOf(LanguageQualifier("vi")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             1269L, 113L),
-        ResourceItem(emptySet(),
+        ResourceFile(ResourceSets.empty(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             1117L, 93L),
     )
@@ -2427,50 +2427,50 @@ internal fun initBluetoothMessageTurnOn(): StringResource = StringResource(
  */
 internal fun initDialogCancelTrialTitle(): StringResource = StringResource(
     "string:dialog_cancel_trial_title", "dialog_cancel_trial_title",
-    setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")),
+    ResourceSets.of(
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             6398L, 121L),
-        ResourceItem(setOf(LanguageQualifier("de")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             4933L, 113L),
-        ResourceItem(setOf(LanguageQualifier("es")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             5077L, 101L),
-        ResourceItem(setOf(LanguageQualifier("fr")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             5261L, 89L),
-        ResourceItem(setOf(LanguageQualifier("in")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             4531L, 93L),
-        ResourceItem(setOf(LanguageQualifier("iw")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             5546L, 121L),
-        ResourceItem(setOf(LanguageQualifier("ja")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             5633L, 117L),
-        ResourceItem(setOf(LanguageQualifier("ko")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             5065L, 81L),
-        ResourceItem(setOf(LanguageQualifier("pt")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             5045L, 89L),
-        ResourceItem(setOf(LanguageQualifier("ru")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             7314L, 149L),
-        ResourceItem(setOf(LanguageQualifier("th")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             8458L, 201L),
-        ResourceItem(setOf(LanguageQualifier("tr")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             4950L, 101L),
-        ResourceItem(setOf(LanguageQualifier("uk")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             7105L, 149L),
-        ResourceItem(setOf(LanguageQualifier("vi")),
+        ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             5393L, 97L),
-        ResourceItem(emptySet(),
+        ResourceFile(ResourceSets.empty(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             4550L, 85L),
     )
@@ -2484,28 +2484,28 @@ internal fun createSyncTopbarTitle(): StringResource {
   // 32729 (32669 + 61 - 1) of the Arabic file. Offsets and sizes must be regenerated together with
   // the .cvr files, or the pair no longer points at this string's bytes.
   val arItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ar")),
+      qualifiers = ResourceSets.singleton(LanguageTag("ar")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       offset = 32669,
       size = 61,
   )
 
   val deItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("de")),
+      qualifiers = ResourceSets.singleton(LanguageTag("de")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       offset = 26838,
       size = 57,
   )
 
   val esItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("es")),
+      qualifiers = ResourceSets.singleton(LanguageTag("es")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       offset = 26694,
       size = 61,
   )
 
   val frItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("fr")),
+      qualifiers = ResourceSets.singleton(LanguageTag("fr")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       offset = 27934,
       size = 61,
@@ -2514,14 +2514,14 @@ internal fun createSyncTopbarTitle(): StringResource {
   // "in" and "iw" are the older ISO 639 codes for Indonesian and Hebrew. As plain strings they do
   // not equal "id" or "he".
   val inItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("in")),
+      qualifiers = ResourceSets.singleton(LanguageTag("in")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       offset = 24972,
       size = 53,
   )
 
   val iwItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("iw")),
+      qualifiers = ResourceSets.singleton(LanguageTag("iw")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       offset = 29489,
       size = 57,
@@ -2530,21 +2530,21 @@ internal fun createSyncTopbarTitle(): StringResource {
   // Offsets count from the start of each language's own file, so jaItem and viItem can both start
   // at 29846 without sharing any bytes. Only the path and the offset together locate the text.
   val jaItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ja")),
+      qualifiers = ResourceSets.singleton(LanguageTag("ja")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       offset = 29846,
       size = 41,
   )
 
   val koItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ko")),
+      qualifiers = ResourceSets.singleton(LanguageTag("ko")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       offset = 26586,
       size = 49,
   )
 
   val ptItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("pt")),
+      qualifiers = ResourceSets.singleton(LanguageTag("pt")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       offset = 26262,
       size = 61,
@@ -2553,28 +2553,28 @@ internal fun createSyncTopbarTitle(): StringResource {
   // Size is a byte count, not a character count, so it varies with the script and the wording.
   // This Russian entry takes 77 bytes where the default takes 41.
   val ruItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ru")),
+      qualifiers = ResourceSets.singleton(LanguageTag("ru")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       offset = 38893,
       size = 77,
   )
 
   val thItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("th")),
+      qualifiers = ResourceSets.singleton(LanguageTag("th")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       offset = 44861,
       size = 77,
   )
 
   val trItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("tr")),
+      qualifiers = ResourceSets.singleton(LanguageTag("tr")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       offset = 26305,
       size = 53,
   )
 
   val ukItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("uk")),
+      qualifiers = ResourceSets.singleton(LanguageTag("uk")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       offset = 38078,
       size = 73,
@@ -2583,7 +2583,7 @@ internal fun createSyncTopbarTitle(): StringResource {
   // The Vietnamese file happens to hold this string at the same offset as the Japanese one, but
   // its size is 61 bytes, not 41. Never copy offset and size across languages.
   val viItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("vi")),
+      qualifiers = ResourceSets.singleton(LanguageTag("vi")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       offset = 29846,
       size = 61,
@@ -2593,7 +2593,7 @@ internal fun createSyncTopbarTitle(): StringResource {
   // As the header says, it comes after the localized entries. Every builder here keeps exactly one
   // such entry.
   val defItem = ResourceItem(
-      qualifiers = emptySet(),
+      qualifiers = ResourceSets.empty(),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
       offset = 24381,
@@ -2605,7 +2605,7 @@ internal fun createSyncTopbarTitle(): StringResource {
   return StringResource(
       id = "string:sync_topbar_title",
       key = "sync_topbar_title",
-      items = setOf(
+      items = ResourceSets.of(
         arItem,
         deItem,
         esItem,
@@ -2671,7 +2671,7 @@ public fun StringKeys.getStringEntry7(): StringResource =
  */
 internal fun createBluetoothPermissionMessageHostSession(): StringResource {
   val arItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ar")),
+      qualifiers = setOf(LanguageTag("ar")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       offset = 1810,
       size = 169,
@@ -2680,91 +2680,91 @@ internal fun createBluetoothPermissionMessageHostSession(): StringResource {
   // The offset 1434 recurs for de, pt and tr because each one points into a different values-xx
   // file. Editing one language's strings shifts only that file's offsets.
   val deItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("de")),
+      qualifiers = setOf(LanguageTag("de")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       offset = 1434,
       size = 145,
   )
 
   val esItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("es")),
+      qualifiers = setOf(LanguageTag("es")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       offset = 1474,
       size = 145,
   )
 
   val frItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("fr")),
+      qualifiers = setOf(LanguageTag("fr")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       offset = 1518,
       size = 161,
   )
 
   val inItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("in")),
+      qualifiers = setOf(LanguageTag("in")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       offset = 1378,
       size = 137,
   )
 
   val iwItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("iw")),
+      qualifiers = setOf(LanguageTag("iw")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       offset = 1598,
       size = 157,
   )
 
   val jaItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ja")),
+      qualifiers = setOf(LanguageTag("ja")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       offset = 1642,
       size = 173,
   )
 
   val koItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ko")),
+      qualifiers = setOf(LanguageTag("ko")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       offset = 1466,
       size = 161,
   )
 
   val ptItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("pt")),
+      qualifiers = setOf(LanguageTag("pt")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       offset = 1434,
       size = 153,
   )
 
   val ruItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ru")),
+      qualifiers = setOf(LanguageTag("ru")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       offset = 2106,
       size = 237,
   )
 
   val thItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("th")),
+      qualifiers = setOf(LanguageTag("th")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       offset = 2334,
       size = 213,
   )
 
   val trItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("tr")),
+      qualifiers = setOf(LanguageTag("tr")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       offset = 1434,
       size = 161,
   )
 
   val ukItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("uk")),
+      qualifiers = setOf(LanguageTag("uk")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       offset = 2066,
       size = 189,
   )
 
   val viItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("vi")),
+      qualifiers = setOf(LanguageTag("vi")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       offset = 1482,
       size = 145,
@@ -2811,98 +2811,98 @@ internal fun createBluetoothPermissionMessageHostSession(): StringResource {
  */
 internal fun createDialogDeleteAccountTitle(): StringResource {
   val arItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ar")),
+      qualifiers = setOf(LanguageTag("ar")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       offset = 6754,
       size = 63,
   )
 
   val deItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("de")),
+      qualifiers = setOf(LanguageTag("de")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       offset = 5257,
       size = 55,
   )
 
   val esItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("es")),
+      qualifiers = setOf(LanguageTag("es")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       offset = 5357,
       size = 55,
   )
 
   val frItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("fr")),
+      qualifiers = setOf(LanguageTag("fr")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       offset = 5557,
       size = 63,
   )
 
   val inItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("in")),
+      qualifiers = setOf(LanguageTag("in")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       offset = 4815,
       size = 51,
   )
 
   val iwItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("iw")),
+      qualifiers = setOf(LanguageTag("iw")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       offset = 5906,
       size = 59,
   )
 
   val jaItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ja")),
+      qualifiers = setOf(LanguageTag("ja")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       offset = 5957,
       size = 67,
   )
 
   val koItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ko")),
+      qualifiers = setOf(LanguageTag("ko")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       offset = 5313,
       size = 55,
   )
 
   val ptItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("pt")),
+      qualifiers = setOf(LanguageTag("pt")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       offset = 5329,
       size = 55,
   )
 
   val ruItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ru")),
+      qualifiers = setOf(LanguageTag("ru")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       offset = 7766,
       size = 75,
   )
 
   val thItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("th")),
+      qualifiers = setOf(LanguageTag("th")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       offset = 9054,
       size = 63,
   )
 
   val trItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("tr")),
+      qualifiers = setOf(LanguageTag("tr")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       offset = 5230,
       size = 51,
   )
 
   val ukItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("uk")),
+      qualifiers = setOf(LanguageTag("uk")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       offset = 7569,
       size = 99,
   )
 
   val viItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("vi")),
+      qualifiers = setOf(LanguageTag("vi")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       offset = 5749,
       size = 59,
@@ -2946,98 +2946,98 @@ internal fun createDialogDeleteAccountTitle(): StringResource {
  */
 internal fun createKeyboardControlDecreaseSpacing(): StringResource {
   val arItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ar")),
+      qualifiers = setOf(LanguageTag("ar")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       offset = 13725,
       size = 89,
   )
 
   val deItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("de")),
+      qualifiers = setOf(LanguageTag("de")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       offset = 10852,
       size = 73,
   )
 
   val esItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("es")),
+      qualifiers = setOf(LanguageTag("es")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       offset = 10936,
       size = 81,
   )
 
   val frItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("fr")),
+      qualifiers = setOf(LanguageTag("fr")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       offset = 11572,
       size = 85,
   )
 
   val inItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("in")),
+      qualifiers = setOf(LanguageTag("in")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       offset = 10210,
       size = 69,
   )
 
   val iwItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("iw")),
+      qualifiers = setOf(LanguageTag("iw")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       offset = 12253,
       size = 81,
   )
 
   val jaItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ja")),
+      qualifiers = setOf(LanguageTag("ja")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       offset = 12448,
       size = 69,
   )
 
   val koItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ko")),
+      qualifiers = setOf(LanguageTag("ko")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       offset = 10976,
       size = 65,
   )
 
   val ptItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("pt")),
+      qualifiers = setOf(LanguageTag("pt")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       offset = 10844,
       size = 89,
   )
 
   val ruItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("ru")),
+      qualifiers = setOf(LanguageTag("ru")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       offset = 16165,
       size = 121,
   )
 
   val thItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("th")),
+      qualifiers = setOf(LanguageTag("th")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       offset = 18945,
       size = 105,
   )
 
   val trItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("tr")),
+      qualifiers = setOf(LanguageTag("tr")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       offset = 10601,
       size = 77,
   )
 
   val ukItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("uk")),
+      qualifiers = setOf(LanguageTag("uk")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       offset = 15696,
       size = 117,
   )
 
   val viItem = ResourceItem(
-      qualifiers = setOf(LanguageQualifier("vi")),
+      qualifiers = setOf(LanguageTag("vi")),
       path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       offset = 12128,
       size = 77,
@@ -3085,7 +3085,7 @@ internal fun createLanguageFrench(): StringResource = StringResource(
     id = "string:language_french",
     key = "language_french",
     items = setOf(
-  ResourceItem(
+  ResourceFile(
       qualifiers = emptySet(),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
@@ -3104,7 +3104,7 @@ internal fun createPaywallLabelFeaturePip(): StringResource = StringResource(
     id = "string:paywall_label_feature_pip",
     key = "paywall_label_feature_pip",
     items = setOf(
-  ResourceItem(
+  ResourceFile(
       qualifiers = emptySet(),
       path =
           "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
@@ -3241,7 +3241,7 @@ internal fun createDialogDeleteVideoMessageString(): StringResource {
     return StringResource(
         "string:dialog_delete_video_message",
         "dialog_delete_video_message",
-        setOf(
+        ResourceSets.singleton(
             arabicFile,
             germanFile,
             spanishFile,
@@ -3374,7 +3374,7 @@ internal fun createKeyboardControlDecreaseSpacingDescriptionString(): StringReso
     return StringResource(
         "string:keyboard_control_decrease_spacing_description",
         "keyboard_control_decrease_spacing_description",
-        setOf(
+        ResourceSets.singleton(
             arabicFile,
             germanFile,
             spanishFile,
@@ -3925,21 +3925,21 @@ private fun buildBluetoothPermissionTitle(): StringResource = StringResource(
     id = "string:bluetooth_permission_title",
     key = "bluetooth_permission_title",
     items = setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2158L, 66L),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1730L, 66L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1770L, 62L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1842L, 66L),
-        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1654L, 54L),
-        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 1922L, 62L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1986L, 58L),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1786L, 62L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1742L, 66L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2598L, 82L),
-        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2774L, 82L),
-        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1742L, 54L),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2458L, 70L),
-        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1770L, 58L),
-        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 1530L, 62L),
+        ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2158L, 66L),
+        ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 1730L, 66L),
+        ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1770L, 62L),
+        ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 1842L, 66L),
+        ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1654L, 54L),
+        ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 1922L, 62L),
+        ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 1986L, 58L),
+        ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 1786L, 62L),
+        ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1742L, 66L),
+        ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2598L, 82L),
+        ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2774L, 82L),
+        ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1742L, 54L),
+        ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2458L, 70L),
+        ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1770L, 58L),
+        ResourceFile(ResourceSets.empty(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 1530L, 62L),
     ),
 )
 
@@ -3952,21 +3952,21 @@ private fun buildDialogDeleteVideoTitle(): StringResource = StringResource(
     id = "string:dialog_delete_video_title",
     key = "dialog_delete_video_title",
     items = setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6998L, 61L),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5477L, 53L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5549L, 53L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 5773L, 61L),
-        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5011L, 49L),
-        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6134L, 57L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6165L, 57L),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 5497L, 57L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 5525L, 53L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 8054L, 69L),
-        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 9382L, 65L),
-        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5406L, 49L),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7877L, 69L),
-        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5965L, 49L),
-        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5018L, 49L),
+        ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6998L, 61L),
+        ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5477L, 53L),
+        ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5549L, 53L),
+        ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 5773L, 61L),
+        ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5011L, 49L),
+        ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6134L, 57L),
+        ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6165L, 57L),
+        ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 5497L, 57L),
+        ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 5525L, 53L),
+        ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 8054L, 69L),
+        ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 9382L, 65L),
+        ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5406L, 49L),
+        ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 7877L, 69L),
+        ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5965L, 49L),
+        ResourceFile(ResourceSets.empty(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5018L, 49L),
     ),
 )
 
@@ -3978,21 +3978,21 @@ private fun buildKeyboardControlGoEnd(): StringResource = StringResource(
     id = "string:keyboard_control_go_end",
     key = "keyboard_control_go_end",
     items = setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13911L, 79L),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11010L, 51L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11098L, 47L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11738L, 51L),
-        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10352L, 51L),
-        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12419L, 51L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 12622L, 51L),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 11130L, 55L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11014L, 51L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 16391L, 71L),
-        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 19219L, 91L),
-        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10751L, 43L),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15922L, 75L),
-        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 12294L, 55L),
-        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 10023L, 43L),
+        ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13911L, 79L),
+        ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11010L, 51L),
+        ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11098L, 47L),
+        ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 11738L, 51L),
+        ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10352L, 51L),
+        ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12419L, 51L),
+        ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 12622L, 51L),
+        ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 11130L, 55L),
+        ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11014L, 51L),
+        ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 16391L, 71L),
+        ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 19219L, 91L),
+        ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10751L, 43L),
+        ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 15922L, 75L),
+        ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 12294L, 55L),
+        ResourceFile(ResourceSets.empty(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 10023L, 43L),
     ),
 )
 
@@ -4005,7 +4005,7 @@ private fun buildLanguageHebrew(): StringResource = StringResource(
     id = "string:language_hebrew",
     key = "language_hebrew",
     items = setOf(
-        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1086L, 51L),
+        ResourceFile(ResourceSets.empty(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1086L, 51L),
     ),
 )
 
@@ -4017,7 +4017,7 @@ private fun buildPaywallLabelFeatureTrim(): StringResource = StringResource(
     id = "string:paywall_label_feature_trim",
     key = "paywall_label_feature_trim",
     items = setOf(
-        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 3400L, 66L),
+        ResourceFile(ResourceSets.empty(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 3400L, 66L),
     ),
 )
 
@@ -4029,27 +4029,27 @@ private fun buildSettingCategoryRemoteControl(): StringResource = StringResource
     id = "string:setting_category_remote_control",
     key = "setting_category_remote_control",
     items = setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24380L, 71L),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19821L, 59L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19553L, 59L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20505L, 59L),
-        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 18359L, 63L),
-        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21912L, 59L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 22273L, 79L),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19505L, 51L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 19225L, 59L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29104L, 91L),
-        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 34116L, 103L),
-        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19392L, 59L),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28333L, 95L),
-        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21973L, 71L),
-        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 17984L, 59L),
+        ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24380L, 71L),
+        ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19821L, 59L),
+        ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19553L, 59L),
+        ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20505L, 59L),
+        ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 18359L, 63L),
+        ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21912L, 59L),
+        ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 22273L, 79L),
+        ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19505L, 51L),
+        ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 19225L, 59L),
+        ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29104L, 91L),
+        ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 34116L, 103L),
+        ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19392L, 59L),
+        ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28333L, 95L),
+        ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21973L, 71L),
+        ResourceFile(ResourceSets.empty(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 17984L, 59L),
     ),
 )
 
 // Each string resource lists, per locale, the .cvr file holding it with the entry's byte offset and size.
 internal fun getLanguageItalian(): StringResource = StringResource("string:language_italian", "language_italian", setOf(
-      ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1202, 48)))
+      ResourceFile(ResourceSets.d(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1202, 48)))
 
 /**
  * Like getLanguageItalian, this key has a single entry with no LanguageTag. It reads from
@@ -4057,7 +4057,7 @@ internal fun getLanguageItalian(): StringResource = StringResource("string:langu
  * (3502 + 64).
  */
 internal fun getPaywallLabelHeaderExplore(): StringResource = StringResource("string:paywall_label_header_explore", "paywall_label_header_explore", setOf(
-      ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 3502, 64)))
+      ResourceFile(ResourceSets.d(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 3502, 64)))
 
 /**
  * Each offset is a position within that entry's own file, so the numbers cannot be compared across
@@ -4067,21 +4067,21 @@ internal fun getPaywallLabelHeaderExplore(): StringResource = StringResource("st
  */
 internal fun getSettingCategoryTextSettings(): StringResource = StringResource("string:setting_category_text_settings", "setting_category_text_settings",
       setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24518, 70),
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19935, 62),
-            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19671, 70),
-            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20619, 66),
-            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 18473, 58),
-            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 22026, 66),
-            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 22427, 62),
-            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19603, 62),
-            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 19339, 70),
-            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29258, 82),
-            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 34314, 106),
-            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19506, 58),
-            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28491, 90),
-            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22099, 70),
-            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 18102, 58),
+            ResourceFile(ResourceSets.c(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24518, 70),
+            ResourceFile(ResourceSets.c(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19935, 62),
+            ResourceFile(ResourceSets.c(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 19671, 70),
+            ResourceFile(ResourceSets.c(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20619, 66),
+            ResourceFile(ResourceSets.c(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 18473, 58),
+            ResourceFile(ResourceSets.c(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 22026, 66),
+            ResourceFile(ResourceSets.c(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 22427, 62),
+            ResourceFile(ResourceSets.c(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 19603, 62),
+            ResourceFile(ResourceSets.c(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 19339, 70),
+            ResourceFile(ResourceSets.c(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 29258, 82),
+            ResourceFile(ResourceSets.c(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 34314, 106),
+            ResourceFile(ResourceSets.c(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 19506, 58),
+            ResourceFile(ResourceSets.c(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 28491, 90),
+            ResourceFile(ResourceSets.c(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 22099, 70),
+            ResourceFile(ResourceSets.d(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 18102, 58),
             ),
       )
 
@@ -4091,21 +4091,21 @@ internal fun getSettingCategoryTextSettings(): StringResource = StringResource("
  */
 internal fun getSettingTitlePrivacyPolicy(): StringResource = StringResource("string:setting_title_privacy_policy", "setting_title_privacy_policy",
       setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29727, 72),
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24324, 64),
-            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24140, 68),
-            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25300, 76),
-            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22570, 60),
-            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26839, 72),
-            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27116, 76),
-            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23964, 72),
-            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23736, 68),
-            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35475, 108),
-            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41239, 120),
-            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23847, 64),
-            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34756, 104),
-            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27140, 68),
-            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22071, 56),
+            ResourceFile(ResourceSets.c(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29727, 72),
+            ResourceFile(ResourceSets.c(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24324, 64),
+            ResourceFile(ResourceSets.c(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24140, 68),
+            ResourceFile(ResourceSets.c(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25300, 76),
+            ResourceFile(ResourceSets.c(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22570, 60),
+            ResourceFile(ResourceSets.c(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26839, 72),
+            ResourceFile(ResourceSets.c(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27116, 76),
+            ResourceFile(ResourceSets.c(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23964, 72),
+            ResourceFile(ResourceSets.c(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23736, 68),
+            ResourceFile(ResourceSets.c(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35475, 108),
+            ResourceFile(ResourceSets.c(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41239, 120),
+            ResourceFile(ResourceSets.c(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23847, 64),
+            ResourceFile(ResourceSets.c(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34756, 104),
+            ResourceFile(ResourceSets.c(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27140, 68),
+            ResourceFile(ResourceSets.d(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22071, 56),
             ),
       )
 
@@ -4170,20 +4170,20 @@ public val ResourceOwner.dialog_permission_title: StringResource
  */
 internal fun getBluetoothSettingTitle(): StringResource = StringResource("string:bluetooth_setting_title", "bluetooth_setting_title",
       setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2530, 91),
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2034, 63),
-            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2074, 63),
-            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2146, 63),
-            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2254, 79),
-            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2310, 83),
-            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2070, 63),
-            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2042, 67),
-            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3058, 111),
-            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3294, 135),
-            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2058, 67),
-            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2870, 99),
-            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2094, 75),
-            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 1806, 63),
+            ResourceFile(ResourceSets.c(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2530, 91),
+            ResourceFile(ResourceSets.c(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2034, 63),
+            ResourceFile(ResourceSets.c(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2074, 63),
+            ResourceFile(ResourceSets.c(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2146, 63),
+            ResourceFile(ResourceSets.c(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2254, 79),
+            ResourceFile(ResourceSets.c(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2310, 83),
+            ResourceFile(ResourceSets.c(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2070, 63),
+            ResourceFile(ResourceSets.c(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2042, 67),
+            ResourceFile(ResourceSets.c(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3058, 111),
+            ResourceFile(ResourceSets.c(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3294, 135),
+            ResourceFile(ResourceSets.c(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2058, 67),
+            ResourceFile(ResourceSets.c(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2870, 99),
+            ResourceFile(ResourceSets.c(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2094, 75),
+            ResourceFile(ResourceSets.d(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 1806, 63),
             ),
       )
 
@@ -4194,21 +4194,21 @@ internal fun getBluetoothSettingTitle(): StringResource = StringResource("string
  */
 internal fun getDialogPermissionCameraMessage(): StringResource = StringResource("string:dialog_permission_camera_message", "dialog_permission_camera_message",
       setOf(
-            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7324, 228),
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5751, 192),
-            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5799, 192),
-            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6051, 224),
-            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5257, 176),
-            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6432, 240),
-            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6431, 196),
-            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 5747, 204),
-            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 5779, 188),
-            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 8404, 288),
-            ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 9800, 372),
-            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5640, 180),
-            ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 8219, 292),
-            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 6231, 224),
-            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5268, 180),
+            ResourceFile(ResourceSets.c(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7324, 228),
+            ResourceFile(ResourceSets.c(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 5751, 192),
+            ResourceFile(ResourceSets.c(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5799, 192),
+            ResourceFile(ResourceSets.c(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6051, 224),
+            ResourceFile(ResourceSets.c(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5257, 176),
+            ResourceFile(ResourceSets.c(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6432, 240),
+            ResourceFile(ResourceSets.c(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 6431, 196),
+            ResourceFile(ResourceSets.c(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 5747, 204),
+            ResourceFile(ResourceSets.c(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 5779, 188),
+            ResourceFile(ResourceSets.c(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 8404, 288),
+            ResourceFile(ResourceSets.c(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 9800, 372),
+            ResourceFile(ResourceSets.c(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 5640, 180),
+            ResourceFile(ResourceSets.c(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 8219, 292),
+            ResourceFile(ResourceSets.c(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 6231, 224),
+            ResourceFile(ResourceSets.d(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5268, 180),
             ),
       )
 
@@ -4228,91 +4228,91 @@ fun getStringEntry02(): StringResource =
 internal fun keyboardControlGoStartDescription(): StringResource {
     // ── ar ──────────────────────────────────────────────────────────────────
     val ar = ResourceItem(
-        setOf(LanguageQualifier("ar")),
+        ResourceSets.singleton(LanguageTag("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         13991, 97,
     )
     // ── de ──────────────────────────────────────────────────────────────────
     val de = ResourceItem(
-        setOf(LanguageQualifier("de")),
+        ResourceSets.singleton(LanguageTag("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         11062, 89,
     )
     // ── es ──────────────────────────────────────────────────────────────────
     val es = ResourceItem(
-        setOf(LanguageQualifier("es")),
+        ResourceSets.singleton(LanguageTag("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         11146, 85,
     )
     // ── fr ──────────────────────────────────────────────────────────────────
     val fr = ResourceItem(
-        setOf(LanguageQualifier("fr")),
+        ResourceSets.singleton(LanguageTag("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         11790, 81,
     )
     // ── in ──────────────────────────────────────────────────────────────────
     val `in` = ResourceItem(
-        setOf(LanguageQualifier("in")),
+        ResourceSets.singleton(LanguageTag("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         10404, 73,
     )
     // ── iw ──────────────────────────────────────────────────────────────────
     val iw = ResourceItem(
-        setOf(LanguageQualifier("iw")),
+        ResourceSets.singleton(LanguageTag("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         12471, 93,
     )
     // ── ja ──────────────────────────────────────────────────────────────────
     val ja = ResourceItem(
-        setOf(LanguageQualifier("ja")),
+        ResourceSets.singleton(LanguageTag("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         12674, 105,
     )
     // ── ko ──────────────────────────────────────────────────────────────────
     val ko = ResourceItem(
-        setOf(LanguageQualifier("ko")),
+        ResourceSets.singleton(LanguageTag("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         11186, 93,
     )
     // ── pt ──────────────────────────────────────────────────────────────────
     val pt = ResourceItem(
-        setOf(LanguageQualifier("pt")),
+        ResourceSets.singleton(LanguageTag("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         11066, 89,
     )
     // ── ru ──────────────────────────────────────────────────────────────────
     val ru = ResourceItem(
-        setOf(LanguageQualifier("ru")),
+        ResourceSets.singleton(LanguageTag("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         16463, 105,
     )
     // ── th ──────────────────────────────────────────────────────────────────
     val th = ResourceItem(
-        setOf(LanguageQualifier("th")),
+        ResourceSets.singleton(LanguageTag("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         19311, 173,
     )
     // ── tr ──────────────────────────────────────────────────────────────────
     val tr = ResourceItem(
-        setOf(LanguageQualifier("tr")),
+        ResourceSets.singleton(LanguageTag("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         10795, 77,
     )
     // ── uk ──────────────────────────────────────────────────────────────────
     val uk = ResourceItem(
-        setOf(LanguageQualifier("uk")),
+        ResourceSets.singleton(LanguageTag("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         15998, 113,
     )
     // ── vi ──────────────────────────────────────────────────────────────────
     val vi = ResourceItem(
-        setOf(LanguageQualifier("vi")),
+        ResourceSets.singleton(LanguageTag("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         12350, 89,
     )
     // ── default ─────────────────────────────────────────────────────────────
     val default = ResourceItem(
-        emptySet(),
+        ResourceSets.empty(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         10067, 93,
     )
@@ -4342,8 +4342,8 @@ internal fun languageJapanese(): StringResource =
         "string:language_japanese",
         "language_japanese",
         setOf(
-            ResourceItem(
-                emptySet(),
+            ResourceFile(
+                ResourceSets.empty(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
                 1251, 49,
             )
@@ -4359,8 +4359,8 @@ internal fun paywallLabelHeaderReview(): StringResource =
         "string:paywall_label_header_review",
         "paywall_label_header_review",
         setOf(
-            ResourceItem(
-                emptySet(),
+            ResourceFile(
+                ResourceSets.emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
                 3567, 67,
             )
@@ -4372,91 +4372,91 @@ internal fun paywallLabelHeaderReview(): StringResource =
 internal fun settingCountdownDisabled(): StringResource {
     // ── ar ──────────────────────────────────────────────────────────────────
     val ar = ResourceItem(
-        setOf(LanguageQualifier("ar")),
+        ResourceSets.singleton(LanguageTag("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         24589, 46,
     )
     // ── de ──────────────────────────────────────────────────────────────────
     val de = ResourceItem(
-        setOf(LanguageQualifier("de")),
+        ResourceSets.singleton(LanguageTag("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         19998, 50,
     )
     // ── es ──────────────────────────────────────────────────────────────────
     val es = ResourceItem(
-        setOf(LanguageQualifier("es")),
+        ResourceSets.singleton(LanguageTag("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         19742, 50,
     )
     // ── fr ──────────────────────────────────────────────────────────────────
     val fr = ResourceItem(
-        setOf(LanguageQualifier("fr")),
+        ResourceSets.singleton(LanguageTag("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         20686, 50,
     )
     // ── in ──────────────────────────────────────────────────────────────────
     val `in` = ResourceItem(
-        setOf(LanguageQualifier("in")),
+        ResourceSets.singleton(LanguageTag("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         18532, 54,
     )
     // ── iw ──────────────────────────────────────────────────────────────────
     val iw = ResourceItem(
-        setOf(LanguageQualifier("iw")),
+        ResourceSets.singleton(LanguageTag("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         22093, 50,
     )
     // ── ja ──────────────────────────────────────────────────────────────────
     val ja = ResourceItem(
-        setOf(LanguageQualifier("ja")),
+        ResourceSets.singleton(LanguageTag("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         22490, 42,
     )
     // ── ko ──────────────────────────────────────────────────────────────────
     val ko = ResourceItem(
-        setOf(LanguageQualifier("ko")),
+        ResourceSets.singleton(LanguageTag("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         19666, 54,
     )
     // ── pt ──────────────────────────────────────────────────────────────────
     val pt = ResourceItem(
-        setOf(LanguageQualifier("pt")),
+        ResourceSets.singleton(LanguageTag("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         19410, 50,
     )
     // ── ru ──────────────────────────────────────────────────────────────────
     val ru = ResourceItem(
-        setOf(LanguageQualifier("ru")),
+        ResourceSets.singleton(LanguageTag("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         29341, 58,
     )
     // ── th ──────────────────────────────────────────────────────────────────
     val th = ResourceItem(
-        setOf(LanguageQualifier("th")),
+        ResourceSets.singleton(LanguageTag("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         34421, 70,
     )
     // ── tr ──────────────────────────────────────────────────────────────────
     val tr = ResourceItem(
-        setOf(LanguageQualifier("tr")),
+        ResourceSets.singleton(LanguageTag("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         19565, 54,
     )
     // ── uk ──────────────────────────────────────────────────────────────────
     val uk = ResourceItem(
-        setOf(LanguageQualifier("uk")),
+        ResourceSets.singleton(LanguageTag("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         28582, 58,
     )
     // ── vi ──────────────────────────────────────────────────────────────────
     val vi = ResourceItem(
-        setOf(LanguageQualifier("vi")),
+        ResourceSets.singleton(LanguageTag("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         22170, 50,
     )
     // ── default ─────────────────────────────────────────────────────────────
     val default = ResourceItem(
-        emptySet(),
+        ResourceSets.emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         18161, 46,
     )
@@ -4479,93 +4479,93 @@ internal fun settingCountdownDisabled(): StringResource {
 internal fun settingTitleReserve(): StringResource {
     // ── ar ──────────────────────────────────────────────────────────────────
     val ar = ResourceItem(
-        setOf(LanguageQualifier("ar")),
+        ResourceSets.singleton(LanguageTag("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         29800, 69,
     )
     // ── de ──────────────────────────────────────────────────────────────────
     val de = ResourceItem(
-        setOf(LanguageQualifier("de")),
+        ResourceSets.singleton(LanguageTag("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         24389, 49,
     )
 
     // ── es ──────────────────────────────────────────────────────────────────
     val es = ResourceItem(
-        setOf(LanguageQualifier("es")),
+        ResourceSets.singleton(LanguageTag("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         24209, 49,
     )
 
     // ── fr ──────────────────────────────────────────────────────────────────
     val fr = ResourceItem(
-        setOf(LanguageQualifier("fr")),
+        ResourceSets.singleton(LanguageTag("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         25377, 53,
     )
     // ── in ──────────────────────────────────────────────────────────────────
     val `in` = ResourceItem(
-        setOf(LanguageQualifier("in")),
+        ResourceSets.singleton(LanguageTag("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         22631, 45,
     )
     // ── iw ──────────────────────────────────────────────────────────────────
     val iw = ResourceItem(
-        setOf(LanguageQualifier("iw")),
+        ResourceSets.singleton(LanguageTag("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         26912, 57,
     )
     // ── ja ──────────────────────────────────────────────────────────────────
     val ja = ResourceItem(
-        setOf(LanguageQualifier("ja")),
+        ResourceSets.singleton(LanguageTag("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         27193, 61,
     )
     // ── ko ──────────────────────────────────────────────────────────────────
     val ko = ResourceItem(
-        setOf(LanguageQualifier("ko")),
+        ResourceSets.singleton(LanguageTag("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         24037, 57,
     )
     // ── pt ──────────────────────────────────────────────────────────────────
     val pt = ResourceItem(
-        setOf(LanguageQualifier("pt")),
+        ResourceSets.singleton(LanguageTag("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         23805, 53,
     )
     // ── ru ──────────────────────────────────────────────────────────────────
     val ru = ResourceItem(
-        setOf(LanguageQualifier("ru")),
+        ResourceSets.singleton(LanguageTag("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         35584, 101,
     )
     // ── th ──────────────────────────────────────────────────────────────────
     val th = ResourceItem(
-        setOf(LanguageQualifier("th")),
+        ResourceSets.singleton(LanguageTag("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         41360, 89,
     )
     // ── tr ──────────────────────────────────────────────────────────────────
     val tr = ResourceItem(
-        setOf(LanguageQualifier("tr")),
+        ResourceSets.singleton(LanguageTag("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         23912, 57,
     )
     // ── uk ──────────────────────────────────────────────────────────────────
     val uk = ResourceItem(
-        setOf(LanguageQualifier("uk")),
+        ResourceSets.singleton(LanguageTag("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         34861, 81,
     )
     // ── vi ──────────────────────────────────────────────────────────────────
     val vi = ResourceItem(
-        setOf(LanguageQualifier("vi")),
+        ResourceSets.singleton(LanguageTag("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         27209, 69,
     )
     // ── default ─────────────────────────────────────────────────────────────
     val default = ResourceItem(
-        emptySet(),
+        ResourceSets.emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         22128, 49,
     )
@@ -4630,91 +4630,91 @@ fun StringResourcesV2.getScopedStringEntryC(): StringResource =
 internal fun bluetoothStartSession(): StringResource {
     // ── ar ──────────────────────────────────────────────────────────────────
     val ar = ResourceItem(
-        setOf(LanguageQualifier("ar")),
+        ResourceSets.singleton(LanguageTag("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         2622, 59,
     )
     // ── de ──────────────────────────────────────────────────────────────────
     val de = ResourceItem(
-        setOf(LanguageQualifier("de")),
+        ResourceSets.singleton(LanguageTag("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         2098, 51,
     )
     // ── es ──────────────────────────────────────────────────────────────────
     val es = ResourceItem(
-        setOf(LanguageQualifier("es")),
+        ResourceSets.singleton(LanguageTag("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         2138, 51,
     )
     // ── fr ──────────────────────────────────────────────────────────────────
     val fr = ResourceItem(
-        setOf(LanguageQualifier("fr")),
+        ResourceSets.singleton(LanguageTag("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         2210, 59,
     )
     // ── in ──────────────────────────────────────────────────────────────────
     val `in` = ResourceItem(
-        setOf(LanguageQualifier("in")),
+        ResourceSets.singleton(LanguageTag("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         1744, 47,
     )
     // ── iw ──────────────────────────────────────────────────────────────────
     val iw = ResourceItem(
-        setOf(LanguageQualifier("iw")),
+        ResourceSets.singleton(LanguageTag("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         2334, 55,
     )
     // ── ja ──────────────────────────────────────────────────────────────────
     val ja = ResourceItem(
-        setOf(LanguageQualifier("ja")),
+        ResourceSets.singleton(LanguageTag("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         2394, 63,
     )
     // ── ko ──────────────────────────────────────────────────────────────────
     val ko = ResourceItem(
-        setOf(LanguageQualifier("ko")),
+        ResourceSets.singleton(LanguageTag("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         2134, 51,
     )
     // ── pt ──────────────────────────────────────────────────────────────────
     val pt = ResourceItem(
-        setOf(LanguageQualifier("pt")),
+        ResourceSets.singleton(LanguageTag("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         2110, 51,
     )
     // ── ru ──────────────────────────────────────────────────────────────────
     val ru = ResourceItem(
-        setOf(LanguageQualifier("ru")),
+        ResourceSets.singleton(LanguageTag("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         3170, 67,
     )
     // ── th ──────────────────────────────────────────────────────────────────
     val th = ResourceItem(
-        setOf(LanguageQualifier("th")),
+        ResourceSets.singleton(LanguageTag("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         3430, 75,
     )
     // ── tr ──────────────────────────────────────────────────────────────────
     val tr = ResourceItem(
-        setOf(LanguageQualifier("tr")),
+        ResourceSets.singleton(LanguageTag("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         2126, 51,
     )
     // ── uk ──────────────────────────────────────────────────────────────────
     val uk = ResourceItem(
-        setOf(LanguageQualifier("uk")),
+        ResourceSets.singleton(LanguageTag("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         2970, 63,
     )
     // ── vi ──────────────────────────────────────────────────────────────────
     val vi = ResourceItem(
-        setOf(LanguageQualifier("vi")),
+        ResourceSets.singleton(LanguageTag("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         2170, 59,
     )
     // ── default ─────────────────────────────────────────────────────────────
     val default = ResourceItem(
-        emptySet(),
+        ResourceSets.emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         1870, 51,
     )
@@ -4954,91 +4954,91 @@ internal fun buildLanguagesTopbarTitle(): StringResource {
     // bytes 13269 through 13310 (13269 + 42 - 1) of values/strings.commonMain.cvr.
     val files =
         arrayOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 18069L,
                 46L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 14676L,
                 42L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 14684L,
                 38L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 15452L,
                 38L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 13666L,
                 38L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 16249L,
                 38L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 16632L,
                 38L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 14576L,
                 38L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 14460L,
                 38L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 21313L,
                 42L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 24977L,
                 46L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 14089L,
                 34L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 20996L,
                 42L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 16160L,
                 46L,
             ),
-            ResourceItem(
+            ResourceFile(
                 emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 13269L,
@@ -5065,7 +5065,7 @@ internal fun buildPaywallLabelPerYear(): StringResource =
         "string:paywall_label_per_year",
         "paywall_label_per_year",
         setOf(
-            ResourceItem(
+            ResourceFile(
                 emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
                 4045L,
@@ -5083,91 +5083,91 @@ internal fun buildSettingSummaryCameraQuality(): StringResource {
     // needs 90. No item's size can be copied from another when entries are added or changed.
     val files =
         arrayOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 25760L,
                 102L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 21061L,
                 102L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 20737L,
                 94L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 21765L,
                 102L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 19479L,
                 86L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 23264L,
                 106L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 23481L,
                 82L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 20625L,
                 94L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 20393L,
                 98L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 30832L,
                 126L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 36140L,
                 166L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 20584L,
                 86L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 30053L,
                 118L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 23345L,
                 98L,
             ),
-            ResourceItem(
+            ResourceFile(
                 emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 19052L,
@@ -5193,91 +5193,91 @@ internal fun buildSettingTitleThemeAuto(): StringResource {
     // language.
     val files =
         arrayOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 30337L,
                 48L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 24818L,
                 48L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 24646L,
                 48L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 25830L,
                 40L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 23044L,
                 44L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 27361L,
                 52L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 27666L,
                 40L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 24482L,
                 40L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 24238L,
                 48L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 36181L,
                 44L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 41997L,
                 68L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 24353L,
                 44L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 35430L,
                 44L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 27702L,
                 48L,
             ),
-            ResourceItem(
+            ResourceFile(
                 emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 22529L,
@@ -5304,91 +5304,91 @@ internal fun buildButtonDone(): StringResource {
     // nothing about overlap.
     val files =
         arrayOf(
-            ResourceItem(
-                setOf(LanguageQualifier("ar")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ar")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 3100L,
                 27L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("de")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("de")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 2520L,
                 27L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("es")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("es")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 2552L,
                 27L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("fr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 2644L,
                 31L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("in")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("in")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 2138L,
                 31L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("iw")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 2764L,
                 31L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ja")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 2900L,
                 27L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ko")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 2528L,
                 27L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("pt")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 2520L,
                 35L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("ru")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 3740L,
                 35L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("th")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("th")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 4064L,
                 55L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("tr")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 2528L,
                 27L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("uk")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 3544L,
                 35L,
             ),
-            ResourceItem(
-                setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                ResourceSets.singletonSet(LanguageTag("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 2592L,
                 35L,
             ),
-            ResourceItem(
+            ResourceFile(
                 emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 2264L,
@@ -6039,91 +6039,91 @@ internal fun editorDialogUpgradeTitle(): StringResource =
         "string:editor_dialog_upgrade_title",
         "editor_dialog_upgrade_title",
         setOf(
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ar")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("ar")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 11555,
                 size = 119,
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("de")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("de")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 8894,
                 size = 99,
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("es")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("es")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 8998,
                 size = 107,
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("fr")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("fr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 9558,
                 size = 99,
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("in")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("in")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 8392,
                 size = 95,
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("iw")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("iw")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 10159,
                 size = 119,
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ja")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("ja")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 10138,
                 size = 107,
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ko")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("ko")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 8986,
                 size = 103,
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("pt")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("pt")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 8938,
                 size = 103,
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ru")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("ru")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 13579,
                 size = 147,
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("th")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("th")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 15939,
                 size = 171,
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("tr")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("tr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 8795,
                 size = 107,
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("uk")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("uk")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 13158,
                 size = 127,
             ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("vi")),
+            ResourceFile(
+                qualifiers = setOf(LanguageTag("vi")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 9986,
                 size = 103,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = emptySet(),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 8051,
@@ -6147,91 +6147,91 @@ internal fun keyboardGroupTitle(): StringResource =
         "string:keyboard_group_title",
         "keyboard_group_title",
         setOf(
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ar")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 16132,
                 size = 72,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("de")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 13115,
                 size = 52,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("es")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 13159,
                 size = 60,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("fr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 13867,
                 size = 60,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("in")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 12205,
                 size = 52,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("iw")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 14620,
                 size = 60,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ja")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 14711,
                 size = 52,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ko")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 13067,
                 size = 44,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("pt")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 12999,
                 size = 60,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ru")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 19148,
                 size = 72,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("th")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 22388,
                 size = 76,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("tr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 12576,
                 size = 48,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("uk")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 18703,
                 size = 76,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("vi")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 14411,
                 size = 44,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = emptySet(),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 11868,
@@ -6252,91 +6252,91 @@ internal fun marginInstruction(): StringResource =
         "string:margin_instruction",
         "margin_instruction",
         setOf(
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ar")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 19120,
                 size = 122,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("de")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 15635,
                 size = 126,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("es")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 15603,
                 size = 118,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("fr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 16367,
                 size = 126,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("in")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 14601,
                 size = 102,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("iw")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 17240,
                 size = 158,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ja")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 17715,
                 size = 174,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ko")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 15495,
                 size = 134,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("pt")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 15379,
                 size = 106,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ru")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 22532,
                 size = 174,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("th")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 26376,
                 size = 234,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("tr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 15072,
                 size = 142,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("uk")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 22227,
                 size = 182,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("vi")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 17195,
                 size = 158,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = emptySet(),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 14168,
@@ -6359,7 +6359,7 @@ internal fun paywallTimelineDay3Message(): StringResource =
         "string:paywall_timeline_day_3_message",
         "paywall_timeline_day_3_message",
         setOf(
-            ResourceItem(
+            ResourceFile(
                 qualifiers = emptySet(),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
                 offset = 4824,
@@ -6381,91 +6381,91 @@ internal fun settingSummaryRestore(): StringResource =
         "string:setting_summary_restore",
         "setting_summary_restore",
         setOf(
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ar")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 27478,
                 size = 99,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("de")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 22539,
                 size = 91,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("es")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 22219,
                 size = 83,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("fr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 23351,
                 size = 95,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("in")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 20857,
                 size = 75,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("iw")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 24846,
                 size = 103,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ja")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 25031,
                 size = 119,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ko")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 22095,
                 size = 103,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("pt")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 21875,
                 size = 83,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ru")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 32978,
                 size = 119,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("th")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 38470,
                 size = 183,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("tr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 22074,
                 size = 79,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("uk")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 32279,
                 size = 123,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("vi")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 25083,
                 size = 119,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = emptySet(),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 20394,
@@ -6486,91 +6486,91 @@ internal fun sheetLabelImport(): StringResource =
         "string:sheet_label_import",
         "sheet_label_import",
         setOf(
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ar")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 offset = 31084,
                 size = 46,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("de")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 offset = 25477,
                 size = 42,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("es")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                 offset = 25321,
                 size = 38,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("fr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                 offset = 26521,
                 size = 38,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("in")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                 offset = 23671,
                 size = 34,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("iw")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                 offset = 28052,
                 size = 38,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ja")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                 offset = 28385,
                 size = 46,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ko")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                 offset = 25137,
                 size = 42,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("pt")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                 offset = 24889,
                 size = 38,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("ru")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                 offset = 37040,
                 size = 62,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("th")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                 offset = 42880,
                 size = 50,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("tr")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                 offset = 24984,
                 size = 42,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("uk")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                 offset = 36293,
                 size = 42,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = setOf(LanguageQualifier("vi")),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 offset = 28401,
                 size = 34,
             ),
-            ResourceItem(
+            ResourceFile(
                 qualifiers = emptySet(),
                 path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 offset = 23148,

@@ -241,7 +241,7 @@ private val _paywallTimelineDay3Title: StringResource
     return StringResource(
       "string:paywall_timeline_day_3_title",
       "paywall_timeline_day_3_title",
-      setOf(ResourceItem(emptySet(),
+      setOf(ResourceFile(emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
         4939L, 48L)),
     )
@@ -458,35 +458,35 @@ private fun createKeyboardNotAssignedYetString(): StringResource = StringResourc
 	id = "string:keyboard_not_assigned_yet",
 	key = "keyboard_not_assigned_yet",
 	items = setOf(
-		ResourceItem(setOf(LanguageQualifier("ar")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 16842L, 77L),
-		ResourceItem(setOf(LanguageQualifier("de")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("de")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 13737L, 61L),
-		ResourceItem(setOf(LanguageQualifier("es")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("es")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 13713L, 57L),
-		ResourceItem(setOf(LanguageQualifier("fr")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 14517L, 61L),
-		ResourceItem(setOf(LanguageQualifier("in")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("in")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 12767L, 57L),
-		ResourceItem(setOf(LanguageQualifier("iw")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 15226L, 69L),
-		ResourceItem(setOf(LanguageQualifier("ja")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 15461L, 85L),
-		ResourceItem(setOf(LanguageQualifier("ko")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 13613L, 69L),
-		ResourceItem(setOf(LanguageQualifier("pt")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 13553L, 61L),
-		ResourceItem(setOf(LanguageQualifier("ru")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20094L, 73L),
-		ResourceItem(setOf(LanguageQualifier("th")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("th")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 23438L, 89L),
-		ResourceItem(setOf(LanguageQualifier("tr")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13150L, 57L),
-		ResourceItem(setOf(LanguageQualifier("uk")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 19741L, 73L),
-		ResourceItem(setOf(LanguageQualifier("vi")),
+		ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15137L, 61L),
-		ResourceItem(emptySet(),
+		ResourceFile(ResourceSets.empty(),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 12370L, 57L)
 	)
 )
@@ -528,7 +528,7 @@ private fun createOnboardPage1TitleString(): StringResource = StringResource(
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 22789L, 140L),
 		ResourceItem(setOf(LanguageQualifier("vi")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17685L, 128L),
-		ResourceItem(emptySet(),
+		ResourceFile(ResourceSets.empty(),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 14482L, 84L)
 	)
 )
@@ -570,7 +570,7 @@ private fun createPlayerDialogDurationMessageString(): StringResource = StringRe
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 24590L, 278L),
 		ResourceItem(setOf(LanguageQualifier("vi")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 19018L, 226L),
-		ResourceItem(emptySet(),
+		ResourceFile(ResourceSets.empty(),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 15797L, 186L)
 	)
 )
@@ -612,7 +612,7 @@ private fun createSettingTitleAccountSignInString(): StringResource = StringReso
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32559L, 97L),
 		ResourceItem(setOf(LanguageQualifier("vi")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25331L, 97L),
-		ResourceItem(emptySet(),
+		ResourceFile(ResourceSets.empty(),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 20570L, 69L)
 	)
 )
@@ -653,7 +653,7 @@ private fun createSheetLabelMoveScriptString(): StringResource = StringResource(
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36336L, 83L),
 		ResourceItem(setOf(LanguageQualifier("vi")),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28436L, 63L),
-		ResourceItem(emptySet(),
+		ResourceFile(ResourceSets.empty(),
 			"composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23183L, 47L)
 	)
 )
@@ -723,91 +723,91 @@ private fun getSettingTitleAccountSignOut(): StringResource = StringResource(
     "string:setting_title_account_sign_out",
     "setting_title_account_sign_out",
     setOf(
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             27796L,
             70L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             22797L,
             50L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             22485L,
             58L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             23637L,
             58L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             21091L,
             46L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             25144L,
             54L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             25341L,
             62L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             22381L,
             54L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             22133L,
             46L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             33324L,
             54L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             38988L,
             74L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             22324L,
             58L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             32657L,
             54L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             25429L,
             58L
         ),
-        ResourceItem(
+        ResourceFile(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             20640L,
@@ -826,91 +826,91 @@ private fun getSheetLabelOpenVideoWith(): StringResource = StringResource(
     "string:sheet_label_open_video_with",
     "sheet_label_open_video_with",
     setOf(
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             31216L,
             91L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             25617L,
             63L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             25441L,
             59L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             26657L,
             67L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             23795L,
             63L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             28188L,
             71L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             28529L,
             63L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             25273L,
             79L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             25013L,
             63L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             37240L,
             99L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             43048L,
             95L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             25108L,
             71L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             36477L,
             107L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             28541L,
             63L
         ),
-        ResourceItem(
+        ResourceFile(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             23264L,
@@ -981,91 +981,91 @@ internal fun getButtonSkipCountdown(): StringResource = StringResource(
     "string:button_skip_countdown",
     "button_skip_countdown",
     setOf(
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             3961L,
             77L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             3132L,
             61L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             3184L,
             61L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             3276L,
             65L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             2718L,
             61L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             3457L,
             77L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             3520L,
             77L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             3152L,
             69L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             3104L,
             65L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             4605L,
             73L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             5197L,
             97L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             3169L,
             53L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             4356L,
             101L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             3256L,
             61L
         ),
-        ResourceItem(
+        ResourceFile(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             2865L,
@@ -1084,91 +1084,91 @@ internal fun getEditorTitleHint(): StringResource = StringResource(
     "string:editor_title_hint",
     "editor_title_hint",
     setOf(
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             11865L,
             57L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             9168L,
             73L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             9296L,
             61L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             9856L,
             65L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             8654L,
             53L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             10457L,
             65L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             10448L,
             89L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             9272L,
             81L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             9232L,
             61L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             13989L,
             101L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             16385L,
             109L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             9077L,
             53L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             13520L,
             93L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             10268L,
             81L
         ),
-        ResourceItem(
+        ResourceFile(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             8297L,
@@ -1189,25 +1189,25 @@ internal fun buildLabelAlreadyRegistered(): StringResource {
         // Offset and size mark a byte range in the file. Here it is bytes 16986 up to 17102 (16986
         // + 116). These numbers are tied to the exact contents of that file, so they must be
         // updated whenever the file changes.
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 16986L, size = 116L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 13841L, size = 72L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 13813L, size = 84L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 14621L, size = 72L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 16986L, size = 116L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 13841L, size = 72L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 13813L, size = 84L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 14621L, size = 72L).also { add(it) }
         // "in" and "iw" are the older ISO 639 codes for Indonesian and Hebrew. They match the
         // values-in and values-iw folder names, and the tag and the folder must use the same code.
-        ResourceItem(qualifiers = setOf(LanguageQualifier("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 12867L, size = 64L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 15342L, size = 84L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 15597L, size = 116L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 13725L, size = 92L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 13657L, size = 68L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 20226L, size = 88L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 23594L, size = 148L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 13246L, size = 92L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 19873L, size = 104L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 15245L, size = 80L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 12867L, size = 64L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 15342L, size = 84L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 15597L, size = 116L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 13725L, size = 92L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 13657L, size = 68L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 20226L, size = 88L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 23594L, size = 148L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 13246L, size = 92L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 19873L, size = 104L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 15245L, size = 80L).also { add(it) }
         // The entry with no qualifiers reads from the plain values folder. Here it covers bytes
         // 12470 up to 12546 (12470 + 76).
-        ResourceItem(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 12470L, size = 76L).also { add(it) }
+        ResourceFile(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 12470L, size = 76L).also { add(it) }
     }
     // The id is "string:" followed by the key, so the two must be changed together.
     return StringResource(id = "string:label_already_registered", key = "label_already_registered", items = files)
@@ -1219,21 +1219,21 @@ internal fun buildLabelAlreadyRegistered(): StringResource {
  */
 internal fun buildOnboardPage2Title(): StringResource {
     val files = buildSet {
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 19946L, size = 60L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 16353L, size = 92L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 16269L, size = 80L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 17073L, size = 84L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 15207L, size = 68L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 18034L, size = 100L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 18573L, size = 88L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 16237L, size = 80L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 16017L, size = 80L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 23650L, size = 120L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 27742L, size = 148L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 15822L, size = 88L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 23329L, size = 140L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 18093L, size = 96L).also { add(it) }
-        ResourceItem(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 14774L, size = 80L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 19946L, size = 60L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 16353L, size = 92L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 16269L, size = 80L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 17073L, size = 84L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 15207L, size = 68L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 18034L, size = 100L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 18573L, size = 88L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 16237L, size = 80L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 16017L, size = 80L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 23650L, size = 120L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 27742L, size = 148L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 15822L, size = 88L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 23329L, size = 140L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 18093L, size = 96L).also { add(it) }
+        ResourceFile(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 14774L, size = 80L).also { add(it) }
     }
     return StringResource(
         id = "string:onboard_page_2_title",
@@ -1248,21 +1248,21 @@ internal fun buildOnboardPage2Title(): StringResource {
  */
 internal fun buildPlayerSpeed(): StringResource {
     val files = buildSet {
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 21615L, size = 36L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 17528L, size = 40L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 17400L, size = 32L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 18300L, size = 32L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 16314L, size = 32L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 19707L, size = 36L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 19808L, size = 28L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 17384L, size = 28L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 17152L, size = 36L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 26071L, size = 44L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 30599L, size = 52L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 17283L, size = 28L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 25152L, size = 44L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 19464L, size = 36L).also { add(it) }
-        ResourceItem(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 16151L, size = 28L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 21615L, size = 36L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 17528L, size = 40L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 17400L, size = 32L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 18300L, size = 32L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 16314L, size = 32L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 19707L, size = 36L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 19808L, size = 28L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 17384L, size = 28L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 17152L, size = 36L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 26071L, size = 44L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 30599L, size = 52L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 17283L, size = 28L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 25152L, size = 44L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 19464L, size = 36L).also { add(it) }
+        ResourceFile(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 16151L, size = 28L).also { add(it) }
     }
     // This builder follows the same "string:" + key rule for its id.
     return StringResource(id = "string:player_speed", key = "player_speed", items = files)
@@ -1274,21 +1274,21 @@ internal fun buildPlayerSpeed(): StringResource {
  */
 internal fun buildSettingTitleAccountSync(): StringResource {
     val files = buildSet {
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 27867L, size = 70L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 22848L, size = 66L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 22544L, size = 70L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 23696L, size = 70L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 21138L, size = 62L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 25199L, size = 66L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 25404L, size = 50L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 22436L, size = 58L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 22180L, size = 70L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 33379L, size = 86L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 39063L, size = 86L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 22383L, size = 62L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 32712L, size = 82L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 25488L, size = 70L).also { add(it) }
-        ResourceItem(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 20691L, size = 50L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 27867L, size = 70L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 22848L, size = 66L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 22544L, size = 70L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 23696L, size = 70L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 21138L, size = 62L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 25199L, size = 66L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 25404L, size = 50L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 22436L, size = 58L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 22180L, size = 70L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 33379L, size = 86L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 39063L, size = 86L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 22383L, size = 62L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 32712L, size = 82L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 25488L, size = 70L).also { add(it) }
+        ResourceFile(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 20691L, size = 50L).also { add(it) }
     }
     return StringResource(
         id = "string:setting_title_account_sync",
@@ -1303,21 +1303,21 @@ internal fun buildSettingTitleAccountSync(): StringResource {
  */
 internal fun buildSheetLabelPlayScript(): StringResource {
     val files = buildSet {
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 31308L, size = 59L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 25681L, size = 55L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 25501L, size = 55L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 26725L, size = 51L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 23859L, size = 47L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 28260L, size = 55L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 28593L, size = 63L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 25353L, size = 59L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 25077L, size = 55L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 37340L, size = 83L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 43144L, size = 75L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 25180L, size = 47L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 36585L, size = 83L).also { add(it) }
-        ResourceItem(qualifiers = setOf(LanguageQualifier("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 28605L, size = 55L).also { add(it) }
-        ResourceItem(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 23324L, size = 47L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ar")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", offset = 31308L, size = 59L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("de")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", offset = 25681L, size = 55L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("es")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", offset = 25501L, size = 55L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("fr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", offset = 26725L, size = 51L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("in")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", offset = 23859L, size = 47L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("iw")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", offset = 28260L, size = 55L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ja")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", offset = 28593L, size = 63L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ko")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", offset = 25353L, size = 59L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("pt")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", offset = 25077L, size = 55L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("ru")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", offset = 37340L, size = 83L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("th")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", offset = 43144L, size = 75L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("tr")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", offset = 25180L, size = 47L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("uk")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", offset = 36585L, size = 83L).also { add(it) }
+        ResourceFile(qualifiers = setOf(LanguageTag("vi")), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", offset = 28605L, size = 55L).also { add(it) }
+        ResourceFile(qualifiers = emptySet(), path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", offset = 23324L, size = 47L).also { add(it) }
     }
     return StringResource(
         id = "string:sheet_label_play_script",
@@ -1776,7 +1776,7 @@ private fun buildSettingTitleAppStyle(): StringResource = StringResource("string
     ResourceItem(setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         25559L, 63L),
-    ResourceItem(emptySet(),
+    ResourceFile(emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         20742L, 43L)
     ))
@@ -1832,7 +1832,7 @@ private fun buildSheetLabelPlayVideo(): StringResource = StringResource("string:
     ResourceItem(setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         28661L, 46L),
-    ResourceItem(emptySet(),
+    ResourceFile(emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         23372L, 46L)
     ))
@@ -1886,7 +1886,7 @@ internal fun buildAccountLabelLastBackup(): StringResource = StringResource("str
     ResourceItem(setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         10L, 61L),
-    ResourceItem(emptySet(),
+    ResourceFile(emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 10L,
         49L)
     ))
@@ -1939,7 +1939,7 @@ internal fun buildCameraLenBack(): StringResource = StringResource("string:camer
     ResourceItem(setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         3401L, 39L),
-    ResourceItem(emptySet(),
+    ResourceFile(emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2986L,
         39L)
     ))
@@ -1959,91 +1959,91 @@ internal fun buildCameraLenBack(): StringResource = StringResource("string:camer
     "string:editor_topbar_title",
     "editor_topbar_title",
     setOf(
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         11972L,
         55L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         9283L,
         51L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         9399L,
         47L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         9959L,
         51L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         8749L,
         43L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         10564L,
         51L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         10579L,
         59L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         9395L,
         55L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         9335L,
         47L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         14148L,
         63L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         16544L,
         75L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         9168L,
         47L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         13663L,
         71L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         10391L,
         55L,
       ),
-      ResourceItem(
+      ResourceFile(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         8396L,
@@ -2065,91 +2065,91 @@ internal fun buildCameraLenBack(): StringResource = StringResource("string:camer
     "string:label_cancel_trial",
     "label_cancel_trial",
     setOf(
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         17173L,
         62L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         13976L,
         54L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         13960L,
         46L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         14756L,
         46L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         12990L,
         50L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         15481L,
         54L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         15808L,
         70L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         13872L,
         46L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         13788L,
         46L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         20393L,
         86L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         23857L,
         82L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         13401L,
         50L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         20060L,
         86L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         15384L,
         50L,
       ),
-      ResourceItem(
+      ResourceFile(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         12609L,
@@ -2169,91 +2169,91 @@ internal fun buildCameraLenBack(): StringResource = StringResource("string:camer
     "string:onboard_page_3_title",
     "onboard_page_3_title",
     setOf(
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         20262L,
         60L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         16673L,
         92L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         16569L,
         76L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         17405L,
         96L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         15491L,
         84L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         18398L,
         92L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         18949L,
         100L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         16577L,
         80L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         16313L,
         80L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         24154L,
         140L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         28422L,
         168L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         16158L,
         68L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         23869L,
         132L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         18473L,
         112L,
       ),
-      ResourceItem(
+      ResourceFile(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         15054L,
@@ -2271,91 +2271,91 @@ internal fun buildCameraLenBack(): StringResource = StringResource("string:camer
     "string:player_speed_custom_speed",
     "player_speed_custom_speed",
     setOf(
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         21513L,
         61L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         17394L,
         81L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         17286L,
         65L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         18186L,
         65L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         16220L,
         57L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         19569L,
         81L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         19706L,
         57L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         17266L,
         65L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         17038L,
         65L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         25897L,
         101L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         30429L,
         109L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         17197L,
         49L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         24994L,
         93L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         19354L,
         65L,
       ),
-      ResourceItem(
+      ResourceFile(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         16065L,
@@ -2373,91 +2373,91 @@ internal fun buildCameraLenBack(): StringResource = StringResource("string:camer
     "string:setting_title_audio_input_source",
     "setting_title_audio_input_source",
     setOf(
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         27998L,
         100L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         22959L,
         72L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         22679L,
         88L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         23831L,
         72L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         21253L,
         84L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         25338L,
         84L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         25519L,
         88L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         22547L,
         88L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         22311L,
         88L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         33542L,
         136L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         39214L,
         144L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         22498L,
         88L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         32863L,
         92L,
       ),
-      ResourceItem(
+      ResourceFile(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         25623L,
         96L,
       ),
-      ResourceItem(
+      ResourceFile(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         20786L,
@@ -2473,85 +2473,85 @@ private fun createSheetLabelRenameFolderResource(): StringResource {
   // this key's entry in that file. Each file is laid out on its own, so the same key sits at a
   // different offset per locale, and every value goes stale once any strings file is regenerated.
   val qualifiedItems = arrayOf(
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("ar")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       31435L,
       81L,
     ),
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("de")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       25788L,
       57L,
     ),
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("es")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       25612L,
       57L,
     ),
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("fr")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       26828L,
       61L,
     ),
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("in")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       23954L,
       57L,
     ),
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("iw")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       28371L,
       69L,
     ),
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("ja")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       28712L,
       77L,
     ),
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("ko")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       25468L,
       61L,
     ),
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("pt")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       25188L,
       53L,
     ),
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("ru")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       37507L,
       85L,
     ),
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("th")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       43291L,
       109L,
     ),
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("tr")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       25279L,
       69L,
     ),
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("uk")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       36744L,
       85L,
     ),
-    ResourceItem(
+    ResourceFile(
       setOf(LanguageQualifier("vi")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       28708L,
@@ -2633,85 +2633,85 @@ private val account_label_no_backup: StringResource
       // the values-in and values-iw directory names, so the qualifier and the path suffix have to
       // change together. As a worked span, the ar entry covers bytes 88 through 170 (88 + 83 - 1).
       val qualifiedItems = arrayOf(
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             88L,
             83L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             68L,
             51L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             80L,
             63L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             72L,
             55L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             68L,
             55L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             72L,
             55L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             80L,
             63L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             68L,
             51L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             64L,
             47L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             124L,
             99L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             144L,
             107L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             64L,
             51L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             116L,
             103L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             72L,
@@ -2744,85 +2744,85 @@ private val camera_len_front: StringResource
       // even when the locale is the same. For example, de reads bytes 3321 through 3360, while the
       // de entry for account_label_no_backup starts at 68.
       val qualifiedItems = arrayOf(
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             4202L,
             68L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             3321L,
             40L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             3365L,
             44L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             3461L,
             48L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             2899L,
             40L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             3662L,
             52L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             3745L,
             52L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             3361L,
             48L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             3293L,
             44L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             4846L,
             72L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             5466L,
             60L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             3334L,
             40L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             4617L,
             68L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             3441L,
@@ -2853,85 +2853,85 @@ private val font_topbar_title: StringResource
       // The lengths vary by locale because each translation encodes to a different number of
       // bytes. Here ru and th both take 69 bytes, while tr and the default take 41.
       val qualifiedItems = arrayOf(
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             12028L,
             45L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             9335L,
             49L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             9447L,
             49L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             10011L,
             49L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             8793L,
             45L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             10616L,
             53L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             10639L,
             49L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             9451L,
             45L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             9383L,
             53L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             14212L,
             69L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             16620L,
             69L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             9216L,
             41L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             13735L,
             61L,
           ),
-          ResourceItem(
+          ResourceFile(
             setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             10447L,
@@ -3010,7 +3010,7 @@ private fun labelChangePlanEntry(): StringResource =
             ResourceItem(setOf(LanguageQualifier("vi")),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                 15435L, 49L),
-            ResourceItem(emptySet(),
+            ResourceFile(emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
                 12652L, 41L),
         ),
@@ -3291,21 +3291,21 @@ public val ResourceOwner.fifthRegistryEntry: StringResource
  * only entry with no language. Every call builds a new set and a new group.
  */
 private fun getPresentationRemoteTopbarTitle(): StringResource = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22280, 124),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18117, 76),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17917, 84),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18829, 84),
-    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 16803, 64),
-    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 20276, 64),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20421, 92),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17881, 80),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 17669, 84),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26880, 96),
-    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 31508, 84),
-    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 17868, 64),
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26005, 96),
-    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20161, 92),
-    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 16612, 68),
+    ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22280, 124),
+    ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18117, 76),
+    ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 17917, 84),
+    ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 18829, 84),
+    ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 16803, 64),
+    ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 20276, 64),
+    ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20421, 92),
+    ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17881, 80),
+    ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 17669, 84),
+    ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26880, 96),
+    ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 31508, 84),
+    ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 17868, 64),
+    ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26005, 96),
+    ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20161, 92),
+    ResourceFile(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 16612, 68),
 ).let { StringResource("string:presentation_remote_topbar_title", "presentation_remote_topbar_title", it) }
 
 /**
@@ -3314,21 +3314,21 @@ private fun getPresentationRemoteTopbarTitle(): StringResource = setOf(
  * to another's.
  */
 private fun getSettingTitleBackgroundColor(): StringResource = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28197, 66),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23098, 62),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22842, 58),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 23970, 58),
-    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21396, 66),
-    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 25493, 58),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 25674, 50),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 22690, 58),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 22458, 54),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33809, 62),
-    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39473, 78),
-    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 22645, 58),
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33070, 66),
-    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25782, 54),
-    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 20917, 62),
+    ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28197, 66),
+    ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23098, 62),
+    ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 22842, 58),
+    ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 23970, 58),
+    ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21396, 66),
+    ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 25493, 58),
+    ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 25674, 50),
+    ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 22690, 58),
+    ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 22458, 54),
+    ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33809, 62),
+    ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39473, 78),
+    ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 22645, 58),
+    ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33070, 66),
+    ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25782, 54),
+    ResourceFile(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 20917, 62),
 ).let { StringResource("string:setting_title_background_color", "setting_title_background_color", it) }
 
 /**
@@ -3337,21 +3337,21 @@ private fun getSettingTitleBackgroundColor(): StringResource = setOf(
  * pairing, so rename both together.
  */
 private fun getSheetLabelSelect(): StringResource = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31591, 42),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25904, 46),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25724, 46),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26948, 50),
-    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24070, 38),
-    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 28507, 38),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28868, 38),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25600, 38),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25300, 46),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 37679, 50),
-    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 43507, 50),
-    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25415, 38),
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36924, 50),
-    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28840, 38),
-    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23527, 38),
+    ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31591, 42),
+    ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25904, 46),
+    ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25724, 46),
+    ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26948, 50),
+    ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24070, 38),
+    ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 28507, 38),
+    ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28868, 38),
+    ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25600, 38),
+    ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25300, 46),
+    ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 37679, 50),
+    ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 43507, 50),
+    ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25415, 38),
+    ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36924, 50),
+    ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28840, 38),
+    ResourceFile(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23527, 38),
 ).let { StringResource("string:sheet_label_select", "sheet_label_select", it) }
 
 /**
@@ -3397,7 +3397,7 @@ val Res.string.resource_six: StringResource
  */
 internal fun getAppName(): StringResource = StringResource(
     "string:app_name", "app_name",
-    setOf(ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 10, 32)),
+    setOf(ResourceFile(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 10, 32)),
 )
 
 /**
@@ -3405,21 +3405,21 @@ internal fun getAppName(): StringResource = StringResource(
  * 2987 for in to 5574 for th. Only the first number moves between languages for this key.
  */
 internal fun getCameraQualityHd(): StringResource = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4318, 37),
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3409, 37),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3457, 37),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3557, 37),
-    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2987, 37),
-    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3762, 37),
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3849, 37),
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3457, 37),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3385, 37),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4966, 37),
-    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5574, 37),
-    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3422, 37),
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4733, 37),
-    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3533, 37),
-    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3114, 37),
+    ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4318, 37),
+    ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3409, 37),
+    ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3457, 37),
+    ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3557, 37),
+    ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2987, 37),
+    ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3762, 37),
+    ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3849, 37),
+    ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3457, 37),
+    ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3385, 37),
+    ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4966, 37),
+    ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5574, 37),
+    ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3422, 37),
+    ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4733, 37),
+    ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3533, 37),
+    ResourceFile(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3114, 37),
 ).let { StringResource("string:camera_quality_hd", "camera_quality_hd", it) }
 
 /**
@@ -3445,31 +3445,31 @@ internal val audio_input_source_bluetooth get() = StringResource(
     "string:audio_input_source_bluetooth",
     "audio_input_source_bluetooth",
     setOf(
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             217L,
             76L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             157L,
             60L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             181L,
             64L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             165L,
             64L
         ),
-        ResourceItem(
+        ResourceFile(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             161L,
@@ -5000,60 +5000,60 @@ fun ResourceOwner.getFourthGroup(): StringResource = ResourceAccessors.instance.
  */
 private fun audio_input_source_headset(): StringResource =
       StringResource("string:audio_input_source_headset", "audio_input_source_headset", setOf(
-    ResourceItem(setOf(
-      LanguageQualifier("ar")
+    ResourceFile(setOf(
+      LanguageTag("ar")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 366L, 86L),
-    ResourceItem(setOf(
-      LanguageQualifier("de")
+    ResourceFile(setOf(
+      LanguageTag("de")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 282L, 58L),
-    ResourceItem(setOf(
-      LanguageQualifier("es")
+    ResourceFile(setOf(
+      LanguageTag("es")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 314L, 70L),
-    ResourceItem(setOf(
-      LanguageQualifier("fr")
+    ResourceFile(setOf(
+      LanguageTag("fr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 294L, 62L),
-    ResourceItem(setOf(
-      LanguageQualifier("in")
+    ResourceFile(setOf(
+      LanguageTag("in")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 278L, 58L),
-    ResourceItem(setOf(
-      LanguageQualifier("iw")
+    ResourceFile(setOf(
+      LanguageTag("iw")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 318L, 78L),
-    ResourceItem(setOf(
-      LanguageQualifier("ja")
+    ResourceFile(setOf(
+      LanguageTag("ja")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 310L, 70L),
-    ResourceItem(setOf(
-      LanguageQualifier("ko")
+    ResourceFile(setOf(
+      LanguageTag("ko")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 282L, 62L),
-    ResourceItem(setOf(
-      LanguageQualifier("pt")
+    ResourceFile(setOf(
+      LanguageTag("pt")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 274L, 70L),
-    ResourceItem(setOf(
-      LanguageQualifier("ru")
+    ResourceFile(setOf(
+      LanguageTag("ru")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 434L, 82L),
-    ResourceItem(setOf(
-      LanguageQualifier("th")
+    ResourceFile(setOf(
+      LanguageTag("th")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 474L, 86L),
-    ResourceItem(setOf(
-      LanguageQualifier("tr")
+    ResourceFile(setOf(
+      LanguageTag("tr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 274L, 62L),
-    ResourceItem(setOf(
-      LanguageQualifier("uk")
+    ResourceFile(setOf(
+      LanguageTag("uk")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 450L, 82L),
-    ResourceItem(setOf(
-      LanguageQualifier("vi")
+    ResourceFile(setOf(
+      LanguageTag("vi")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 298L, 54L),
     ResourceItem(emptySet(),
@@ -5067,73 +5067,73 @@ private fun audio_input_source_headset(): StringResource =
  */
 private fun countdown_timer_message(): StringResource =
       StringResource("string:countdown_timer_message", "countdown_timer_message", setOf(
-    ResourceItem(setOf(
-      LanguageQualifier("ar")
+    ResourceFile(setOf(
+      LanguageTag("ar")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4445L,
         155L),
-    ResourceItem(setOf(
-      LanguageQualifier("de")
+    ResourceFile(setOf(
+      LanguageTag("de")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3536L,
         131L),
-    ResourceItem(setOf(
-      LanguageQualifier("es")
+    ResourceFile(setOf(
+      LanguageTag("es")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3584L,
         151L),
-    ResourceItem(setOf(
-      LanguageQualifier("fr")
+    ResourceFile(setOf(
+      LanguageTag("fr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3684L,
         123L),
-    ResourceItem(setOf(
-      LanguageQualifier("in")
+    ResourceFile(setOf(
+      LanguageTag("in")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3114L,
         123L),
-    ResourceItem(setOf(
-      LanguageQualifier("iw")
+    ResourceFile(setOf(
+      LanguageTag("iw")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3889L,
         143L),
-    ResourceItem(setOf(
-      LanguageQualifier("ja")
+    ResourceFile(setOf(
+      LanguageTag("ja")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3984L,
         171L),
-    ResourceItem(setOf(
-      LanguageQualifier("ko")
+    ResourceFile(setOf(
+      LanguageTag("ko")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3584L,
         155L),
-    ResourceItem(setOf(
-      LanguageQualifier("pt")
+    ResourceFile(setOf(
+      LanguageTag("pt")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3512L,
         155L),
-    ResourceItem(setOf(
-      LanguageQualifier("ru")
+    ResourceFile(setOf(
+      LanguageTag("ru")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5093L,
         223L),
-    ResourceItem(setOf(
-      LanguageQualifier("th")
+    ResourceFile(setOf(
+      LanguageTag("th")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5701L,
         243L),
-    ResourceItem(setOf(
-      LanguageQualifier("tr")
+    ResourceFile(setOf(
+      LanguageTag("tr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3549L,
         119L),
-    ResourceItem(setOf(
-      LanguageQualifier("uk")
+    ResourceFile(setOf(
+      LanguageTag("uk")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4860L,
         219L),
-    ResourceItem(setOf(
-      LanguageQualifier("vi")
+    ResourceFile(setOf(
+      LanguageTag("vi")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3660L,
         159L),
@@ -5149,73 +5149,73 @@ private fun countdown_timer_message(): StringResource =
 private fun home_dialog_title_create_new_folder(): StringResource =
       StringResource("string:home_dialog_title_create_new_folder", "home_dialog_title_create_new_folder",
       setOf(
-    ResourceItem(setOf(
-      LanguageQualifier("ar")
+    ResourceFile(setOf(
+      LanguageTag("ar")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12621L,
         83L),
-    ResourceItem(setOf(
-      LanguageQualifier("de")
+    ResourceFile(setOf(
+      LanguageTag("de")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 9872L,
         75L),
-    ResourceItem(setOf(
-      LanguageQualifier("es")
+    ResourceFile(setOf(
+      LanguageTag("es")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 9940L,
         71L),
-    ResourceItem(setOf(
-      LanguageQualifier("fr")
+    ResourceFile(setOf(
+      LanguageTag("fr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10540L,
         79L),
-    ResourceItem(setOf(
-      LanguageQualifier("in")
+    ResourceFile(setOf(
+      LanguageTag("in")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9294L,
         67L),
-    ResourceItem(setOf(
-      LanguageQualifier("iw")
+    ResourceFile(setOf(
+      LanguageTag("iw")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11181L,
         83L),
-    ResourceItem(setOf(
-      LanguageQualifier("ja")
+    ResourceFile(setOf(
+      LanguageTag("ja")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11236L,
         87L),
-    ResourceItem(setOf(
-      LanguageQualifier("ko")
+    ResourceFile(setOf(
+      LanguageTag("ko")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 9988L,
         71L),
-    ResourceItem(setOf(
-      LanguageQualifier("pt")
+    ResourceFile(setOf(
+      LanguageTag("pt")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 9884L,
         67L),
-    ResourceItem(setOf(
-      LanguageQualifier("ru")
+    ResourceFile(setOf(
+      LanguageTag("ru")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 14889L,
         91L),
-    ResourceItem(setOf(
-      LanguageQualifier("th")
+    ResourceFile(setOf(
+      LanguageTag("th")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17517L,
         111L),
-    ResourceItem(setOf(
-      LanguageQualifier("tr")
+    ResourceFile(setOf(
+      LanguageTag("tr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9649L,
         71L),
-    ResourceItem(setOf(
-      LanguageQualifier("uk")
+    ResourceFile(setOf(
+      LanguageTag("uk")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14384L,
         91L),
-    ResourceItem(setOf(
-      LanguageQualifier("vi")
+    ResourceFile(setOf(
+      LanguageTag("vi")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11056L,
         75L),
@@ -5230,73 +5230,73 @@ private fun home_dialog_title_create_new_folder(): StringResource =
  */
 private fun label_minute(): StringResource =
       StringResource("string:label_minute", "label_minute", setOf(
-    ResourceItem(setOf(
-      LanguageQualifier("ar")
+    ResourceFile(setOf(
+      LanguageTag("ar")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17546L,
         36L),
-    ResourceItem(setOf(
-      LanguageQualifier("de")
+    ResourceFile(setOf(
+      LanguageTag("de")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14253L,
         24L),
-    ResourceItem(setOf(
-      LanguageQualifier("es")
+    ResourceFile(setOf(
+      LanguageTag("es")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14253L,
         24L),
-    ResourceItem(setOf(
-      LanguageQualifier("fr")
+    ResourceFile(setOf(
+      LanguageTag("fr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15025L,
         24L),
-    ResourceItem(setOf(
-      LanguageQualifier("in")
+    ResourceFile(setOf(
+      LanguageTag("in")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 13247L,
         28L),
-    ResourceItem(setOf(
-      LanguageQualifier("iw")
+    ResourceFile(setOf(
+      LanguageTag("iw")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 15782L,
         28L),
-    ResourceItem(setOf(
-      LanguageQualifier("ja")
+    ResourceFile(setOf(
+      LanguageTag("ja")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16129L,
         24L),
-    ResourceItem(setOf(
-      LanguageQualifier("ko")
+    ResourceFile(setOf(
+      LanguageTag("ko")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14157L,
         24L),
-    ResourceItem(setOf(
-      LanguageQualifier("pt")
+    ResourceFile(setOf(
+      LanguageTag("pt")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14053L,
         24L),
-    ResourceItem(setOf(
-      LanguageQualifier("ru")
+    ResourceFile(setOf(
+      LanguageTag("ru")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20770L,
         28L),
-    ResourceItem(setOf(
-      LanguageQualifier("th")
+    ResourceFile(setOf(
+      LanguageTag("th")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 24262L,
         36L),
-    ResourceItem(setOf(
-      LanguageQualifier("tr")
+    ResourceFile(setOf(
+      LanguageTag("tr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13682L,
         24L),
-    ResourceItem(setOf(
-      LanguageQualifier("uk")
+    ResourceFile(setOf(
+      LanguageTag("uk")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20445L,
         28L),
-    ResourceItem(setOf(
-      LanguageQualifier("vi")
+    ResourceFile(setOf(
+      LanguageTag("vi")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15661L,
         28L),
@@ -5323,73 +5323,73 @@ private fun paywall_cta_subscribe_now(): StringResource =
 private fun remote_key_has_been_assigned(): StringResource =
       StringResource("string:remote_key_has_been_assigned", "remote_key_has_been_assigned",
       setOf(
-    ResourceItem(setOf(
-      LanguageQualifier("ar")
+    ResourceFile(setOf(
+      LanguageTag("ar")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22765L,
         108L),
-    ResourceItem(setOf(
-      LanguageQualifier("de")
+    ResourceFile(setOf(
+      LanguageTag("de")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18570L,
         104L),
-    ResourceItem(setOf(
-      LanguageQualifier("es")
+    ResourceFile(setOf(
+      LanguageTag("es")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18294L,
         92L),
-    ResourceItem(setOf(
-      LanguageQualifier("fr")
+    ResourceFile(setOf(
+      LanguageTag("fr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19254L,
         108L),
-    ResourceItem(setOf(
-      LanguageQualifier("in")
+    ResourceFile(setOf(
+      LanguageTag("in")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17184L,
         92L),
-    ResourceItem(setOf(
-      LanguageQualifier("iw")
+    ResourceFile(setOf(
+      LanguageTag("iw")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 20677L,
         92L),
-    ResourceItem(setOf(
-      LanguageQualifier("ja")
+    ResourceFile(setOf(
+      LanguageTag("ja")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20914L,
         124L),
-    ResourceItem(setOf(
-      LanguageQualifier("ko")
+    ResourceFile(setOf(
+      LanguageTag("ko")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 18282L,
         108L),
-    ResourceItem(setOf(
-      LanguageQualifier("pt")
+    ResourceFile(setOf(
+      LanguageTag("pt")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18058L,
         92L),
-    ResourceItem(setOf(
-      LanguageQualifier("ru")
+    ResourceFile(setOf(
+      LanguageTag("ru")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 27465L,
         144L),
-    ResourceItem(setOf(
-      LanguageQualifier("th")
+    ResourceFile(setOf(
+      LanguageTag("th")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 32125L,
         188L),
-    ResourceItem(setOf(
-      LanguageQualifier("tr")
+    ResourceFile(setOf(
+      LanguageTag("tr")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18257L,
         88L),
-    ResourceItem(setOf(
-      LanguageQualifier("uk")
+    ResourceFile(setOf(
+      LanguageTag("uk")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26574L,
         128L),
-    ResourceItem(setOf(
-      LanguageQualifier("vi")
+    ResourceFile(setOf(
+      LanguageTag("vi")
     ),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20622L,
         104L),
@@ -7032,59 +7032,59 @@ internal fun customizationGroupScriptOptionsResource(): StringResource {
     // Fourteen language slots plus one for the default make 15. Adding or dropping a language
     // means changing this size and the default's index together. If the array is too small, the
     // write to items[14] throws. If it is too large, a slot stays null.
-    val items = arrayOfNulls<ResourceItem>(15)
+    val items = arrayOfNulls<ResourceFile>(15)
     // This is the only entry without a LanguageTag. It carries an empty tag set and points at
     // values/, which has no language suffix.
     val default = emptySet<Qualifier>().let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3548, 62)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3548, 62)
     }
     // Each tag's code matches the values-<code> folder in its path, here "ar" and values-ar. The
     // two must be changed together. The number pair that follows belongs to that path alone, so
     // copying a line for a new language means replacing the path and both numbers.
     items[0] = setOf(LanguageQualifier(language = "ar")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4836, 70)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4836, 70)
     }
     items[1] = setOf(LanguageQualifier(language = "de")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3851, 62)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3851, 62)
     }
     items[2] = setOf(LanguageQualifier(language = "es")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3963, 66)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3963, 66)
     }
     items[3] = setOf(LanguageQualifier(language = "fr")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4019, 66)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4019, 66)
     }
     // The code "in" is used exactly as spelled, and its folder is values-in with the same
     // spelling. Renaming only one side breaks the pairing between tag and file.
     items[4] = setOf(LanguageQualifier(language = "in")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3421, 58)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3421, 58)
     }
     // The same holds for "iw" and values-iw. Tag and folder keep one spelling.
     items[5] = setOf(LanguageQualifier(language = "iw")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4260, 78)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4260, 78)
     }
     items[6] = setOf(LanguageQualifier(language = "ja")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4383, 82)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4383, 82)
     }
     items[7] = setOf(LanguageQualifier(language = "ko")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3939, 70)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3939, 70)
     }
     items[8] = setOf(LanguageQualifier(language = "pt")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3887, 70)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3887, 70)
     }
     items[9] = setOf(LanguageQualifier(language = "ru")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5580, 78)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5580, 78)
     }
     items[10] = setOf(LanguageQualifier(language = "th")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6264, 102)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6264, 102)
     }
     items[11] = setOf(LanguageQualifier(language = "tr")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3876, 66)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3876, 66)
     }
     items[12] = setOf(LanguageQualifier(language = "uk")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 5371, 90)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 5371, 90)
     }
     items[13] = setOf(LanguageQualifier(language = "vi")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4035, 74)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4035, 74)
     }
     // The default is built first but stored in the last slot, 14, after the tagged entries at 0 to
     // 13. Every slot of the array is therefore filled before ofAll receives it.
@@ -7098,51 +7098,51 @@ internal fun customizationGroupScriptOptionsResource(): StringResource {
  * to 13 and the default at 14.
  */
 internal fun homeDialogTitleRenameFolderResource(): StringResource {
-    val items = arrayOfNulls<ResourceItem>(15)
+    val items = arrayOfNulls<ResourceFile>(15)
     val default = emptySet<Qualifier>().let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9197, 59)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9197, 59)
     }
     items[0] = setOf(LanguageQualifier(language = "ar")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12917, 87)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12917, 87)
     }
     items[1] = setOf(LanguageQualifier(language = "de")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10148, 63)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10148, 63)
     }
     items[2] = setOf(LanguageQualifier(language = "es")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10220, 63)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10220, 63)
     }
     items[3] = setOf(LanguageQualifier(language = "fr")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10840, 67)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10840, 67)
     }
     items[4] = setOf(LanguageQualifier(language = "in")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9542, 63)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9542, 63)
     }
     items[5] = setOf(LanguageQualifier(language = "iw")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11473, 71)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11473, 71)
     }
     items[6] = setOf(LanguageQualifier(language = "ja")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11604, 83)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11604, 83)
     }
     items[7] = setOf(LanguageQualifier(language = "ko")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10256, 67)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10256, 67)
     }
     items[8] = setOf(LanguageQualifier(language = "pt")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10144, 59)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10144, 59)
     }
     items[9] = setOf(LanguageQualifier(language = "ru")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 15229, 91)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 15229, 91)
     }
     items[10] = setOf(LanguageQualifier(language = "th")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17877, 115)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17877, 115)
     }
     items[11] = setOf(LanguageQualifier(language = "tr")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9905, 75)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9905, 75)
     }
     items[12] = setOf(LanguageQualifier(language = "uk")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14740, 91)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14740, 91)
     }
     items[13] = setOf(LanguageQualifier(language = "vi")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11332, 71)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11332, 71)
     }
     items[14] = default
     return StringResource("string:home_dialog_title_rename_folder", "home_dialog_title_rename_folder", setOf(*items.requireNoNulls()))
@@ -7153,51 +7153,51 @@ internal fun homeDialogTitleRenameFolderResource(): StringResource {
  * values-th, it goes 6264, 17877, 24459, 33078, 40175.
  */
 internal fun labelSecondResource(): StringResource {
-    val items = arrayOfNulls<ResourceItem>(15)
+    val items = arrayOfNulls<ResourceFile>(15)
     val default = emptySet<Qualifier>().let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 12999, 24)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 12999, 24)
     }
     items[0] = setOf(LanguageQualifier(language = "ar")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17715, 36)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17715, 36)
     }
     items[1] = setOf(LanguageQualifier(language = "de")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14386, 24)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14386, 24)
     }
     items[2] = setOf(LanguageQualifier(language = "es")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14390, 24)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14390, 24)
     }
     items[3] = setOf(LanguageQualifier(language = "fr")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15162, 24)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15162, 24)
     }
     items[4] = setOf(LanguageQualifier(language = "in")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 13380, 28)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 13380, 28)
     }
     items[5] = setOf(LanguageQualifier(language = "iw")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 15939, 36)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 15939, 36)
     }
     items[6] = setOf(LanguageQualifier(language = "ja")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16270, 24)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16270, 24)
     }
     items[7] = setOf(LanguageQualifier(language = "ko")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14282, 24)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14282, 24)
     }
     items[8] = setOf(LanguageQualifier(language = "pt")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14182, 24)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14182, 24)
     }
     items[9] = setOf(LanguageQualifier(language = "ru")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20923, 28)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20923, 28)
     }
     items[10] = setOf(LanguageQualifier(language = "th")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 24459, 44)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 24459, 44)
     }
     items[11] = setOf(LanguageQualifier(language = "tr")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13811, 24)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13811, 24)
     }
     items[12] = setOf(LanguageQualifier(language = "uk")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20598, 28)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20598, 28)
     }
     items[13] = setOf(LanguageQualifier(language = "vi")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15802, 28)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15802, 28)
     }
     items[14] = default
     return StringResource("string:label_second", "label_second", setOf(*items.requireNoNulls()))
@@ -7213,51 +7213,51 @@ internal fun paywallGoogleExplainResource(): StringResource = StringResource("st
  * This uses the same 15-slot layout, with the default stored last at index 14.
  */
 internal fun resetPasswordSuccessTitleResource(): StringResource {
-    val items = arrayOfNulls<ResourceItem>(15)
+    val items = arrayOfNulls<ResourceFile>(15)
     val default = emptySet<Qualifier>().let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 17374, 72)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 17374, 72)
     }
     items[0] = setOf(LanguageQualifier(language = "ar")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23490, 128)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23490, 128)
     }
     items[1] = setOf(LanguageQualifier(language = "de")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19119, 100)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19119, 100)
     }
     items[2] = setOf(LanguageQualifier(language = "es")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18855, 104)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18855, 104)
     }
     items[3] = setOf(LanguageQualifier(language = "fr")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19811, 104)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19811, 104)
     }
     items[4] = setOf(LanguageQualifier(language = "in")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17689, 100)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17689, 100)
     }
     items[5] = setOf(LanguageQualifier(language = "iw")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21218, 96)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21218, 96)
     }
     items[6] = setOf(LanguageQualifier(language = "ja")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21515, 120)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21515, 120)
     }
     items[7] = setOf(LanguageQualifier(language = "ko")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 18843, 92)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 18843, 92)
     }
     items[8] = setOf(LanguageQualifier(language = "pt")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18523, 92)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18523, 92)
     }
     items[9] = setOf(LanguageQualifier(language = "ru")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28222, 124)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28222, 124)
     }
     items[10] = setOf(LanguageQualifier(language = "th")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 33078, 140)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 33078, 140)
     }
     items[11] = setOf(LanguageQualifier(language = "tr")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18750, 92)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18750, 92)
     }
     items[12] = setOf(LanguageQualifier(language = "uk")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 27371, 124)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 27371, 124)
     }
     items[13] = setOf(LanguageQualifier(language = "vi")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21235, 104)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21235, 104)
     }
     items[14] = default
     return StringResource("string:reset_password_success_title", "reset_password_success_title", setOf(*items.requireNoNulls()))
@@ -7266,51 +7266,51 @@ internal fun resetPasswordSuccessTitleResource(): StringResource {
  * This uses the same 15-slot layout and language order as the functions above it.
  */
 internal fun settingTitleCustomizationResource(): StringResource {
-    val items = arrayOfNulls<ResourceItem>(15)
+    val items = arrayOfNulls<ResourceFile>(15)
     val default = emptySet<Qualifier>().let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 21375, 59)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 21375, 59)
     }
     items[0] = setOf(LanguageQualifier(language = "ar")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28815, 63)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28815, 63)
     }
     items[1] = setOf(LanguageQualifier(language = "de")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23568, 55)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23568, 55)
     }
     items[2] = setOf(LanguageQualifier(language = "es")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23368, 59)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23368, 59)
     }
     items[3] = setOf(LanguageQualifier(language = "fr")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24504, 67)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24504, 67)
     }
     items[4] = setOf(LanguageQualifier(language = "in")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21878, 55)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21878, 55)
     }
     items[5] = setOf(LanguageQualifier(language = "iw")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26035, 87)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26035, 87)
     }
     items[6] = setOf(LanguageQualifier(language = "ja")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 26240, 83)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 26240, 83)
     }
     items[7] = setOf(LanguageQualifier(language = "ko")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23180, 75)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23180, 75)
     }
     items[8] = setOf(LanguageQualifier(language = "pt")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 22964, 63)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 22964, 63)
     }
     items[9] = setOf(LanguageQualifier(language = "ru")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34451, 79)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34451, 79)
     }
     items[10] = setOf(LanguageQualifier(language = "th")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 40175, 95)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 40175, 95)
     }
     items[11] = setOf(LanguageQualifier(language = "tr")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23103, 63)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23103, 63)
     }
     items[12] = setOf(LanguageQualifier(language = "uk")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33724, 87)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33724, 87)
     }
     items[13] = setOf(LanguageQualifier(language = "vi")).let { tags ->
-        ResourceItem(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26284, 71)
+        ResourceFile(tags, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26284, 71)
     }
     items[14] = default
     return StringResource("string:setting_title_customization", "setting_title_customization", setOf(*items.requireNoNulls()))
@@ -7352,44 +7352,44 @@ private fun buildBluetoothIsOff(): StringResource {
   // Each language entry pairs a LanguageTag with the file under the matching values-<tag>
   // directory. The tag and the directory suffix are always the same text. Change both together, or
   // the entry will point at another language's file.
-  val arContribution = setOf(LanguageQualifier("ar"))
+  val arContribution = ResourceSets.forLanguageTag(LanguageTag("ar"))
   // The two numbers belong to this key in this file only. The same ar file gives 1032L, 60L for
   // bluetooth_is_off and 4907L, 70L for customization_topbar_title. Never copy a pair from one key
   // or language to another.
-  val arResource = ResourceItem(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1032L, 60L)
-  val deContribution = setOf(LanguageQualifier("de"))
-  val deResource = ResourceItem(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 772L, 48L)
-  val esContribution = setOf(LanguageQualifier("es"))
-  val esResource = ResourceItem(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 820L, 56L)
-  val frContribution = setOf(LanguageQualifier("fr"))
-  val frResource = ResourceItem(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 828L, 60L)
+  val arResource = ResourceFile(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1032L, 60L)
+  val deContribution = ResourceSets.forLanguageTag(LanguageTag("de"))
+  val deResource = ResourceFile(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 772L, 48L)
+  val esContribution = ResourceSets.forLanguageTag(LanguageTag("es"))
+  val esResource = ResourceFile(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 820L, 56L)
+  val frContribution = ResourceSets.forLanguageTag(LanguageTag("fr"))
+  val frResource = ResourceFile(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 828L, 60L)
   // "in" and "iw" are the older ISO 639 codes for Indonesian and Hebrew, not "id" and "he". The
   // directories use the same older codes, so the tag matches its folder.
-  val inContribution = setOf(LanguageQualifier("in"))
-  val inResource = ResourceItem(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 744L, 44L)
-  val iwContribution = setOf(LanguageQualifier("iw"))
-  val iwResource = ResourceItem(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 892L, 48L)
-  val jaContribution = setOf(LanguageQualifier("ja"))
-  val jaResource = ResourceItem(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 868L, 56L)
-  val koContribution = setOf(LanguageQualifier("ko"))
-  val koResource = ResourceItem(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 768L, 72L)
-  val ptContribution = setOf(LanguageQualifier("pt"))
-  val ptResource = ResourceItem(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 804L, 60L)
-  val ruContribution = setOf(LanguageQualifier("ru"))
-  val ruResource = ResourceItem(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1208L, 60L)
-  val thContribution = setOf(LanguageQualifier("th"))
-  val thResource = ResourceItem(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1320L, 76L)
-  val trContribution = setOf(LanguageQualifier("tr"))
-  val trResource = ResourceItem(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 792L, 48L)
-  val ukContribution = setOf(LanguageQualifier("uk"))
-  val ukResource = ResourceItem(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1204L, 60L)
-  val viContribution = setOf(LanguageQualifier("vi"))
-  val viResource = ResourceItem(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 812L, 52L)
+  val inContribution = ResourceSets.forLanguageTag(LanguageTag("in"))
+  val inResource = ResourceFile(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 744L, 44L)
+  val iwContribution = ResourceSets.forLanguageTag(LanguageTag("iw"))
+  val iwResource = ResourceFile(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 892L, 48L)
+  val jaContribution = ResourceSets.forLanguageTag(LanguageTag("ja"))
+  val jaResource = ResourceFile(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 868L, 56L)
+  val koContribution = ResourceSets.forLanguageTag(LanguageTag("ko"))
+  val koResource = ResourceFile(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 768L, 72L)
+  val ptContribution = ResourceSets.forLanguageTag(LanguageTag("pt"))
+  val ptResource = ResourceFile(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 804L, 60L)
+  val ruContribution = ResourceSets.forLanguageTag(LanguageTag("ru"))
+  val ruResource = ResourceFile(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1208L, 60L)
+  val thContribution = ResourceSets.forLanguageTag(LanguageTag("th"))
+  val thResource = ResourceFile(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1320L, 76L)
+  val trContribution = ResourceSets.forLanguageTag(LanguageTag("tr"))
+  val trResource = ResourceFile(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 792L, 48L)
+  val ukContribution = ResourceSets.forLanguageTag(LanguageTag("uk"))
+  val ukResource = ResourceFile(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1204L, 60L)
+  val viContribution = ResourceSets.forLanguageTag(LanguageTag("vi"))
+  val viResource = ResourceFile(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 812L, 52L)
   // The default entry comes from ResourceSets.defaultSet() and has no LanguageTag. It points at
   // the plain values directory with no language suffix. Its numbers also differ per key: 692L, 48L
   // here and 3611L, 62L for customization_topbar_title.
   val defaultContribution = emptySet<Qualifier>()
-  val defaultResource = ResourceItem(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 692L, 48L)
+  val defaultResource = ResourceFile(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 692L, 48L)
   // The array lists the fourteen languages in a fixed order with the default last. Every builder
   // in this file uses the same order. When you add a language, add its tag, its path and its own
   // number pair, and put it in this array in every builder. A language left out of one builder is
@@ -7407,36 +7407,36 @@ private fun buildBluetoothIsOff(): StringResource {
  * fits every language.
  */
 private fun buildCustomizationTopbarTitle(): StringResource {
-  val arContribution = setOf(LanguageQualifier("ar"))
-  val arResource = ResourceItem(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4907L, 70L)
-  val deContribution = setOf(LanguageQualifier("de"))
-  val deResource = ResourceItem(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3914L, 58L)
-  val esContribution = setOf(LanguageQualifier("es"))
-  val esResource = ResourceItem(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4030L, 70L)
-  val frContribution = setOf(LanguageQualifier("fr"))
-  val frResource = ResourceItem(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4086L, 70L)
-  val inContribution = setOf(LanguageQualifier("in"))
-  val inResource = ResourceItem(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3480L, 58L)
-  val iwContribution = setOf(LanguageQualifier("iw"))
-  val iwResource = ResourceItem(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4339L, 82L)
-  val jaContribution = setOf(LanguageQualifier("ja"))
-  val jaResource = ResourceItem(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4466L, 78L)
-  val koContribution = setOf(LanguageQualifier("ko"))
-  val koResource = ResourceItem(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4010L, 66L)
-  val ptContribution = setOf(LanguageQualifier("pt"))
-  val ptResource = ResourceItem(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3958L, 70L)
-  val ruContribution = setOf(LanguageQualifier("ru"))
-  val ruResource = ResourceItem(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5659L, 74L)
-  val thContribution = setOf(LanguageQualifier("th"))
-  val thResource = ResourceItem(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6367L, 110L)
-  val trContribution = setOf(LanguageQualifier("tr"))
-  val trResource = ResourceItem(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3943L, 70L)
-  val ukContribution = setOf(LanguageQualifier("uk"))
-  val ukResource = ResourceItem(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 5462L, 94L)
-  val viContribution = setOf(LanguageQualifier("vi"))
-  val viResource = ResourceItem(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4110L, 66L)
+  val arContribution = ResourceSets.forLanguageTag(LanguageTag("ar"))
+  val arResource = ResourceFile(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4907L, 70L)
+  val deContribution = ResourceSets.forLanguageTag(LanguageTag("de"))
+  val deResource = ResourceFile(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3914L, 58L)
+  val esContribution = ResourceSets.forLanguageTag(LanguageTag("es"))
+  val esResource = ResourceFile(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4030L, 70L)
+  val frContribution = ResourceSets.forLanguageTag(LanguageTag("fr"))
+  val frResource = ResourceFile(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 4086L, 70L)
+  val inContribution = ResourceSets.forLanguageTag(LanguageTag("in"))
+  val inResource = ResourceFile(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3480L, 58L)
+  val iwContribution = ResourceSets.forLanguageTag(LanguageTag("iw"))
+  val iwResource = ResourceFile(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4339L, 82L)
+  val jaContribution = ResourceSets.forLanguageTag(LanguageTag("ja"))
+  val jaResource = ResourceFile(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4466L, 78L)
+  val koContribution = ResourceSets.forLanguageTag(LanguageTag("ko"))
+  val koResource = ResourceFile(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 4010L, 66L)
+  val ptContribution = ResourceSets.forLanguageTag(LanguageTag("pt"))
+  val ptResource = ResourceFile(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3958L, 70L)
+  val ruContribution = ResourceSets.forLanguageTag(LanguageTag("ru"))
+  val ruResource = ResourceFile(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5659L, 74L)
+  val thContribution = ResourceSets.forLanguageTag(LanguageTag("th"))
+  val thResource = ResourceFile(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6367L, 110L)
+  val trContribution = ResourceSets.forLanguageTag(LanguageTag("tr"))
+  val trResource = ResourceFile(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3943L, 70L)
+  val ukContribution = ResourceSets.forLanguageTag(LanguageTag("uk"))
+  val ukResource = ResourceFile(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 5462L, 94L)
+  val viContribution = ResourceSets.forLanguageTag(LanguageTag("vi"))
+  val viResource = ResourceFile(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 4110L, 66L)
   val defaultContribution = emptySet<Qualifier>()
-  val defaultResource = ResourceItem(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3611L, 62L)
+  val defaultResource = ResourceFile(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3611L, 62L)
   val contributions = setOf(*arrayOf<ResourceItem>(arResource, deResource, esResource, frResource, inResource, iwResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, ukResource, viResource, defaultResource))
   return StringResource("string:customization_topbar_title", "customization_topbar_title", contributions)
 }
@@ -7447,36 +7447,36 @@ private fun buildCustomizationTopbarTitle(): StringResource {
  * builders. Only the pairs change from key to key; the paths and order do not.
  */
 private fun buildHomeDialogTitleRenameScript(): StringResource {
-  val arContribution = setOf(LanguageQualifier("ar"))
-  val arResource = ResourceItem(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13005L, 79L)
-  val deContribution = setOf(LanguageQualifier("de"))
-  val deResource = ResourceItem(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10212L, 63L)
-  val esContribution = setOf(LanguageQualifier("es"))
-  val esResource = ResourceItem(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10284L, 59L)
-  val frContribution = setOf(LanguageQualifier("fr"))
-  val frResource = ResourceItem(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10908L, 63L)
-  val inContribution = setOf(LanguageQualifier("in"))
-  val inResource = ResourceItem(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9606L, 63L)
-  val iwContribution = setOf(LanguageQualifier("iw"))
-  val iwResource = ResourceItem(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11545L, 71L)
-  val jaContribution = setOf(LanguageQualifier("ja"))
-  val jaResource = ResourceItem(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11688L, 83L)
-  val koContribution = setOf(LanguageQualifier("ko"))
-  val koResource = ResourceItem(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10324L, 75L)
-  val ptContribution = setOf(LanguageQualifier("pt"))
-  val ptResource = ResourceItem(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10204L, 63L)
-  val ruContribution = setOf(LanguageQualifier("ru"))
-  val ruResource = ResourceItem(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 15321L, 91L)
-  val thContribution = setOf(LanguageQualifier("th"))
-  val thResource = ResourceItem(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17993L, 111L)
-  val trContribution = setOf(LanguageQualifier("tr"))
-  val trResource = ResourceItem(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9981L, 75L)
-  val ukContribution = setOf(LanguageQualifier("uk"))
-  val ukResource = ResourceItem(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14832L, 99L)
-  val viContribution = setOf(LanguageQualifier("vi"))
-  val viResource = ResourceItem(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11404L, 71L)
+  val arContribution = ResourceSets.forLanguageTag(LanguageTag("ar"))
+  val arResource = ResourceFile(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13005L, 79L)
+  val deContribution = ResourceSets.forLanguageTag(LanguageTag("de"))
+  val deResource = ResourceFile(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10212L, 63L)
+  val esContribution = ResourceSets.forLanguageTag(LanguageTag("es"))
+  val esResource = ResourceFile(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10284L, 59L)
+  val frContribution = ResourceSets.forLanguageTag(LanguageTag("fr"))
+  val frResource = ResourceFile(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10908L, 63L)
+  val inContribution = ResourceSets.forLanguageTag(LanguageTag("in"))
+  val inResource = ResourceFile(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9606L, 63L)
+  val iwContribution = ResourceSets.forLanguageTag(LanguageTag("iw"))
+  val iwResource = ResourceFile(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11545L, 71L)
+  val jaContribution = ResourceSets.forLanguageTag(LanguageTag("ja"))
+  val jaResource = ResourceFile(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11688L, 83L)
+  val koContribution = ResourceSets.forLanguageTag(LanguageTag("ko"))
+  val koResource = ResourceFile(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10324L, 75L)
+  val ptContribution = ResourceSets.forLanguageTag(LanguageTag("pt"))
+  val ptResource = ResourceFile(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10204L, 63L)
+  val ruContribution = ResourceSets.forLanguageTag(LanguageTag("ru"))
+  val ruResource = ResourceFile(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 15321L, 91L)
+  val thContribution = ResourceSets.forLanguageTag(LanguageTag("th"))
+  val thResource = ResourceFile(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17993L, 111L)
+  val trContribution = ResourceSets.forLanguageTag(LanguageTag("tr"))
+  val trResource = ResourceFile(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9981L, 75L)
+  val ukContribution = ResourceSets.forLanguageTag(LanguageTag("uk"))
+  val ukResource = ResourceFile(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14832L, 99L)
+  val viContribution = ResourceSets.forLanguageTag(LanguageTag("vi"))
+  val viResource = ResourceFile(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11404L, 71L)
   val defaultContribution = emptySet<Qualifier>()
-  val defaultResource = ResourceItem(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9257L, 59L)
+  val defaultResource = ResourceFile(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9257L, 59L)
   val contributions = setOf(*arrayOf<ResourceItem>(arResource, deResource, esResource, frResource, inResource, iwResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, ukResource, viResource, defaultResource))
   return StringResource("string:home_dialog_title_rename_script", "home_dialog_title_rename_script", contributions)
 }
@@ -7486,36 +7486,36 @@ private fun buildHomeDialogTitleRenameScript(): StringResource {
  * default. Each language keeps its own pair here as well.
  */
 internal fun buildSheetLabelSortNameDesc(): StringResource {
-  val arContribution = setOf(LanguageQualifier("ar"))
-  val arResource = ResourceItem(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32096L, 58L)
-  val deContribution = setOf(LanguageQualifier("de"))
-  val deResource = ResourceItem(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26325L, 50L)
-  val esContribution = setOf(LanguageQualifier("es"))
-  val esResource = ResourceItem(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 26181L, 50L)
-  val frContribution = setOf(LanguageQualifier("fr"))
-  val frResource = ResourceItem(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27393L, 46L)
-  val inContribution = setOf(LanguageQualifier("in"))
-  val inResource = ResourceItem(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24491L, 50L)
-  val iwContribution = setOf(LanguageQualifier("iw"))
-  val iwResource = ResourceItem(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 28980L, 50L)
-  val jaContribution = setOf(LanguageQualifier("ja"))
-  val jaResource = ResourceItem(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29285L, 50L)
-  val koContribution = setOf(LanguageQualifier("ko"))
-  val koResource = ResourceItem(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 26033L, 50L)
-  val ptContribution = setOf(LanguageQualifier("pt"))
-  val ptResource = ResourceItem(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25769L, 50L)
-  val ruContribution = setOf(LanguageQualifier("ru"))
-  val ruResource = ResourceItem(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38260L, 54L)
-  val thContribution = setOf(LanguageQualifier("th"))
-  val thResource = ResourceItem(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 44088L, 58L)
-  val trContribution = setOf(LanguageQualifier("tr"))
-  val trResource = ResourceItem(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25840L, 46L)
-  val ukContribution = setOf(LanguageQualifier("uk"))
-  val ukResource = ResourceItem(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37485L, 54L)
-  val viContribution = setOf(LanguageQualifier("vi"))
-  val viResource = ResourceItem(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29293L, 50L)
+  val arContribution = ResourceSets.forLanguageTag(LanguageTag("ar"))
+  val arResource = ResourceFile(arContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32096L, 58L)
+  val deContribution = ResourceSets.forLanguageTag(LanguageTag("de"))
+  val deResource = ResourceFile(deContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26325L, 50L)
+  val esContribution = ResourceSets.forLanguageTag(LanguageTag("es"))
+  val esResource = ResourceFile(esContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 26181L, 50L)
+  val frContribution = ResourceSets.forLanguageTag(LanguageTag("fr"))
+  val frResource = ResourceFile(frContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27393L, 46L)
+  val inContribution = ResourceSets.forLanguageTag(LanguageTag("in"))
+  val inResource = ResourceFile(inContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24491L, 50L)
+  val iwContribution = ResourceSets.forLanguageTag(LanguageTag("iw"))
+  val iwResource = ResourceFile(iwContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 28980L, 50L)
+  val jaContribution = ResourceSets.forLanguageTag(LanguageTag("ja"))
+  val jaResource = ResourceFile(jaContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29285L, 50L)
+  val koContribution = ResourceSets.forLanguageTag(LanguageTag("ko"))
+  val koResource = ResourceFile(koContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 26033L, 50L)
+  val ptContribution = ResourceSets.forLanguageTag(LanguageTag("pt"))
+  val ptResource = ResourceFile(ptContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25769L, 50L)
+  val ruContribution = ResourceSets.forLanguageTag(LanguageTag("ru"))
+  val ruResource = ResourceFile(ruContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38260L, 54L)
+  val thContribution = ResourceSets.forLanguageTag(LanguageTag("th"))
+  val thResource = ResourceFile(thContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 44088L, 58L)
+  val trContribution = ResourceSets.forLanguageTag(LanguageTag("tr"))
+  val trResource = ResourceFile(trContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25840L, 46L)
+  val ukContribution = ResourceSets.forLanguageTag(LanguageTag("uk"))
+  val ukResource = ResourceFile(ukContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37485L, 54L)
+  val viContribution = ResourceSets.forLanguageTag(LanguageTag("vi"))
+  val viResource = ResourceFile(viContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29293L, 50L)
   val defaultContribution = emptySet<Qualifier>()
-  val defaultResource = ResourceItem(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23920L, 50L)
+  val defaultResource = ResourceFile(defaultContribution, "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23920L, 50L)
   val contributions = setOf(*arrayOf<ResourceItem>(arResource, deResource, esResource, frResource, inResource, iwResource, jaResource, koResource, ptResource, ruResource, thResource, trResource, ukResource, viResource, defaultResource))
   return StringResource("string:sheet_label_sort_name_desc", "sheet_label_sort_name_desc", contributions)
 }
@@ -8376,26 +8376,26 @@ private fun buildHomeLabelNoScripts(): StringResource {
     // 0 to 14 must be assigned before the spread at the return, or a null slot reaches
     // ResourceSets.of. Adding a language means raising the size and moving the default to the new
     // last index. Each call builds fresh ResourceFile objects and a fresh group.
-    val files = arrayOfNulls<ResourceItem>(15)
+    val files = arrayOfNulls<ResourceFile>(15)
     // Variants run in alphabetical tag order, with the default that has no language last. Each
     // pair of numbers belongs only to the path beside it. So 13133, 145 locates this string in the
     // ar file, while the same string sits at 9361, 113 in the default file.
-    files[0] = ResourceItem(
+    files[0] = ResourceFile(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         13133, 145
     )
-    files[1] = ResourceItem(
+    files[1] = ResourceFile(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         10320, 113
     )
-    files[2] = ResourceItem(
+    files[2] = ResourceFile(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         10388, 113
     )
-    files[3] = ResourceItem(
+    files[3] = ResourceFile(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         11020, 121
@@ -8403,60 +8403,60 @@ private fun buildHomeLabelNoScripts(): StringResource {
     // "in" is the older ISO 639 code for Indonesian, and it matches the values-in folder in the
     // path. In every variant the tag and the folder suffix are identical, so changing one alone
     // breaks the pairing.
-    files[4] = ResourceItem(
+    files[4] = ResourceFile(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         9714, 121
     )
     // "iw" is the older ISO 639 code for Hebrew, paired with the values-iw folder in the same way.
-    files[5] = ResourceItem(
+    files[5] = ResourceFile(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         11669, 125
     )
-    files[6] = ResourceItem(
+    files[6] = ResourceFile(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         11832, 169
     )
-    files[7] = ResourceItem(
+    files[7] = ResourceFile(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         10452, 137
     )
-    files[8] = ResourceItem(
+    files[8] = ResourceFile(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         10312, 113
     )
-    files[9] = ResourceItem(
+    files[9] = ResourceFile(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         15473, 157
     )
-    files[10] = ResourceItem(
+    files[10] = ResourceFile(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         18177, 209
     )
-    files[11] = ResourceItem(
+    files[11] = ResourceFile(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         10101, 121
     )
-    files[12] = ResourceItem(
+    files[12] = ResourceFile(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         14996, 173
     )
-    files[13] = ResourceItem(
+    files[13] = ResourceFile(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         11528, 145
     )
     // The empty language set marks the fallback used when no tagged variant matches. Its path is
     // the plain values folder with no suffix, and its numbers locate the entry only in that file.
-    files[14] = ResourceItem(
+    files[14] = ResourceFile(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         9361, 113
@@ -8472,78 +8472,78 @@ private fun buildHomeLabelNoScripts(): StringResource {
  * 113.
  */
 private fun buildLabelSubscriptionActive(): StringResource {
-    val files = arrayOfNulls<ResourceItem>(15)
-    files[0] = ResourceItem(
+    val files = arrayOfNulls<ResourceFile>(15)
+    files[0] = ResourceFile(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         17805, 65
     )
-    files[1] = ResourceItem(
+    files[1] = ResourceFile(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         14456, 57
     )
-    files[2] = ResourceItem(
+    files[2] = ResourceFile(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         14464, 61
     )
-    files[3] = ResourceItem(
+    files[3] = ResourceFile(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         15236, 57
     )
-    files[4] = ResourceItem(
+    files[4] = ResourceFile(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         13450, 53
     )
-    files[5] = ResourceItem(
+    files[5] = ResourceFile(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         16021, 57
     )
-    files[6] = ResourceItem(
+    files[6] = ResourceFile(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         16340, 93
     )
-    files[7] = ResourceItem(
+    files[7] = ResourceFile(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         14352, 57
     )
-    files[8] = ResourceItem(
+    files[8] = ResourceFile(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         14252, 57
     )
-    files[9] = ResourceItem(
+    files[9] = ResourceFile(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         21005, 77
     )
-    files[10] = ResourceItem(
+    files[10] = ResourceFile(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         24577, 129
     )
-    files[11] = ResourceItem(
+    files[11] = ResourceFile(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         13881, 53
     )
-    files[12] = ResourceItem(
+    files[12] = ResourceFile(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         20680, 77
     )
-    files[13] = ResourceItem(
+    files[13] = ResourceFile(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         15880, 77
     )
-    files[14] = ResourceItem(
+    files[14] = ResourceFile(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         13065, 61
@@ -8580,78 +8580,78 @@ private fun buildPaywallLabelBilledMonthly(): StringResource {
  * range from 44 for de to 96 for th, so they can't be copied from one language to another.
  */
 private fun buildScreenTitleRecordedVideos(): StringResource {
-    val files = arrayOfNulls<ResourceItem>(15)
-    files[0] = ResourceItem(
+    val files = arrayOfNulls<ResourceFile>(15)
+    files[0] = ResourceFile(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         23774, 84
     )
-    files[1] = ResourceItem(
+    files[1] = ResourceFile(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         19323, 44
     )
-    files[2] = ResourceItem(
+    files[2] = ResourceFile(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         19055, 56
     )
-    files[3] = ResourceItem(
+    files[3] = ResourceFile(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         20023, 64
     )
-    files[4] = ResourceItem(
+    files[4] = ResourceFile(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         17885, 56
     )
-    files[5] = ResourceItem(
+    files[5] = ResourceFile(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         21402, 56
     )
-    files[6] = ResourceItem(
+    files[6] = ResourceFile(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         21743, 68
     )
-    files[7] = ResourceItem(
+    files[7] = ResourceFile(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         19027, 64
     )
-    files[8] = ResourceItem(
+    files[8] = ResourceFile(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         18703, 60
     )
-    files[9] = ResourceItem(
+    files[9] = ResourceFile(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         28454, 52
     )
-    files[10] = ResourceItem(
+    files[10] = ResourceFile(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         33362, 96
     )
-    files[11] = ResourceItem(
+    files[11] = ResourceFile(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         18934, 48
     )
-    files[12] = ResourceItem(
+    files[12] = ResourceFile(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         27607, 72
     )
-    files[13] = ResourceItem(
+    files[13] = ResourceFile(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         21447, 56
     )
-    files[14] = ResourceItem(
+    files[14] = ResourceFile(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         17530, 44
@@ -8667,78 +8667,78 @@ private fun buildScreenTitleRecordedVideos(): StringResource {
  * This uses the same layout, with the default entry at 21536, 50 and the ru entry at 34672, 78.
  */
 private fun buildSettingTitleDisplayFont(): StringResource {
-    val files = arrayOfNulls<ResourceItem>(15)
-    files[0] = ResourceItem(
+    val files = arrayOfNulls<ResourceFile>(15)
+    files[0] = ResourceFile(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         29008, 54
     )
-    files[1] = ResourceItem(
+    files[1] = ResourceFile(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         23729, 58
     )
-    files[2] = ResourceItem(
+    files[2] = ResourceFile(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         23533, 58
     )
-    files[3] = ResourceItem(
+    files[3] = ResourceFile(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         24685, 58
     )
-    files[4] = ResourceItem(
+    files[4] = ResourceFile(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         22035, 54
     )
-    files[5] = ResourceItem(
+    files[5] = ResourceFile(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         26236, 62
     )
-    files[6] = ResourceItem(
+    files[6] = ResourceFile(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         26449, 58
     )
-    files[7] = ResourceItem(
+    files[7] = ResourceFile(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         23365, 54
     )
-    files[8] = ResourceItem(
+    files[8] = ResourceFile(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         23133, 62
     )
-    files[9] = ResourceItem(
+    files[9] = ResourceFile(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         34672, 78
     )
-    files[10] = ResourceItem(
+    files[10] = ResourceFile(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         40396, 78
     )
-    files[11] = ResourceItem(
+    files[11] = ResourceFile(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         23272, 50
     )
-    files[12] = ResourceItem(
+    files[12] = ResourceFile(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         33977, 70
     )
-    files[13] = ResourceItem(
+    files[13] = ResourceFile(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         26473, 70
     )
-    files[14] = ResourceItem(
+    files[14] = ResourceFile(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         21536, 50
@@ -8755,78 +8755,78 @@ private fun buildSettingTitleDisplayFont(): StringResource {
  * first number in the default file rises with the key name: 9361, 13065, 17530, 21536, 24051.
  */
 private fun buildSheetLastUpdated(): StringResource {
-    val files = arrayOfNulls<ResourceItem>(15)
-    files[0] = ResourceItem(
+    val files = arrayOfNulls<ResourceFile>(15)
+    files[0] = ResourceFile(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         32255, 50
     )
-    files[1] = ResourceItem(
+    files[1] = ResourceFile(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         26476, 54
     )
-    files[2] = ResourceItem(
+    files[2] = ResourceFile(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         26324, 58
     )
-    files[3] = ResourceItem(
+    files[3] = ResourceFile(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         27536, 58
     )
-    files[4] = ResourceItem(
+    files[4] = ResourceFile(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         24630, 54
     )
-    files[5] = ResourceItem(
+    files[5] = ResourceFile(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         29131, 62
     )
-    files[6] = ResourceItem(
+    files[6] = ResourceFile(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         29436, 42
     )
-    files[7] = ResourceItem(
+    files[7] = ResourceFile(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         26180, 58
     )
-    files[8] = ResourceItem(
+    files[8] = ResourceFile(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         25912, 54
     )
-    files[9] = ResourceItem(
+    files[9] = ResourceFile(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         38451, 78
     )
-    files[10] = ResourceItem(
+    files[10] = ResourceFile(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         44259, 74
     )
-    files[11] = ResourceItem(
+    files[11] = ResourceFile(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         25983, 46
     )
-    files[12] = ResourceItem(
+    files[12] = ResourceFile(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         37672, 70
     )
-    files[13] = ResourceItem(
+    files[13] = ResourceFile(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         29432, 62
     )
-    files[14] = ResourceItem(
+    files[14] = ResourceFile(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         24051, 42
@@ -13879,33 +13879,33 @@ private fun settingSummaryAutoBackup(): StringResource = StringResource(id =
     "string:setting_summary_auto_backup", key = "setting_summary_auto_backup",
     items =
     setOf(
-ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     25048L, 115L),
-ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     20453L, 107L),
-ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     20177L, 103L),
-ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     21137L, 107L),
-ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     18947L, 99L),
-ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     22584L, 135L),
-ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     22901L, 103L),
-ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     20065L, 107L),
-ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     19837L, 103L),
-ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     29976L, 167L),
-ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     35160L, 199L),
-ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     20016L, 107L),
-ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     29221L, 159L),
-ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     22681L, 131L),
 ResourceItem(emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -13921,33 +13921,33 @@ private fun settingTitleRtl(): StringResource = StringResource(id = "string:sett
     key = "setting_title_rtl",
     items =
     setOf(
-ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     30081L, 89L),
-ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     24630L, 41L),
-ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     24434L, 41L),
-ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     25614L, 45L),
-ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     22848L, 45L),
-ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     27145L, 45L),
-ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     27438L, 49L),
-ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     24262L, 49L),
-ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     24030L, 41L),
-ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     35921L, 45L),
-ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     41685L, 69L),
-ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     24157L, 41L),
-ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     35166L, 45L),
-ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     27470L, 45L),
 ResourceItem(emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -13964,33 +13964,33 @@ private fun buttonCancelTrial(): StringResource = StringResource(id = "string:bu
     key = "button_cancel_trial",
     items =
     setOf(
-ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     2816L, 63L),
-ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     2264L, 55L),
-ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     2304L, 47L),
-ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     2392L, 47L),
-ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     1902L, 51L),
-ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     2500L, 55L),
-ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     2616L, 71L),
-ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     2292L, 47L),
-ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     2276L, 47L),
-ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     3392L, 87L),
-ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     3692L, 83L),
-ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     2292L, 51L),
-ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     3184L, 87L),
-ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     2340L, 51L),
 ResourceItem(emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2032L,
@@ -14007,33 +14007,33 @@ private fun dialogResetDefaultOptionsMessage(): StringResource =
     key = "dialog_reset_default_options_message",
     items =
     setOf(
-ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     8403L, 180L),
-ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     6558L, 132L),
-ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     6602L, 140L),
-ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     6986L, 144L),
-ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     6076L, 128L),
-ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     7431L, 180L),
-ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     7358L, 148L),
-ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     6518L, 128L),
-ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     6582L, 132L),
-ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     9807L, 188L),
-ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     11391L, 260L),
-ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     6419L, 140L),
-ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     9478L, 192L),
-ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+ResourceFile(ResourceSets.single(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     7170L, 172L),
 ResourceItem(emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5999L,
@@ -16284,21 +16284,21 @@ private fun buttonLater(): StringResource = StringResource(
       id = "string:button_later",
       key = "button_later",
       items = setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3184, 36),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2600, 32),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2628, 36),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2728, 32),
-        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2214, 28),
-        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2848, 48),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2984, 28),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2612, 32),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2604, 36),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3856, 36),
-        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4224, 48),
-        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2600, 36),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3644, 40),
-        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2688, 32),
-        ResourceItem(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2336,
+        ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3184, 36),
+        ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2600, 32),
+        ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2628, 36),
+        ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2728, 32),
+        ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2214, 28),
+        ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2848, 48),
+        ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2984, 28),
+        ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2612, 32),
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2604, 36),
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3856, 36),
+        ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4224, 48),
+        ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2600, 36),
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3644, 40),
+        ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2688, 32),
+        ResourceFile(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2336,
             28),
         ),
       )
@@ -16312,21 +16312,21 @@ private fun dialogUpgradeImportMessage(): StringResource = StringResource(
       id = "string:dialog_upgrade_import_message",
       key = "dialog_upgrade_import_message",
       items = setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9691, 537),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7582, 269),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7626, 341),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8066, 385),
-        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7032, 365),
-        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8567, 425),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 8494, 413),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7550, 345),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7562, 333),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 11347, 609),
-        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 13207, 769),
-        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7467, 289),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 11030, 589),
-        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8370, 453),
-        ResourceItem(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 6903,
+        ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9691, 537),
+        ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7582, 269),
+        ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 7626, 341),
+        ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8066, 385),
+        ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7032, 365),
+        ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8567, 425),
+        ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 8494, 413),
+        ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7550, 345),
+        ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7562, 333),
+        ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 11347, 609),
+        ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 13207, 769),
+        ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7467, 289),
+        ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 11030, 589),
+        ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8370, 453),
+        ResourceFile(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 6903,
             293),
         ),
       )
@@ -16339,21 +16339,21 @@ private fun settingSummaryCueIndicator(): StringResource = StringResource(
       id = "string:setting_summary_cue_indicator",
       key = "setting_summary_cue_indicator",
       items = setOf(
-		ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 25971, 141),
-		ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 21276, 125),
-		ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20948, 117),
-		ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21984, 129),
-		ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 19674, 113),
-		ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 23495, 121),
-		ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 23704, 121),
-		ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 20836, 101),
-		ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20612, 109),
-		ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 31147, 181),
-		ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36467, 205),
-		ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 20787, 125),
-		ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 30344, 181),
-		ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23576, 149),
-		ResourceItem(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 19247, 109),
+		ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 25971, 141),
+		ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 21276, 125),
+		ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20948, 117),
+		ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 21984, 129),
+		ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 19674, 113),
+		ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 23495, 121),
+		ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 23704, 121),
+		ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 20836, 101),
+		ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 20612, 109),
+		ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 31147, 181),
+		ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36467, 205),
+		ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 20787, 125),
+		ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 30344, 181),
+		ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23576, 149),
+		ResourceFile(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 19247, 109),
         ),
       )
 
@@ -16365,21 +16365,21 @@ private fun settingTitleThemeLight(): StringResource = StringResource(
       id = "string:setting_title_theme_light",
       key = "setting_title_theme_light",
       items = setOf(
-		ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30431, 45),
-		ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24908, 41),
-		ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24736, 41),
-		ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25912, 41),
-		ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23130, 41),
-		ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27455, 45),
-		ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27752, 45),
-		ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24564, 45),
-		ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24328, 41),
-		ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36275, 53),
-		ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 42111, 53),
-		ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24439, 41),
-		ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35524, 49),
-		ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27792, 41),
-		ResourceItem(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22611, 41),
+		ResourceFile(setOf(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30431, 45),
+		ResourceFile(setOf(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24908, 41),
+		ResourceFile(setOf(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24736, 41),
+		ResourceFile(setOf(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25912, 41),
+		ResourceFile(setOf(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23130, 41),
+		ResourceFile(setOf(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27455, 45),
+		ResourceFile(setOf(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27752, 45),
+		ResourceFile(setOf(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24564, 45),
+		ResourceFile(setOf(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24328, 41),
+		ResourceFile(setOf(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36275, 53),
+		ResourceFile(setOf(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 42111, 53),
+		ResourceFile(setOf(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24439, 41),
+		ResourceFile(setOf(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35524, 49),
+		ResourceFile(setOf(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27792, 41),
+		ResourceFile(setOf(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22611, 41),
         ),
       )
 
@@ -17018,28 +17018,28 @@ private fun buildSettingTitleVersion(): StringResource {
     // points at the same values-ar path, so only these numbers tell the entries apart. They must
     // be regenerated whenever that file changes. Here the Arabic entry is 30610 and 49, while the
     // default entry for the same key is 22750 and 41.
-    var ar1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30610L, 49L)
-    var de1: ResourceItem = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25051L, 41L)
-    var es1: ResourceItem = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24887L, 41L)
-    var fr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26071L, 41L)
+    var ar1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30610L, 49L)
+    var de1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25051L, 41L)
+    var es1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24887L, 41L)
+    var fr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26071L, 41L)
     // The tag passed to LanguageTag and the directory suffix in the path are kept identical in
     // every entry, so "in" pairs with values-in and "iw" with values-iw. Changing one without the
     // other would attach a qualifier to a different file.
-    var in1: ResourceItem = ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23281L, 37L)
-    var iw1: ResourceItem = ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27622L, 41L)
-    var ja1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27923L, 49L)
-    var ko1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24723L, 37L)
-    var pt1: ResourceItem = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24475L, 41L)
-    var ru1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36470L, 45L)
-    var th1: ResourceItem = ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 42306L, 61L)
-    var tr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24590L, 41L)
-    var uk1: ResourceItem = ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35703L, 45L)
-    var vi1: ResourceItem = ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27959L, 45L)
+    var in1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23281L, 37L)
+    var iw1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27622L, 41L)
+    var ja1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27923L, 49L)
+    var ko1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24723L, 37L)
+    var pt1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24475L, 41L)
+    var ru1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36470L, 45L)
+    var th1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 42306L, 61L)
+    var tr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24590L, 41L)
+    var uk1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35703L, 45L)
+    var vi1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27959L, 45L)
     // Fourteen locale entries plus one default entry give fifteen files. Because the result is a
     // Set, any two entries that compare equal end up as a single member.
     var resourceFiles: Set<ResourceItem> = setOf(
         *arrayOf(ar1, de1, es1, fr1, in1, iw1, ja1, ko1, pt1, ru1, th1, tr1, uk1, vi1,
-            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22750L, 41L)))
+            ResourceFile(ResourceSets.forDefault(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22750L, 41L)))
     // The id is "string:" followed by the name given in the next argument, and the two change
     // together, as in "string:setting_title_version" and "setting_title_version".
     var resource: StringResource = StringResource(
@@ -17079,23 +17079,23 @@ private fun buildButtonManageSubscription(): StringResource {
     // order, each reusing its locale's shared file with numbers of its own. The second number here
     // ranges from 42 in several files to 70 in values-ar, so it is not shared across locales for
     // one key.
-    var ar1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3287L, 70L)
-    var de1: ResourceItem = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2679L, 46L)
-    var es1: ResourceItem = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2707L, 46L)
-    var fr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2807L, 42L)
-    var in1: ResourceItem = ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2297L, 42L)
-    var iw1: ResourceItem = ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2943L, 42L)
-    var ja1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3059L, 42L)
-    var ko1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2703L, 42L)
-    var pt1: ResourceItem = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2683L, 46L)
-    var ru1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3955L, 58L)
-    var th1: ResourceItem = ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4367L, 58L)
-    var tr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2687L, 42L)
-    var uk1: ResourceItem = ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3755L, 58L)
-    var vi1: ResourceItem = ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2771L, 50L)
+    var ar1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3287L, 70L)
+    var de1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2679L, 46L)
+    var es1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2707L, 46L)
+    var fr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2807L, 42L)
+    var in1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2297L, 42L)
+    var iw1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2943L, 42L)
+    var ja1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3059L, 42L)
+    var ko1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2703L, 42L)
+    var pt1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2683L, 46L)
+    var ru1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3955L, 58L)
+    var th1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4367L, 58L)
+    var tr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2687L, 42L)
+    var uk1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3755L, 58L)
+    var vi1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2771L, 50L)
     var resourceFiles: Set<ResourceItem> = setOf(
         *arrayOf(ar1, de1, es1, fr1, in1, iw1, ja1, ko1, pt1, ru1, th1, tr1, uk1, vi1,
-            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2407L, 42L)))
+            ResourceFile(ResourceSets.forDefault(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 2407L, 42L)))
     // The id again pairs "string:" with the bare name, here "string:button_manage_subscription"
     // and "button_manage_subscription".
     var resource: StringResource = StringResource(
@@ -17110,23 +17110,23 @@ private fun buildDialogUpgradeSyncMessage(): StringResource {
     // For this message the second number is larger in every file than for the short labels. It
     // runs from 207 in the default file to 483 in values-th, so a value copied from another key or
     // locale would not fit here.
-    var ar1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10345L, 359L)
-    var de1: ResourceItem = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7944L, 259L)
-    var es1: ResourceItem = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8056L, 279L)
-    var fr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8544L, 307L)
-    var in1: ResourceItem = ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7486L, 243L)
-    var iw1: ResourceItem = ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9085L, 279L)
-    var ja1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9036L, 307L)
-    var ko1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7996L, 279L)
-    var pt1: ResourceItem = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7988L, 275L)
-    var ru1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 12073L, 451L)
-    var th1: ResourceItem = ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 14125L, 483L)
-    var tr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7849L, 251L)
-    var uk1: ResourceItem = ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 11736L, 419L)
-    var vi1: ResourceItem = ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8912L, 287L)
+    var ar1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10345L, 359L)
+    var de1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7944L, 259L)
+    var es1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 8056L, 279L)
+    var fr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 8544L, 307L)
+    var in1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7486L, 243L)
+    var iw1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 9085L, 279L)
+    var ja1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 9036L, 307L)
+    var ko1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7996L, 279L)
+    var pt1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 7988L, 275L)
+    var ru1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 12073L, 451L)
+    var th1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 14125L, 483L)
+    var tr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 7849L, 251L)
+    var uk1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 11736L, 419L)
+    var vi1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8912L, 287L)
     var resourceFiles: Set<ResourceItem> = setOf(
         *arrayOf(ar1, de1, es1, fr1, in1, iw1, ja1, ko1, pt1, ru1, th1, tr1, uk1, vi1,
-            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 7273L, 207L)))
+            ResourceFile(ResourceSets.forDefault(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 7273L, 207L)))
     var resource: StringResource = StringResource(
         "string:dialog_upgrade_sync_message",
         "dialog_upgrade_sync_message",
@@ -17139,25 +17139,25 @@ private fun buildKeyboardControlScrollBackward(): StringResource {
     // The first number differs per locale for the same key: 11331 in the default file against
     // 21463 in values-th. A number read for one file therefore cannot be used to find this key in
     // another file.
-    var ar1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15511L, 76L)
-    var de1: ResourceItem = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 12470L, 68L)
-    var es1: ResourceItem = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12554L, 72L)
-    var fr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 13266L, 80L)
-    var in1: ResourceItem = ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11680L, 64L)
-    var iw1: ResourceItem = ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 13995L, 68L)
-    var ja1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 14090L, 72L)
-    var ko1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 12510L, 64L)
-    var pt1: ResourceItem = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12434L, 64L)
-    var ru1: ResourceItem = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 18427L, 80L)
-    var th1: ResourceItem = ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 21463L, 104L)
-    var tr1: ResourceItem = ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12067L, 56L)
-    var uk1: ResourceItem = ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 17958L, 80L)
-    var vi1: ResourceItem = ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 13834L, 68L)
+    var ar1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15511L, 76L)
+    var de1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 12470L, 68L)
+    var es1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 12554L, 72L)
+    var fr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 13266L, 80L)
+    var in1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 11680L, 64L)
+    var iw1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 13995L, 68L)
+    var ja1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 14090L, 72L)
+    var ko1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 12510L, 64L)
+    var pt1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 12434L, 64L)
+    var ru1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 18427L, 80L)
+    var th1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 21463L, 104L)
+    var tr1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 12067L, 56L)
+    var uk1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 17958L, 80L)
+    var vi1: ResourceFile = ResourceFile(ResourceSets.forLanguage(LanguageTag("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 13834L, 68L)
     // The array lists the same fifteen files as the other builders, in the same order. Only the
     // numbers and the key differ between builders.
     var resourceFiles: Set<ResourceItem> = setOf(
         *arrayOf(ar1, de1, es1, fr1, in1, iw1, ja1, ko1, pt1, ru1, th1, tr1, uk1, vi1,
-            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 11331L, 60L)))
+            ResourceFile(ResourceSets.forDefault(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 11331L, 60L)))
     var resource: StringResource = StringResource(
         "string:keyboard_control_scroll_backward",
         "keyboard_control_scroll_backward",
@@ -20904,91 +20904,91 @@ private fun labelSeconds(): StringResource {
     // The ar entry gives 17677 and 37, and the default entry gives 12965 and 33, for the same key.
     // Each pair only means something inside the .cvr file named beside it, so copying a pair to
     // another entry would point that entry at other text.
-    val allSet: Set<ResourceItem>
+    val allSet: Set<KeyedRenderSet>
     allSet = run {
-        val arSet: ResourceItem
+        val arSet: KeyedRenderSet
         // Each language is built inside its own run block so that the local name lang can be used
         // again for every language without clashing. The block's last expression becomes the value
         // stored in arSet.
         arSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ar")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17677L, 37L)
+            val lang: LanguageTag = LanguageTag("ar")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17677L, 37L)
         }
-        val deSet: ResourceItem
+        val deSet: KeyedRenderSet
         deSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("de")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14352L, 33L)
+            val lang: LanguageTag = LanguageTag("de")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 14352L, 33L)
         }
-        val esSet: ResourceItem
+        val esSet: KeyedRenderSet
         esSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("es")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14356L, 33L)
+            val lang: LanguageTag = LanguageTag("es")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14356L, 33L)
         }
-        val frSet: ResourceItem
+        val frSet: KeyedRenderSet
         frSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("fr")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15128L, 33L)
+            val lang: LanguageTag = LanguageTag("fr")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 15128L, 33L)
         }
-        val inSet: ResourceItem
+        val inSet: KeyedRenderSet
         inSet = run {
             // The tag in each entry matches the values-<tag> folder in its path. Here "in" goes
             // with values-in and "iw" with values-iw, the legacy Java locale codes for Indonesian
             // and Hebrew. Changing a tag without changing its folder, or the other way round,
             // makes the two disagree.
-            val lang: LanguageQualifier = LanguageQualifier("in")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 13350L, 29L)
+            val lang: LanguageTag = LanguageTag("in")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 13350L, 29L)
         }
-        val iwSet: ResourceItem
+        val iwSet: KeyedRenderSet
         iwSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("iw")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 15901L, 37L)
+            val lang: LanguageTag = LanguageTag("iw")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 15901L, 37L)
         }
-        val jaSet: ResourceItem
+        val jaSet: KeyedRenderSet
         jaSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ja")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16244L, 25L)
+            val lang: LanguageTag = LanguageTag("ja")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 16244L, 25L)
         }
-        val koSet: ResourceItem
+        val koSet: KeyedRenderSet
         koSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ko")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14256L, 25L)
+            val lang: LanguageTag = LanguageTag("ko")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 14256L, 25L)
         }
-        val ptSet: ResourceItem
+        val ptSet: KeyedRenderSet
         ptSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("pt")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14148L, 33L)
+            val lang: LanguageTag = LanguageTag("pt")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14148L, 33L)
         }
-        val ruSet: ResourceItem
+        val ruSet: KeyedRenderSet
         ruSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ru")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20881L, 41L)
+            val lang: LanguageTag = LanguageTag("ru")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 20881L, 41L)
         }
-        val thSet: ResourceItem
+        val thSet: KeyedRenderSet
         thSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("th")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 24413L, 45L)
+            val lang: LanguageTag = LanguageTag("th")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 24413L, 45L)
         }
-        val trSet: ResourceItem
+        val trSet: KeyedRenderSet
         trSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("tr")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13781L, 29L)
+            val lang: LanguageTag = LanguageTag("tr")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 13781L, 29L)
         }
-        val ukSet: ResourceItem
+        val ukSet: KeyedRenderSet
         ukSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("uk")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20556L, 41L)
+            val lang: LanguageTag = LanguageTag("uk")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 20556L, 41L)
         }
-        val viSet: ResourceItem
+        val viSet: KeyedRenderSet
         viSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("vi")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15772L, 29L)
+            val lang: LanguageTag = LanguageTag("vi")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 15772L, 29L)
         }
         // setOf with several elements keeps insertion order, so the fourteen language entries come
         // first and the unqualified default entry comes last. This is the only entry with an empty
         // qualifier set, and it reads from the values folder with no language suffix.
         setOf(
             arSet, deSet, esSet, frSet, inSet, iwSet, jaSet, koSet, ptSet, ruSet, thSet, trSet, ukSet, viSet,
-            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 12965L, 33L),
+            KeyedRenderSet(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 12965L, 33L),
             )
     }
     // The first argument is the second one with the "string:" type prefix in front. A renamed key
@@ -21001,12 +21001,12 @@ private fun labelSeconds(): StringResource {
  * So no language-specific entry exists for it here.
  */
 private fun paywallLabelAnnual(): StringResource {
-    val allSet: Set<ResourceItem>
+    val allSet: Set<KeyedRenderSet>
     allSet = run {
         // This is a one-element set, so paywall_label_annual has only the pair 2801 and 40 in
         // strings-common.commonMain.cvr to read from.
         setOf(
-            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 2801L, 40L),
+            KeyedRenderSet(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 2801L, 40L),
             )
     }
     // The name passed here is the same as the one in the id after "string:", following the same
@@ -21019,84 +21019,84 @@ private fun paywallLabelAnnual(): StringResource {
  * the same file.
  */
 private fun resetPasswordTitle(): StringResource {
-    val allSet: Set<ResourceItem>
+    val allSet: Set<KeyedRenderSet>
     allSet = run {
-        val arSet: ResourceItem
+        val arSet: KeyedRenderSet
         arSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ar")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23619L, 88L)
+            val lang: LanguageTag = LanguageTag("ar")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23619L, 88L)
         }
-        val deSet: ResourceItem
+        val deSet: KeyedRenderSet
         deSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("de")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19220L, 60L)
+            val lang: LanguageTag = LanguageTag("de")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19220L, 60L)
         }
-        val esSet: ResourceItem
+        val esSet: KeyedRenderSet
         esSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("es")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18960L, 60L)
+            val lang: LanguageTag = LanguageTag("es")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 18960L, 60L)
         }
-        val frSet: ResourceItem
+        val frSet: KeyedRenderSet
         frSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("fr")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19916L, 68L)
+            val lang: LanguageTag = LanguageTag("fr")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19916L, 68L)
         }
-        val inSet: ResourceItem
+        val inSet: KeyedRenderSet
         inSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("in")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17790L, 56L)
+            val lang: LanguageTag = LanguageTag("in")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 17790L, 56L)
         }
-        val iwSet: ResourceItem
+        val iwSet: KeyedRenderSet
         iwSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("iw")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21315L, 52L)
+            val lang: LanguageTag = LanguageTag("iw")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 21315L, 52L)
         }
-        val jaSet: ResourceItem
+        val jaSet: KeyedRenderSet
         jaSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ja")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21636L, 68L)
+            val lang: LanguageTag = LanguageTag("ja")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21636L, 68L)
         }
-        val koSet: ResourceItem
+        val koSet: KeyedRenderSet
         koSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ko")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 18936L, 60L)
+            val lang: LanguageTag = LanguageTag("ko")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 18936L, 60L)
         }
-        val ptSet: ResourceItem
+        val ptSet: KeyedRenderSet
         ptSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("pt")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18616L, 48L)
+            val lang: LanguageTag = LanguageTag("pt")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 18616L, 48L)
         }
-        val ruSet: ResourceItem
+        val ruSet: KeyedRenderSet
         ruSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ru")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28347L, 60L)
+            val lang: LanguageTag = LanguageTag("ru")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 28347L, 60L)
         }
-        val thSet: ResourceItem
+        val thSet: KeyedRenderSet
         thSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("th")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 33219L, 84L)
+            val lang: LanguageTag = LanguageTag("th")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 33219L, 84L)
         }
-        val trSet: ResourceItem
+        val trSet: KeyedRenderSet
         trSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("tr")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18843L, 52L)
+            val lang: LanguageTag = LanguageTag("tr")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 18843L, 52L)
         }
-        val ukSet: ResourceItem
+        val ukSet: KeyedRenderSet
         ukSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("uk")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 27496L, 64L)
+            val lang: LanguageTag = LanguageTag("uk")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 27496L, 64L)
         }
-        val viSet: ResourceItem
+        val viSet: KeyedRenderSet
         viSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("vi")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21340L, 64L)
+            val lang: LanguageTag = LanguageTag("vi")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21340L, 64L)
         }
         // The default entry for reset_password_title is 17447 and 48 in
         // values/strings.commonMain.cvr, while label_seconds uses 12965 and 33 in that same file.
         // Each key keeps its own pair in a shared file.
         setOf(
             arSet, deSet, esSet, frSet, inSet, iwSet, jaSet, koSet, ptSet, ruSet, thSet, trSet, ukSet, viSet,
-            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 17447L, 48L),
+            KeyedRenderSet(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 17447L, 48L),
             )
     }
     return StringResource("string:reset_password_title", "reset_password_title", allSet)
@@ -21106,82 +21106,82 @@ private fun resetPasswordTitle(): StringResource {
  * the last one each refer to their own values-<tag> file.
  */
 private fun settingTitleDarkMode(): StringResource {
-    val allSet: Set<ResourceItem>
+    val allSet: Set<KeyedRenderSet>
     allSet = run {
-        val arSet: ResourceItem
+        val arSet: KeyedRenderSet
         arSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ar")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28879L, 63L)
+            val lang: LanguageTag = LanguageTag("ar")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28879L, 63L)
         }
-        val deSet: ResourceItem
+        val deSet: KeyedRenderSet
         deSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("de")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23624L, 47L)
+            val lang: LanguageTag = LanguageTag("de")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23624L, 47L)
         }
-        val esSet: ResourceItem
+        val esSet: KeyedRenderSet
         esSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("es")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23428L, 47L)
+            val lang: LanguageTag = LanguageTag("es")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23428L, 47L)
         }
-        val frSet: ResourceItem
+        val frSet: KeyedRenderSet
         frSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("fr")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24572L, 47L)
+            val lang: LanguageTag = LanguageTag("fr")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24572L, 47L)
         }
-        val inSet: ResourceItem
+        val inSet: KeyedRenderSet
         inSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("in")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21934L, 47L)
+            val lang: LanguageTag = LanguageTag("in")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21934L, 47L)
         }
-        val iwSet: ResourceItem
+        val iwSet: KeyedRenderSet
         iwSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("iw")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26123L, 51L)
+            val lang: LanguageTag = LanguageTag("iw")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26123L, 51L)
         }
-        val jaSet: ResourceItem
+        val jaSet: KeyedRenderSet
         jaSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ja")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 26324L, 55L)
+            val lang: LanguageTag = LanguageTag("ja")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 26324L, 55L)
         }
-        val koSet: ResourceItem
+        val koSet: KeyedRenderSet
         koSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ko")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23256L, 51L)
+            val lang: LanguageTag = LanguageTag("ko")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23256L, 51L)
         }
-        val ptSet: ResourceItem
+        val ptSet: KeyedRenderSet
         ptSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("pt")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23028L, 47L)
+            val lang: LanguageTag = LanguageTag("pt")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23028L, 47L)
         }
-        val ruSet: ResourceItem
+        val ruSet: KeyedRenderSet
         ruSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ru")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34531L, 63L)
+            val lang: LanguageTag = LanguageTag("ru")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34531L, 63L)
         }
-        val thSet: ResourceItem
+        val thSet: KeyedRenderSet
         thSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("th")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 40271L, 59L)
+            val lang: LanguageTag = LanguageTag("th")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 40271L, 59L)
         }
-        val trSet: ResourceItem
+        val trSet: KeyedRenderSet
         trSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("tr")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23167L, 51L)
+            val lang: LanguageTag = LanguageTag("tr")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23167L, 51L)
         }
-        val ukSet: ResourceItem
+        val ukSet: KeyedRenderSet
         ukSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("uk")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33812L, 63L)
+            val lang: LanguageTag = LanguageTag("uk")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33812L, 63L)
         }
-        val viSet: ResourceItem
+        val viSet: KeyedRenderSet
         viSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("vi")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26356L, 55L)
+            val lang: LanguageTag = LanguageTag("vi")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26356L, 55L)
         }
         // The unqualified entry goes last, after all language entries, as in the other builders.
         setOf(
             arSet, deSet, esSet, frSet, inSet, iwSet, jaSet, koSet, ptSet, ruSet, thSet, trSet, ukSet, viSet,
-            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 21435L, 43L),
+            KeyedRenderSet(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 21435L, 43L),
             )
     }
     return StringResource("string:setting_title_dark_mode", "setting_title_dark_mode", allSet)
@@ -21191,81 +21191,81 @@ private fun settingTitleDarkMode(): StringResource {
  * language added to one key needs its own entry here as well if this key should have text for it.
  */
 private fun sheetLabelSync(): StringResource {
-    val allSet: Set<ResourceItem>
+    val allSet: Set<KeyedRenderSet>
     allSet = run {
-        val arSet: ResourceItem
+        val arSet: KeyedRenderSet
         arSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ar")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32155L, 40L)
+            val lang: LanguageTag = LanguageTag("ar")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32155L, 40L)
         }
-        val deSet: ResourceItem
+        val deSet: KeyedRenderSet
         deSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("de")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26376L, 44L)
+            val lang: LanguageTag = LanguageTag("de")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26376L, 44L)
         }
-        val esSet: ResourceItem
+        val esSet: KeyedRenderSet
         esSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("es")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 26232L, 40L)
+            val lang: LanguageTag = LanguageTag("es")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 26232L, 40L)
         }
-        val frSet: ResourceItem
+        val frSet: KeyedRenderSet
         frSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("fr")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27440L, 40L)
+            val lang: LanguageTag = LanguageTag("fr")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27440L, 40L)
         }
-        val inSet: ResourceItem
+        val inSet: KeyedRenderSet
         inSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("in")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24542L, 40L)
+            val lang: LanguageTag = LanguageTag("in")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24542L, 40L)
         }
-        val iwSet: ResourceItem
+        val iwSet: KeyedRenderSet
         iwSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("iw")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 29031L, 40L)
+            val lang: LanguageTag = LanguageTag("iw")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 29031L, 40L)
         }
-        val jaSet: ResourceItem
+        val jaSet: KeyedRenderSet
         jaSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ja")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29336L, 32L)
+            val lang: LanguageTag = LanguageTag("ja")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29336L, 32L)
         }
-        val koSet: ResourceItem
+        val koSet: KeyedRenderSet
         koSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ko")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 26084L, 36L)
+            val lang: LanguageTag = LanguageTag("ko")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 26084L, 36L)
         }
-        val ptSet: ResourceItem
+        val ptSet: KeyedRenderSet
         ptSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("pt")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25820L, 40L)
+            val lang: LanguageTag = LanguageTag("pt")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25820L, 40L)
         }
-        val ruSet: ResourceItem
+        val ruSet: KeyedRenderSet
         ruSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("ru")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38315L, 68L)
+            val lang: LanguageTag = LanguageTag("ru")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38315L, 68L)
         }
-        val thSet: ResourceItem
+        val thSet: KeyedRenderSet
         thSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("th")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 44147L, 44L)
+            val lang: LanguageTag = LanguageTag("th")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 44147L, 44L)
         }
-        val trSet: ResourceItem
+        val trSet: KeyedRenderSet
         trSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("tr")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25887L, 44L)
+            val lang: LanguageTag = LanguageTag("tr")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25887L, 44L)
         }
-        val ukSet: ResourceItem
+        val ukSet: KeyedRenderSet
         ukSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("uk")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37540L, 64L)
+            val lang: LanguageTag = LanguageTag("uk")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37540L, 64L)
         }
-        val viSet: ResourceItem
+        val viSet: KeyedRenderSet
         viSet = run {
-            val lang: LanguageQualifier = LanguageQualifier("vi")
-            ResourceItem(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29344L, 40L)
+            val lang: LanguageTag = LanguageTag("vi")
+            KeyedRenderSet(setOf(lang), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29344L, 40L)
         }
         setOf(
             arSet, deSet, esSet, frSet, inSet, iwSet, jaSet, koSet, ptSet, ruSet, thSet, trSet, ukSet, viSet,
-            ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23971L, 32L),
+            KeyedRenderSet(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23971L, 32L),
             )
     }
     return StringResource("string:sheet_label_sync", "sheet_label_sync", allSet)
