@@ -49,4 +49,6 @@ object PreferenceKeys {
     val countdownSeconds = PreferenceEntry("countdown_seconds", 3)
     val sortOrder = PreferenceEntry("sort_order", SortOrder.DateDescending.code)
     val autoSync = PreferenceEntry("auto_sync", false)
+    val offerStartKey = PreferenceEntry("offer_start", 0L)
+    val lastOfferTimestampKey = PreferenceEntry("last_offer_timestamp", 0L)
 }

@@ -20,11 +20,11 @@ import androidx.compose.ui.input.key.type
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.core.KeyboardAction
 import app.flow.convert.TeleprompterViewModel
-import app.viewmodel.createViewModel
-import app.viewmodel.creationExtras
-import di.compose.currentKoinScope
-import di.parameters.ParametersHolder
-import di.parameters.emptyParameters
+import org.koin.viewmodel.resolveViewModel
+import org.koin.viewmodel.defaultExtras
+import org.koin.compose.currentKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.emptyParametersHolder
 import kotlinx.coroutines.delay
 
 @Composable
@@ -36,7 +36,7 @@ fun PipRemoteController(onBackPressed: () -> Unit, onRemoteEvent: (KeyboardActio
     // emptyParameters().
     val viewModel = remember(null, scope) {
         scope.get<TeleprompterViewModel>(TeleprompterViewModel::class, null) {
-            parameters.value?.invoke() ?: emptyParameters()
+            parameters.value?.invoke() ?: emptyParametersHolder()
         }
     }
 
@@ -50,10 +50,10 @@ fun PipRemoteController(onBackPressed: () -> Unit, onRemoteEvent: (KeyboardActio
 fun PlayerRemoteController(onBackPressed: () -> Unit, onRemoteEvent: (KeyboardAction) -> Unit) {
     val viewModelStoreOwner = LocalViewModelStoreOwner.current
         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val creationExtras = viewModelStoreOwner.creationExtras()
+    val creationExtras = defaultExtras(viewModelStoreOwner)
     val scope = currentKoinScope()
 
-    val viewModel: KeyAssignmentRepository = createViewModel(
+    val viewModel: KeyAssignmentRepository = resolveViewModel(
         KeyAssignmentRepository::class, viewModelStoreOwner.viewModelStore, null, creationExtras, null, scope, null
     )
 

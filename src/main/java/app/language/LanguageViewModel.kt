@@ -2,7 +2,7 @@ package app.language
 
 import androidx.lifecycle.viewModelScope
 import app.core.Language
-import app.core.PreferenceKeys
+import preferences.PreferenceKeys
 import app.flow.convert.JobTrackingViewModel
 import app.remotesync.PreferenceAccessor
 import kotlinx.coroutines.flow.SharingStarted

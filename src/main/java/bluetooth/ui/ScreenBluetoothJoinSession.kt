@@ -19,10 +19,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import ble.BlePeripheralViewModel
 import device.BluetoothDevice
-import scoping.currentScope
+import org.koin.compose.currentKoinScope as currentScope
 import sr.ServerDeviceItem
-import viewmodel.defaultExtras
-import viewmodel.resolveViewModel
+import org.koin.viewmodel.defaultExtras
+import org.koin.viewmodel.resolveViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

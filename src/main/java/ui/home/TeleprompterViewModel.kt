@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import app.clock.ClockProvider
 import app.core.Folder
-import app.core.PreferenceKeys
+import preferences.PreferenceKeys
 import app.core.Script
 import app.core.SortOrder
 import app.core.TeleprompterFile

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.command.ConnectedDeviceChecker
 import app.core.AudioRoute
 import app.core.LensFacing
-import app.core.PrefKeys
+import preferences.PreferenceKeys as PrefKeys
 import app.core.Script
 import app.core.VideoResolution
 import app.logging.Logger

@@ -1,7 +1,7 @@
 package shared.presentation.auth
 
 import androidx.lifecycle.viewModelScope
-import app.core.AppPreferences
+import preferences.PreferenceKeys
 import app.flow.convert.JobTrackingViewModel
 import app.remotesync.PreferenceAccessor
 import app.remotesync.RemoteSyncRepository
@@ -23,11 +23,11 @@ class SyncViewModel(
      * it.
      */
     val syncSetting = preferenceRepo
-        .observeBoolean(AppPreferences.syncEnabledEntry())
+        .observeBoolean(PreferenceKeys.autoSync)
         .stateIn(
             viewModelScope, 
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = AppPreferences.syncEnabledEntry().getDefaultValue() 
+            initialValue = PreferenceKeys.autoSync.defaultValue 
         )
 
     /**
@@ -54,7 +54,7 @@ class SyncViewModel(
         viewModelScope.launch {
             // The preference is stored first, then the repository is told, in order within one
             // coroutine.
-            preferenceRepo.setBoolean(AppPreferences.syncEnabledEntry(), enabled)
+            preferenceRepo.setBoolean(PreferenceKeys.autoSync, enabled)
             cloudRepo.setAutoSync(enabled)
         }
     }

@@ -136,7 +136,7 @@ class PurchaseViewModel(
     val busyFlow = busyState.asStateFlow()
 
     // The offer expires 24 hours after the stored start time; a countdown runs while it is still ahead.
-    val currentTimeFlow = preferenceRepository.observeLong(PreferenceKeys.offerStartKey())
+    val currentTimeFlow = preferenceRepository.observeLong(PreferenceKeys.offerStartKey)
         .map {
             // For example, a start of 1,000,000 ms gives an expiry of 1,000,000 + 86,400,000 =
             // 87,400,000 ms.
@@ -160,7 +160,7 @@ class PurchaseViewModel(
         viewModelScope.launch {
             // A start time of zero or less counts as never stored and runs acquisition; any
             // positive value runs storage.
-            if (preferenceRepository.getLong(PreferenceKeys.offerStartKey()) <= 0) {
+            if (preferenceRepository.getLong(PreferenceKeys.offerStartKey) <= 0) {
                 acquisition()
             } else {
                 storage()

@@ -64,7 +64,7 @@ class DiscountCheckWorker(
     }
 
     private fun notifyIfDue() {
-        val lastOfferTimestamp = preferenceRepository.getLong(PreferenceKeys.lastOfferTimestampKey())
+        val lastOfferTimestamp = preferenceRepository.getLong(PreferenceKeys.lastOfferTimestampKey)
         val currentTime = TimeProvider.current().millis()
         val timeDifferenceInMillis = currentTime - lastOfferTimestamp
         val timeDifferenceInDays = TimeUnit.MILLISECONDS.toDays(timeDifferenceInMillis)
