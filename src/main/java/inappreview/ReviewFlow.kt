@@ -4,7 +4,7 @@ import android.app.Activity
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
-import qi.Logger
+import app.logging.Logger
 
 fun startReviewFlow(activity: Activity, manager: ReviewManager) {
     requestFlow(activity, manager)

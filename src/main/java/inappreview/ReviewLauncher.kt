@@ -5,7 +5,7 @@ import android.content.Context
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.play.core.review.ReviewManagerFactory
-import qi.Logger
+import app.logging.Logger
 
 object ReviewLauncher {
 

@@ -17,6 +17,7 @@ import shared.data.mapper.ScriptMapper
 import shared.data.repository.CloudBackupScheduler
 import shared.presentation.auth.AccountStore
 import shared.presentation.auth.LoginViewModel
+import shared.presentation.paywall.PurchaseViewModel
 import shared.resources.LocalizationWrapper
 
 /** The definitions that app/di2's modules don't hold: services, helpers and the view models. */
@@ -36,5 +37,6 @@ object ModuleProvider {
         viewModel { OnboardViewModel(get()) }
         viewModel { ManageSubscriptionViewModel(get()) }
         viewModel { LoginViewModel(get()) }
+        viewModel { PurchaseViewModel(get(), get()) }
     }
 }

@@ -1,12 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
-// TODO #7 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-// TODO #7 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -15,7 +14,7 @@ import analytics.ClockProvider
 import app.navigation.Navigation
 import app.flow.convert.SettingsViewModel
 import shared.presentation.sheet.ActionCallback
-// TODO #7 import shared.presentation.sheet.BottomSheet
+import shared.presentation.sheet.BottomSheet
 import shared.presentation.screens.Screen
 import app.video.BackHandler
 
@@ -72,7 +71,7 @@ class AppNavigationGraph(
                 OnboardScreen(clockProvider, navController, screenInfoState)
             }
             navGraphBuilder.composable<Screen.OnboardPaywall> {
-                // TODO #7 OnboardPaywallRoute(clockProvider, extra, navController).Content(this, it)
+                OnboardPaywallRoute(clockProvider, extra, navController).Content(this, it)
             }
             navGraphBuilder.composable<Screen.Main> {
                 MainNavGraphBuilder(navController, clockProvider).composeMainNavGraph(this, it)
@@ -178,21 +177,17 @@ class AppNavigationGraph(
 
         // No drag handle is drawn. The content gets the same extra and actionCallback that this
         // class holds.
-        // TODO #7 BottomSheet(
-            // TODO #7 actionCallback = actionCallback,
-            // TODO #7 scrimColor = Color.a(),
-            // TODO #7 containerColor = MaterialTheme.colorScheme.e(),
-            // TODO #7 dragHandle = null,
-            // TODO #7 onDismiss = {
-
-            // TODO #7 },
-            // TODO #7 content = {
-                // TODO #7 ListItemContent(
-                    // TODO #7 extra,
-                    // TODO #7 actionCallback
-                // TODO #7 )
-            // TODO #7 }
-        // TODO #7 );
+        BottomSheet(
+            sheetState = actionCallback,
+            color = MaterialTheme.colorScheme.surface,
+            dragHandle = {},
+            content = {
+                VideoBottomSheetContent(
+                    extra,
+                    actionCallback
+                )(this)
+            }
+        );
 
         // Remembered so BackHandler gets the same callback across recompositions instead of a new
         // lambda each time.

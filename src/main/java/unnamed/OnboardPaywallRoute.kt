@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
-import app.header.ClockProvider
-import app.header.ScreenHeader
-import shared.presentation.paywall.PaywallScreen
+import analytics.ClockProvider
+import analytics.ScreenHeader
+import shared.presentation.paywall.ScreenPaywall2
 import app.surface.ContentSurface
 import shared.presentation.screens.Screen
 
@@ -38,15 +38,15 @@ class OnboardPaywallRoute(
         fun Content() {
             // Choosing free and going back behave the same way. Both open Main and remove the
             // onboarding paywall inclusively, so back from Main cannot return to it.
-            PaywallScreen(
-                paywall = paywall,
-                onFree = {
+            ScreenPaywall2(
+                paywallType = paywall,
+                onCloseClick = {
                     navController.navigate(
                         Screen.Main, navOptions {
                             popUpTo(Screen.OnboardPaywall) { inclusive = true }
                         })
                 },
-                onBack = {
+                onPurchaseCompleted = {
                     navController.navigate(
                         Screen.Main, navOptions {
                             popUpTo(Screen.OnboardPaywall) { inclusive = true }

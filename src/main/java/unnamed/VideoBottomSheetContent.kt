@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import functions.ComposableFunction3
-import paywall.PaywallContent
+import shared.presentation.paywall.PaywallContent
 import sheet.BottomSheetScope
 
 internal class VideoBottomSheetContent(
@@ -20,10 +20,10 @@ internal class VideoBottomSheetContent(
         // trial both call the same callback.
         PaywallContent(
             modifier = Modifier.fillMaxWidth().fillMaxHeight(0.92f),
-            paywallState = value,
-            showDividerSelectModal = false,
-            onClose = { callback.invoke() },
-            onStartTrial = { callback.invoke() },
+            activity = value,
+            showFooter = false,
+            onCloseClick = { callback.hide() },
+            onPurchaseCompleted = { callback.hide() },
         )
     }
 }

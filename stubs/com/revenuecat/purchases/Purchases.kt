@@ -1,11 +1,17 @@
 // Stand-in for RevenueCat's Android SDK (com.revenuecat:purchases): the Purchases singleton, its
 // configuration and the coroutine calls BillingManager makes. There is no store behind it: it
-// offers no products, no purchase goes through, and the customer stays unpaid. Only a test's own
-// call to setCustomerInfoForTesting gives it other entitlements.
+// offers the products of its catalogue, no purchase goes through, and the customer stays unpaid.
+// Only a test's own call to setCustomerInfoForTesting gives it other entitlements.
 package com.revenuecat.purchases
 
 import android.app.Activity
 import android.content.Context
+import com.revenuecat.purchases.models.Period
+import com.revenuecat.purchases.models.Price
+import com.revenuecat.purchases.models.PricingPhase
+import com.revenuecat.purchases.models.StoreProduct
+import com.revenuecat.purchases.models.SubscriptionOption
+import com.revenuecat.purchases.models.SubscriptionOptions
 import androidx.annotation.VisibleForTesting
 
 class Purchases private constructor() {
@@ -67,8 +73,32 @@ open class PurchasesException(val error: PurchasesError) : Exception(error.messa
 class PurchasesTransactionException(error: PurchasesError, val userCancelled: Boolean) :
     PurchasesException(error)
 
-/** No store is reachable, so there are no offerings to show. */
-suspend fun Purchases.awaitOfferings(): Offerings = Offerings(current = null)
+/** The products the app sells: a monthly and a yearly plan (with a trial) and lifetime access. */
+private val catalogue = Offering(
+    listOf(
+        Package("\$rc_monthly", CatalogueProduct(ProductType.SUBS, Price("$4.99", 4_990_000, "USD"), Period(1, Period.Unit.MONTH))),
+        Package("\$rc_annual", CatalogueProduct(ProductType.SUBS, Price("$29.99", 29_990_000, "USD"), Period(1, Period.Unit.YEAR), Period(7, Period.Unit.DAY))),
+        Package("android_teleprompter_lifetime", CatalogueProduct(ProductType.INAPP, Price("$59.99", 59_990_000, "USD"))),
+        Package("android_teleprompter_lifetime_discount", CatalogueProduct(ProductType.INAPP, Price("$39.99", 39_990_000, "USD"))),
+    )
+)
+
+private class CatalogueProduct(
+    override val type: ProductType,
+    override val price: Price,
+    period: Period? = null,
+    trial: Period? = null,
+) : StoreProduct {
+    override val subscriptionOptions = period?.let {
+        SubscriptionOptions(
+            basePlan = SubscriptionOption(PricingPhase(it, price), null),
+            freeTrial = trial?.let { t -> SubscriptionOption(null, PricingPhase(t, Price("Free", 0, price.currencyCode))) },
+        )
+    }
+}
+
+/** The catalogue's offerings; nothing can be bought from them here. */
+suspend fun Purchases.awaitOfferings(): Offerings = Offerings(current = catalogue)
 
 /** No store is reachable, so every purchase fails. */
 suspend fun Purchases.awaitPurchase(purchaseParams: PurchaseParams): PurchaseResult =

@@ -5,4 +5,10 @@ import io.github.aakira.napier.Napier
 /** The app's logger, over Napier. */
 object Logger {
     fun error(message: String, throwable: Throwable? = null) = Napier.e(message, throwable)
+
+    fun logError(message: String, throwable: Throwable? = null) = error(message, throwable)
+
+    fun e(message: String, throwable: Throwable? = null) = error(message, throwable)
+
+    fun i(message: String) = Napier.i(message)
 }

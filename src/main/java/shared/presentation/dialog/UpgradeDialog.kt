@@ -39,8 +39,8 @@ fun upgradeDialog(controller: DialogController, title: String, message: String, 
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(MaterialTheme.colorScheme.H(), MaterialTheme.shapes.c())
-                    .clip(MaterialTheme.shapes.c()),
+                    .background(MaterialTheme.colorScheme.surfaceContainerHigh, MaterialTheme.shapes.large)
+                    .clip(MaterialTheme.shapes.large),
                 verticalArrangement = Arrangement.spacedBy(24.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
@@ -51,18 +51,18 @@ fun upgradeDialog(controller: DialogController, title: String, message: String, 
                     painter = painterResource(Res.drawable.upgrade_illustration),
                     contentDescription = "",
                     modifier = Modifier.fillMaxWidth(),
-                    contentScale = ContentScale.b(),
+                    contentScale = ContentScale.FillWidth,
                 )
                 Text(
                     title,
                     modifier = Modifier.padding(horizontal = 24.dp),
-                    color = MaterialTheme.colorScheme.w(),
+                    color = MaterialTheme.colorScheme.onSurface,
                     style = MaterialTheme.typography.headlineSmall,
                 )
                 Text(
                     message,
                     modifier = Modifier.padding(horizontal = 24.dp),
-                    color = MaterialTheme.colorScheme.x(),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodyMedium,
                 )
 
@@ -81,7 +81,7 @@ fun upgradeDialog(controller: DialogController, title: String, message: String, 
 
                     TextButton(
                         onClick = laterClick,
-                        colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.R()),
+                        colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.primary),
                     ) {
                         Text("Later")
                     }
@@ -95,8 +95,8 @@ fun upgradeDialog(controller: DialogController, title: String, message: String, 
                     Button(
                         onClick = upgradeClick,
                         colors = ButtonDefaults.buttonColors(
-                            containerColor = MaterialTheme.colorScheme.R(),
-                            contentColor = MaterialTheme.colorScheme.y(),
+                            containerColor = MaterialTheme.colorScheme.primary,
+                            contentColor = MaterialTheme.colorScheme.onPrimary,
                         ),
                     ) {
                         Text("Upgrade")

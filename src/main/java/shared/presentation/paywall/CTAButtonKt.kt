@@ -29,7 +29,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import theme.LocalAppColors
+import theme.LocalExtendedColors as LocalAppColors
 
 /**
  * The checked parameter only turns presses off. The pushed-in look comes from the internal
@@ -47,7 +47,7 @@ internal fun CTAButton(
     shadowAlpha: Dp = 1.dp,
     backgroundColor: Color = MaterialTheme.colorScheme.surface,
     borderColor: Color = MaterialTheme.colorScheme.primary,
-    textColor: Color = LocalAppColors.current.content1,
+    textColor: Color = LocalAppColors.current.onPrimaryFixed,
     textStyle: TextStyle = MaterialTheme.typography.labelLarge,
     text: String,
     onClick: () -> Unit

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
-import logging.AppLogger
+import app.logging.Logger as AppLogger
 import preferences.PreferenceKeys
 import kotlin.time.Duration
 import kotlin.time.DurationUnit

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import billing2.PackageOffer
 import billing2.PlanType
-import dialog.rememberDialogController
+import shared.presentation.dialog.rememberDialogController
 import inappreview.ReviewLauncher
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -53,12 +53,12 @@ fun PaywallContent(
     onCloseClick: () -> Unit,
     onPurchaseCompleted: () -> Unit
 ) {
-    val init = koinViewModel<PaywallViewModel>()
-    val products by init.combinedOfferings.collectAsStateWithLifecycle()
-    val loading by init.errorsFlow.collectAsStateWithLifecycle()
-    val selectedProduct by init.selectedPackageFlow.collectAsStateWithLifecycle()
-    val message by init.messageFlow.collectAsStateWithLifecycle()
-    val enabled by init.trialEligibleFlow.collectAsStateWithLifecycle()
+    val init = koinViewModel<PurchaseViewModel>()
+    val products by init.getCombinedOfferings().collectAsStateWithLifecycle()
+    val loading by init.getLifetimeOffersFlow().collectAsStateWithLifecycle()
+    val selectedProduct by init.getSelectedPackageFlow().collectAsStateWithLifecycle()
+    val message by init.getMessageFlow().collectAsStateWithLifecycle()
+    val enabled by init.getTrialEligibleFlow().collectAsStateWithLifecycle()
     val entryPoint by init.busyFlow.collectAsStateWithLifecycle()
     val ping by init.currentTimeFlow.collectAsStateWithLifecycle()
     val key by init.remainingTimeFlow.collectAsStateWithLifecycle()
@@ -110,7 +110,7 @@ fun PaywallContent(
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             item {
-                PaywallHeader()
+                ScreenPaywallLambda1()
             }
 
             // Product list
@@ -135,20 +135,18 @@ fun PaywallContent(
                                 PlanType.Lifetime -> loading.firstOrNull { it.type == PlanType.Lifetime }
                             }
                         },
-                        key,
-                        { product -> product.type == selectedProduct?.type },
+                        entryPoint,
+                        { product -> product?.type == selectedProduct?.type },
                         { init.selectPackage(it) }
                     )
 
-                    SelectedPlanInfo(
-                        Modifier.fillMaxWidth().padding(vertical = 16.dp),
-                        enabled,
-                        selectedProduct
-                    )
+                    selectedProduct?.let {
+                        ProductPricingExplanation(Modifier.fillMaxWidth().padding(vertical = 16.dp), enabled, it)
+                    }
 
                     // When nothing is selected the label is an empty string. Every branch is
                     // uppercased after the choice.
-                    PurchaseButton(
+                    CTAButton(
                         modifier = Modifier.fillMaxWidth(),
                         shape = MaterialTheme.shapes.extraLarge,
                         text =
@@ -172,21 +170,21 @@ fun PaywallContent(
                                     ""
                                 }
                             }.uppercase(),
-                        contentPadding = PaddingValues(vertical = 16.dp),
+                        paddingValues = PaddingValues(vertical = 16.dp),
                         borderColor = Color(0xFFDC2F42),
-                        containerColor = Color.Transparent,
-                        contentColor = Color.White,
+                        backgroundColor = Color.Transparent,
+                        textColor = Color.White,
                         borderWidth = 1.dp,
-                        elevation = 1.dp,
+                        shadowAlpha = 1.dp,
                         textStyle = MaterialTheme.typography.titleMedium.copy(letterSpacing = 1.5.sp),
                         onClick = {
-                            init.buy(
+                            init.purchase(
                                 activity,
                                 {
                                     // The review launch needs a non-null activity.
                                     // onPurchaseCompleted runs either way, after the launch call.
                                     if (activity != null) {
-                                        ReviewLauncher.launch(activity)
+                                        ReviewLauncher.requestReview(activity)
                                     }
                                     onPurchaseCompleted()
                                 },
@@ -198,7 +196,7 @@ fun PaywallContent(
             }
 
             item {
-                PaywallFeatures()
+                PaywallFeatureList()
             }
 
             // With showFooter false, the list ends after the features item.

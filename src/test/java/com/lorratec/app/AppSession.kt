@@ -10,13 +10,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -98,8 +99,8 @@ class AppSession {
             try {
                 when (cmd) {
                     "", "texts" -> {}
-                    "tap" -> compose.onNodeWithText(arg, substring = true).performClick()
-                    "longtap" -> compose.onNodeWithText(arg, substring = true).performTouchInput { longClick() }
+                    "tap" -> node(arg).performClick()
+                    "longtap" -> node(arg).performTouchInput { longClick() }
                     "type" -> (compose.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty())
                         .let { focused -> compose.onAllNodes(if (focused) hasSetTextAction() and isFocused() else hasSetTextAction()) }
                         .onFirst().performTextInput(arg)
@@ -133,6 +134,10 @@ class AppSession {
         activities.filter { it !== activities.last() && it.get().isFinishing }.forEach { activities.remove(it); it.destroy() }
         render()
     }
+
+    /** The first element showing the text, or else described by it. */
+    private fun node(text: String) =
+        compose.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true)).onFirst()
 
     private fun printTexts() = println(
         compose.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap(::texts).joinToString("\n") { "  $it" }

@@ -1,0 +1,63 @@
+package com.lorratec.app.ui
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.test.core.app.ActivityScenario
+import app.core.ThemeMode
+import app.remotesync.PreferenceAccessor
+import app.theme.SpacingDefault
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import preferences.PreferenceKeys
+
+/** The app's shell from MainActivity on: onboarding, its paywall, Main's tabs and the theme. */
+@RunWith(RobolectricTestRunner::class)
+class AppShellTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val preferences get() = GlobalContext.get().get<PreferenceAccessor>()
+
+    @Test fun firstStartOnboardsThenLaterStartsOpenMain() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            repeat(4) { compose.onNodeWithText("Continue", substring = true).performClick() }
+            // the onboarding paywall; its close button, top right, leads to Main
+            compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+                .minBy { it.boundsInRoot.top - it.boundsInRoot.right }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            compose.onNodeWithText("Settings", substring = true).assertExists()
+        }
+        assertTrue(preferences.getBoolean(PreferenceKeys.onboardingCompleted))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Videos", substring = true).assertExists()
+        }
+    }
+
+    @Test fun themeFollowsTheDarkModeSetting() {
+        for ((mode, scheme) in listOf(ThemeMode.Dark to SpacingDefault.getSecond(), ThemeMode.Light to SpacingDefault.getFirst())) {
+            runBlocking { preferences.setInt(PreferenceKeys.themeStyle, mode.value) }
+            ActivityScenario.launch(MainActivity::class.java).use {
+                assertEquals(scheme.onSurface, titleColor())
+            }
+        }
+    }
+
+    /** The colour the first onboarding title is drawn in. */
+    private fun titleColor(): Color {
+        val results = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText("Read naturally", substring = true).fetchSemanticsNode()
+            .config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(results)
+        return results.first().layoutInput.style.color
+    }
+}
