@@ -1,7 +1,7 @@
 package unnamed
 
 import analytics.ClockProvider
-import analytics.ScreenFrame
+import analytics.ScreenHeader
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.compose.animation.AnimatedContentScope
@@ -24,7 +24,7 @@ class EditorRouteContent(
     @SuppressLint("RestrictedApi")
     @Composable
     internal fun composeEditorScreen(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        ScreenFrame.show(clock, "Editor")
+        ScreenHeader(clock, "Editor")
 
         // A null arguments bundle becomes an empty one, so decoding always gets a Bundle.
         val arguments = backStackEntry.arguments ?: Bundle()

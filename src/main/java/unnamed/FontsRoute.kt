@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.fonts.FontScreen
-import app.header.ClockProvider
-import app.header.ScreenHeader
+import analytics.ClockProvider
+import analytics.ScreenHeader
 import shared.presentation.screens.Screen
 
 class FontsRoute(

@@ -1,7 +1,7 @@
 package unnamed
 
 import analytics.ClockProvider
-import analytics.ScreenFrame
+import analytics.ScreenHeader
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -18,7 +18,7 @@ class KeyboardControlRouteContent(
     @Composable
     internal fun composeKeyboardControlScreen(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // Takes the screen name from the route object rather than a literal.
-        ScreenFrame.show(clock, Screen.KeyboardControl.screenName)
+        ScreenHeader(clock, Screen.KeyboardControl.screenName)
         // Input source is always the keyboard here.
         ScreenRemoteControl.ScreenRemoteControl(
             inputSource = InputSource.KeyboardSource,

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import common.ClockProvider
-import common.ScreenHeader
+import analytics.ClockProvider
+import analytics.ScreenHeader
 import frame.ScreenFrame
 import functions.ComposableFunction4
 import margin.ScreenMarginLayout

@@ -1,7 +1,7 @@
 package unnamed
 
 import analytics.ClockProvider
-import analytics.ScreenFrame
+import analytics.ScreenHeader
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.compose.animation.AnimatedContentScope
@@ -28,7 +28,7 @@ class PlayerRouteContent(
     @SuppressLint("RestrictedApi")
     @Composable
     internal fun composePlayerScreen(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        ScreenFrame.show(clock, "Player")
+        ScreenHeader(clock, "Player")
 
         // A null arguments bundle becomes an empty one, so decoding always gets a Bundle.
         val arguments = backStackEntry.arguments ?: Bundle()

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import common.ClockProvider
-import common.ScreenHeader
+import analytics.ClockProvider
+import analytics.ScreenHeader
 import functions.ComposableFunction4
 import app.core.InputSource
 import app.dorrelor.ScreenRemoteControl

@@ -4,8 +4,8 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.header.ClockProvider
-import app.header.ScreenHeader
+import analytics.ClockProvider
+import analytics.ScreenHeader
 import shared.presentation.auth.ScreenSyncStatus
 import shared.presentation.screens.Screen
 

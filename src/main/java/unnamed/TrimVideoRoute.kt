@@ -7,8 +7,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 import androidx.navigation.serialization.decodeArguments
-import app.header.ClockProvider
-import app.header.ScreenHeader
+import analytics.ClockProvider
+import analytics.ScreenHeader
 import shared.presentation.screens.Screen
 import ui.trimvideo.ScreenTrimVideo
 

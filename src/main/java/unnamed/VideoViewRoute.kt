@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.serialization.decodeArguments
-import common.ClockProvider
-import common.ScreenHeader
+import analytics.ClockProvider
+import analytics.ScreenHeader
 import functions.ComposableFunction4
 import scope.ContentScope
 import shared.presentation.screens.Screen

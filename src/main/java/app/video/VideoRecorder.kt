@@ -24,7 +24,7 @@ import app.core.VideoResolution
 import app.log.Logger
 import app.player.RecordingListener
 import app.result.safeCall
-import app.tracking.ClockProvider
+import analytics.ClockProvider
 import com.google.common.util.concurrent.ListenableFuture
 import java.io.File
 import java.time.LocalDateTime

@@ -3,7 +3,7 @@ package ui.home
 import androidx.compose.runtime.mutableStateListOf
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
-import app.clock.ClockProvider
+import analytics.ClockProvider
 import app.core.Folder
 import preferences.PreferenceKeys
 import app.core.Script

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
-import hb.ClockProvider
+import analytics.ClockProvider
 import qi.Logger
 import app.video.AppVersion
 import app.flow.convert.SettingsViewModel

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import shared.presentation.dialog.ConfirmDialog
 import shared.presentation.dialog.rememberDialogController
-import hb.ClockProvider
+import analytics.ClockProvider
 import app.resources.StringKeys
 import app.resources.cancel
 import app.resources.customerCareInfo

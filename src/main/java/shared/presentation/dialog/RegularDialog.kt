@@ -46,8 +46,8 @@ fun regularDialog(
             verticalArrangement = Arrangement.spacedBy(24.dp),
             modifier = Modifier
                 .fillMaxWidth()
-                .background(MaterialTheme.colorScheme.K(), MaterialTheme.shapes.c())
-                .clip(MaterialTheme.shapes.c())
+                .background(MaterialTheme.colorScheme.surfaceContainerHigh, MaterialTheme.shapes.large)
+                .clip(MaterialTheme.shapes.large)
                 .padding(24.dp)
         ) {
 
@@ -56,7 +56,7 @@ fun regularDialog(
             if (title != null) {
                 Text(
                     title,
-                    color = MaterialTheme.colorScheme.w(),
+                    color = MaterialTheme.colorScheme.onSurface,
                     style = MaterialTheme.typography.headlineSmall,
                 )
             }
@@ -64,7 +64,7 @@ fun regularDialog(
             if (message != null) {
                 Text(
                     message,
-                    color = MaterialTheme.colorScheme.x(),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
