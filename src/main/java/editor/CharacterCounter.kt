@@ -19,8 +19,8 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import components.ClickArea
-import j2.c_2
-import n2.f0_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Keyboard
 import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
 import app.resources.characters
@@ -53,7 +53,7 @@ fun CharacterCounter(
         ) {
             if (isPremium) {
                 Icon(
-                    f0_2.a(c_2.b_2.a),
+                    Icons.Filled.Keyboard,
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.primary,
                 )

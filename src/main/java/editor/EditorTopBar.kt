@@ -9,8 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import j2.c_2
-import n2.g_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
 import app.resources.save
@@ -37,7 +37,7 @@ fun EditorTopBar(
                 // The close label is a fixed English string, while the save text comes from
                 // resources.
                 Icon(
-                    g_2.a(c_2.b_2.a),
+                    Icons.Filled.Close,
                     contentDescription = "Close",
                 )
             }

@@ -91,8 +91,8 @@ class ScriptEditorViewModel(
                 parentId = parentId,
                 title = title.value,
                 text = content.value,
-                previewText = takeWords(content.value, 100),
-                hasShortenedPreviewText = isLongText(content.value),
+                shortText = content.value.takeWords(100),
+                isHuge = content.value.isLongText(),
                 speed = 80f,
                 createAt = scriptState.value?.createAt ?: TimestampClock.now(),
                 updateAt = scriptState.value?.updateAt ?: TimestampClock.now()
@@ -138,6 +138,8 @@ class ScriptEditorViewModel(
                     )
                     result.getOrThrow()
                 }
+
+                else -> {}
             }
         }
     }

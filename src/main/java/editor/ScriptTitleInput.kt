@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import app.resources.StringKeys
 import app.resources.getSettingsItem1
-import strings.getSettingsItem1
 
 /**
  * Single-line title field with a required label. The hint shows only while the title is empty, and

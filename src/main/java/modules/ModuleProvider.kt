@@ -6,7 +6,9 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import app.datastore.DataStorePreferences
 import app.flow.convert.SettingsViewModel
 import app.subscription.ManageSubscriptionViewModel
+import app.search.SearchViewModel
 import billing2.BillingManager
+import editor.ScriptEditorViewModel
 import onboard.OnboardViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
@@ -38,5 +40,7 @@ object ModuleProvider {
         viewModel { ManageSubscriptionViewModel(get()) }
         viewModel { LoginViewModel(get()) }
         viewModel { PurchaseViewModel(get(), get()) }
+        viewModel { params -> ScriptEditorViewModel(params.get(), params.get(), get(), get(), get()) }
+        viewModel { SearchViewModel(get()) }
     }
 }

@@ -77,7 +77,7 @@ class AppNavigationGraph(
                 MainNavGraphBuilder(navController, clockProvider).composeMainNavGraph(this, it)
             }
             navGraphBuilder.composable<Screen.Editor> {
-                // TODO #9 EditorRouteContent(clockProvider, navController)
+                EditorRouteContent(clockProvider, navController).composeEditorScreen(this, it)
             }
             navGraphBuilder.composable<Screen.Player> {
                 // TODO #10 PlayerRouteContent(clockProvider, navController, builder, onBack)
@@ -98,7 +98,7 @@ class AppNavigationGraph(
                 // TODO #12 CustomizationScreen(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Search> {
-                // TODO #9 SearchScreen(clockProvider, navController)
+                SearchScreen(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Paywall> {
                 // TODO #7 PaywallScreen(clockProvider, extra, navController)

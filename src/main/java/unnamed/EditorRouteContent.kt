@@ -36,12 +36,12 @@ class EditorRouteContent(
         // Decode the typed route from the entry's arguments
         val route = Screen.Editor.serializer().decodeArguments(arguments, arguments2)
 
-        ScreenEditor.showEditor(
+        ScreenEditor(
             scriptId = route.scriptId,
             parentId = route.parentId,
-            onBackClicked = { onBackClicked(navigator) },
-            onCloseClicked = { onCloseClicked(navigator) },
-            onPaywallChosen = { navigateToPaywall(navigator) }
+            onCloseClick = { onBackClicked(navigator) },
+            onEditCompleted = { onCloseClicked(navigator) },
+            onUpgradeClick = { navigateToPaywall(navigator) }
         )
     }
 

@@ -1,6 +1,7 @@
 package app.search
 
 import androidx.lifecycle.viewModelScope
+import app.core.Script
 import app.flow.convert.JobTrackingViewModel
 import app.remotesync.TeleprompterRepository
 import kotlinx.coroutines.Job
@@ -16,8 +17,8 @@ class SearchViewModel(private val teleprompterRepo: TeleprompterRepository) : Jo
     private val query = MutableStateFlow("")
     val queryFlow: StateFlow<String> = query.asStateFlow()
 
-    private val results = MutableStateFlow<List<Any>>(emptyList())
-    val resultsFlow: StateFlow<List<Any>> = results.asStateFlow()
+    private val results = MutableStateFlow<List<Script>>(emptyList())
+    val resultsFlow: StateFlow<List<Script>> = results.asStateFlow()
 
     fun search() {
         // Only the latest search keeps running
@@ -37,8 +38,8 @@ class SearchViewModel(private val teleprompterRepo: TeleprompterRepository) : Jo
         search()
     }
 
-    private inner class ResultsCollector : FlowCollector<List<Any>> {
-        override suspend fun emit(value: List<Any>) {
+    private inner class ResultsCollector : FlowCollector<List<Script>> {
+        override suspend fun emit(value: List<Script>) {
             results.value = value
         }
     }

@@ -26,8 +26,8 @@ import app.resources.scriptContentPlaceholder
 import app.resources.text
 import app.resources.title
 import components.BottomBarContainer
-import dialog.ConfirmDialogContent
-import dialog.rememberDialogController
+import shared.presentation.dialog.regularDialog as ConfirmDialogContent
+import shared.presentation.dialog.rememberDialogController
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -45,12 +45,12 @@ fun ScreenEditor(
         { parametersOf(scriptId, parentId) }
     }
 
-    val viewModel: EditorViewModel = koinViewModel(parameters = parameters)
+    val viewModel: ScriptEditorViewModel = koinViewModel(parameters = parameters)
 
-    viewModel.scriptFlow.collectAsStateWithLifecycle()
+    viewModel.script.collectAsStateWithLifecycle()
     val title by viewModel.titleFlow.collectAsStateWithLifecycle()
     val content by viewModel.contentFlow.collectAsStateWithLifecycle()
-    val canSave by viewModel.getCanSaveFlow().collectAsStateWithLifecycle()
+    val canSave by viewModel.canSaveFlow.collectAsStateWithLifecycle()
     val isPremium by viewModel.premiumState.collectAsStateWithLifecycle()
     val confirmDialog = rememberDialogController()
 
@@ -59,8 +59,8 @@ fun ScreenEditor(
             Column {
                 EditorTopBar(
                     title = stringResource(StringKeys.text),
-                    isActive = canSave,
-                    onBackClick = remember(canSave, confirmDialog, onCloseClick) {
+                    saveEnabled = canSave,
+                    onCloseClick = remember(canSave, confirmDialog, onCloseClick) {
                         {
                             // Unsaved changes (canSave) open the discard prompt instead of
                             // leaving. The lambda is re-created when canSave changes, so it never
@@ -72,18 +72,18 @@ fun ScreenEditor(
                             }
                         }
                     },
-                    onSave = remember(viewModel, onEditCompleted) {
+                    onSaveClick = remember(viewModel, onEditCompleted) {
                         {
-                            viewModel.saveScript(onEditCompleted) {}
+                            viewModel.save(onEditCompleted) {}
                         }
                     }
                 )
 
                 ScriptTitleInput(
-                    text = title,
-                    placeholder = stringResource(StringKeys.title),
-                    onTextChange = remember(viewModel) {
-                        { viewModel.onTitleChanged(it) }
+                    title = title,
+                    hint = stringResource(StringKeys.title),
+                    onTitleChange = remember(viewModel) {
+                        { viewModel.onTitleChange(it) }
                     }
                 )
 
@@ -102,8 +102,8 @@ fun ScreenEditor(
                     CharacterCounter(
                         modifier = Modifier,
                         isPremium = isPremium,
-                        currentLength = content.length,
-                        limit = 1500,
+                        current = content.length,
+                        max = 1500,
                         onUpgradeClick = onUpgradeClick
                     )
                 }
@@ -125,7 +125,7 @@ fun ScreenEditor(
             BasicTextField(
                 value = content,
                 onValueChange = remember(viewModel) {
-                    { viewModel.onContentChanged(it) }
+                    { viewModel.onContentChange(it) }
                 },
                 modifier = editorContentModifier,
                 textStyle = MaterialTheme.typography.bodyLarge.copy(
@@ -153,14 +153,14 @@ fun ScreenEditor(
         controller = confirmDialog,
         title = stringResource(StringKeys.draftTitle),
         message = stringResource(StringKeys.draftMessage),
-        confirmText = stringResource(StringKeys.draftConfirm),
-        cancelText = stringResource(StringKeys.content),
-        onCancel = remember(confirmDialog) {
+        positiveText = stringResource(StringKeys.draftConfirm),
+        secondaryText = stringResource(StringKeys.content),
+        onSecondaryClick = remember(confirmDialog) {
             {
                 confirmDialog.dismiss()
             }
         },
-        onConfirm = remember(confirmDialog, onCloseClick) {
+        onPositiveClick = remember(confirmDialog, onCloseClick) {
             {
                 // The dialog is dismissed before navigating away, so its controller is left
                 // closed.
