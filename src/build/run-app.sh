@@ -6,6 +6,7 @@
 # this machine it also draws the screen to target/app/screen.png and, with a display (a desktop,
 # or Xvfb), shows it in a window in which a mouse click is a tap.
 # Usage: src/build/run-app.sh [mvn args]     JVM options: JAVA_OPTS (e.g. -Dmaven.repo.local=...)
+# useOldISOCodes: Locale gives "iw"/"in" for Hebrew/Indonesian as on Android (values-iw, values-in).
 set -euo pipefail
 cd "$(dirname "$0")/../.."
 mvn -q -DskipTests "$@" test-compile < /dev/null   # keep stdin for the app
@@ -16,5 +17,5 @@ mode=LEGACY
 for j in $(tr ':' '\n' <<< "$cp" | grep nativeruntime); do
   if unzip -l "$j" 2>/dev/null | grep -q "native/linux/$arch/"; then mode=NATIVE; fi
 done
-exec java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.graphicsMode=$mode -Xmx3g ${JAVA_OPTS:-} \
+exec java -Drobolectric.usePreinstrumentedJars=false -Djava.locale.useOldISOCodes=true -Drobolectric.graphicsMode=$mode -Xmx3g ${JAVA_OPTS:-} \
   -cp "$cp" com.lorratec.app.AppSessionKt

@@ -12,7 +12,10 @@ import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import app.core.Language
+import shared.resources.LocalizationWrapper
 
 /**
  * The app's own accessors read the English texts from the shipped .cvr files. The texts are
@@ -32,6 +35,20 @@ class ComposeResourcesTest {
     @Test fun pluralReadsInEnglish() = runBlocking {
         assertEquals("1 video", getPluralString(Res.plurals.videos_count, 1, 1).trimEnd())
         assertEquals("3 videos", getPluralString(Res.plurals.videos_count, 3, 3).trimEnd())
+    }
+
+    /**
+     * The app's language switch sets the locale the library reads: German, then Hebrew ("he",
+     * which the library must find in values-iw). values-de has no paywall_label_save, so that key
+     * falls back to the default English file.
+     */
+    @Test fun stringsFollowTheChosenLanguage() = runBlocking {
+        val wrapper = GlobalContext.get().get<LocalizationWrapper>()
+        wrapper.changeLang(Language.German.code)
+        assertEquals("Einstellungen", getString(StringKeys.customerCareInfo).trimEnd())
+        assertEquals("Save", getString(ResourceOwner.fifth_registry_entry).trimEnd())
+        wrapper.changeLang(Language.Israeli.code)
+        assertEquals("הגדרות", getString(StringKeys.customerCareInfo).trimEnd())
     }
 
     @OptIn(ExperimentalResourceApi::class)
