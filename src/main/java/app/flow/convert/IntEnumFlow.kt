@@ -11,6 +11,6 @@ class IntEnumFlow(private val upstream: Flow<Int>) : Flow<ThemeMode> {
      */
     override suspend fun collect(collector: FlowCollector<ThemeMode>) { upstream.collect(IntEnumCollector(collector)) }
     class IntEnumCollector(private val collector: FlowCollector<ThemeMode>) : FlowCollector<Int> {
-        override suspend fun emit(value: Int) { collector.emit(ThemeMode.of(value)) }
+        override suspend fun emit(value: Int) { collector.emit(ThemeMode.fromValue(value)) }
     }
 }

@@ -11,6 +11,6 @@ class IntKindFlow(private val upstream: Flow<Int>) : Flow<VideoResolution> {
      */
     override suspend fun collect(collector: FlowCollector<VideoResolution>) { upstream.collect(IntKindCollector(collector)) }
     class IntKindCollector(private val collector: FlowCollector<VideoResolution>) : FlowCollector<Int> {
-        override suspend fun emit(value: Int) { collector.emit(VideoResolution.of(value)) }
+        override suspend fun emit(value: Int) { collector.emit(VideoResolution.fromCode(value)) }
     }
 }

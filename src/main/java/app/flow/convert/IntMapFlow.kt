@@ -11,6 +11,6 @@ class IntMapFlow(private val upstream: Flow<Int>) : Flow<Columns> {
      */
     override suspend fun collect(collector: FlowCollector<Columns>) { upstream.collect(IntMapCollector(collector)) }
     class IntMapCollector(private val collector: FlowCollector<Columns>) : FlowCollector<Int> {
-        override suspend fun emit(value: Int) { collector.emit(Columns.of(value)) }
+        override suspend fun emit(value: Int) { collector.emit(Columns.fromColumns(value)) }
     }
 }

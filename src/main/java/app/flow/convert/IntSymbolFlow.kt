@@ -11,6 +11,6 @@ class IntSymbolFlow(private val upstream: Flow<Int>) : Flow<AudioRoute> {
      */
     override suspend fun collect(collector: FlowCollector<AudioRoute>) { upstream.collect(IntSymbolCollector(collector)) }
     class IntSymbolCollector(private val collector: FlowCollector<AudioRoute>) : FlowCollector<Int> {
-        override suspend fun emit(value: Int) { collector.emit(AudioRoute.of(value)) }
+        override suspend fun emit(value: Int) { collector.emit(AudioRoute.fromValue(value)) }
     }
 }

@@ -11,6 +11,6 @@ class IntTagFlow(private val upstream: Flow<Int>) : Flow<LensFacing> {
      */
     override suspend fun collect(collector: FlowCollector<LensFacing>) { upstream.collect(IntTagCollector(collector)) }
     class IntTagCollector(private val collector: FlowCollector<LensFacing>) : FlowCollector<Int> {
-        override suspend fun emit(value: Int) { collector.emit(LensFacing.of(value)) }
+        override suspend fun emit(value: Int) { collector.emit(LensFacing.fromValue(value)) }
     }
 }

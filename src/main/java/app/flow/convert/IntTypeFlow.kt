@@ -11,6 +11,6 @@ class IntTypeFlow(private val upstream: Flow<Int>) : Flow<Alignment> {
      */
     override suspend fun collect(collector: FlowCollector<Alignment>) { upstream.collect(IntTypeCollector(collector)) }
     class IntTypeCollector(private val collector: FlowCollector<Alignment>) : FlowCollector<Int> {
-        override suspend fun emit(value: Int) { collector.emit(Alignment.of(value)) }
+        override suspend fun emit(value: Int) { collector.emit(Alignment.fromValue(value)) }
     }
 }

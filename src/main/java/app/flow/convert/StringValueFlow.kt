@@ -11,7 +11,7 @@ class StringValueFlow(
     override suspend fun collect(collector: FlowCollector<Language>) {
         upstream.collect(object : FlowCollector<String> {
             // Each upstream String becomes one Language, emitted before the next string is read.
-            override suspend fun emit(value: String) = collector.emit(Language.of(value))
+            override suspend fun emit(value: String) = collector.emit(Language.fromCode(value))
         })
     }
 }
