@@ -19,6 +19,7 @@ import shared.data.mapper.ScriptMapper
 import shared.data.repository.CloudBackupScheduler
 import shared.presentation.auth.AccountStore
 import shared.presentation.auth.LoginViewModel
+import shared.presentation.auth.SyncViewModel
 import shared.presentation.paywall.PurchaseViewModel
 import shared.resources.LocalizationWrapper
 
@@ -42,5 +43,6 @@ object ModuleProvider {
         viewModel { PurchaseViewModel(get(), get()) }
         viewModel { params -> ScriptEditorViewModel(params.get(), params.get(), get(), get(), get()) }
         viewModel { SearchViewModel(get()) }
+        viewModel { SyncViewModel(get(), get()) }
     }
 }

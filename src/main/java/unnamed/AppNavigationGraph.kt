@@ -104,13 +104,13 @@ class AppNavigationGraph(
                 // TODO #7 PaywallScreen(clockProvider, extra, navController)
             }
             navGraphBuilder.composable<Screen.Auth> {
-                // TODO #14 AuthScreen(clockProvider, navController)
+                AuthScreen(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.ForgotPassword> {
-                // TODO #14 ForgotPasswordScreen(clockProvider, navController)
+                ForgotPasswordScreen(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.SyncStatus> {
-                // TODO #14 SyncStatusRoute(clockProvider, navController)
+                SyncStatusRoute(clockProvider, navController).Content(this, it)
             }
             navGraphBuilder.composable<Screen.ManageSubscription> {
                 // TODO #7 ManageSubscriptionRoute(clockProvider, navController)

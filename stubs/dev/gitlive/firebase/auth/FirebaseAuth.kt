@@ -1,7 +1,7 @@
 // Stand-in for Firebase Authentication through GitLive's API (dev.gitlive:firebase-auth): a plain
 // local account store. Accounts (email and password) live in memory for the process; sign-in,
 // sign-up, password reset, sign-out and account deletion work on them. No mail is sent: a reset
-// is only logged.
+// is only logged. Google and Apple sign-in (OAuthProvider) reach no provider here, so they fail.
 package dev.gitlive.firebase.auth
 
 import android.util.Log
@@ -64,4 +64,9 @@ class FirebaseAuth private constructor() {
     internal companion object {
         val instance = FirebaseAuth()
     }
+}
+
+/** A provider's sign-in (Google: "google.com", Apple: "apple.com"). No provider is reachable here. */
+class OAuthProvider(val provider: String) {
+    suspend fun signIn(): AuthResult = throw FirebaseAuthException("Sign-in with $provider is not available on this device")
 }

@@ -4,6 +4,7 @@ import app.logging.Logger
 import app.result.LoadState
 import app.result.safeCall
 import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.auth.OAuthProvider
 import dev.gitlive.firebase.auth.auth
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -22,6 +23,10 @@ class AccountStore {
 
     suspend fun register(email: String, password: String): LoadState =
         safeCall { auth.createUserWithEmailAndPassword(email, password) }
+
+    /** Sign-in with a provider's account: "google.com" (Google) or "apple.com" (Apple). */
+    suspend fun loginWithProvider(provider: String): LoadState =
+        safeCall { OAuthProvider(provider).signIn() }
 
     suspend fun resetPassword(email: String): LoadState =
         safeCall { auth.sendPasswordResetEmail(email) }

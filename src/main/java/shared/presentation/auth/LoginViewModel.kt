@@ -66,6 +66,14 @@ class LoginViewModel(
         }
     }
 
+    /** The Google or Apple button: [provider] is "google.com" or "apple.com". */
+    fun loginWithProvider(provider: String) {
+        viewModelScope.launch {
+            val result = authenticator.loginWithProvider(provider)
+            if (result is LoadState.Error) loginError.value = result.throwable
+        }
+    }
+
     /**
      * Clears both the error and the reset result so neither is shown again.
      */

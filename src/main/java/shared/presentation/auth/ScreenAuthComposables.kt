@@ -30,10 +30,10 @@ import app.resources.sign_in
 
 import authui.HalfAnimatedScope
 
-import n2.g_2
-import j2.c_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 
-import w4.j_2
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Each val is created once when the object is first used, so every caller shares the same lambda
@@ -45,17 +45,17 @@ object ScreenAuthComposables {
      * The content description is a literal, so unlike the labels it does not come from string
      * resources.
      */
-    val screenAuthLambda2: @Composable () -> Unit = { Icon(g_2.a(c_2.b_2.a), "Close") }
-    val screenAuthLambda3: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.email), textAlign = j_2.h(j_2.b.b())) }
-    val screenAuthLambda4: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.password), textAlign = j_2.h(j_2.b.a())) }
-    val screenAuthLambda5: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.forgot_password), textAlign = j_2.h(j_2.b.a())) }
+    val screenAuthLambda2: @Composable () -> Unit = { Icon(Icons.Filled.Close, "Close") }
+    val screenAuthLambda3: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.email), textAlign = TextAlign.Start) }
+    val screenAuthLambda4: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.password), textAlign = TextAlign.Center) }
+    val screenAuthLambda5: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.forgot_password), textAlign = TextAlign.Center) }
     /**
      * RowScope receiver matches Button's content slot; the icon has no description because the
      * text beside it already labels the button.
      */
     val screenAuthLambda6: @Composable RowScope.() -> Unit = { Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
     Icon(painter = painterResource(Res.drawable.google), contentDescription = null, modifier = Modifier.size(24.dp), tint = Color.White)
-    Text(stringResource(Res.string.google), textAlign = j_2.h(j_2.b.a())) } }
+    Text(stringResource(Res.string.google), textAlign = TextAlign.Center) } }
     /**
      * onClick comes from the HalfAnimatedScope receiver, and the 16dp padding on both axes
      * replaces Button's default padding.
@@ -63,7 +63,7 @@ object ScreenAuthComposables {
     val screenAuthLambda7: @Composable HalfAnimatedScope.() -> Unit = { Button(onClick = { onClick() }, modifier = Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.small, colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFBA1A1A), contentColor = Color.White), content = screenAuthLambda6, contentPadding = PaddingValues(horizontal = 16.dp, vertical = 16.dp)) }
     val screenAuthLambda8: @Composable RowScope.() -> Unit = { Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
     Icon(painter = painterResource(Res.drawable.apple), contentDescription = null, modifier = Modifier.size(24.dp), tint = Color.White)
-    Text(stringResource(Res.string.apple), textAlign = j_2.h(j_2.b.a()))
+    Text(stringResource(Res.string.apple), textAlign = TextAlign.Center)
 } }
     /**
      * Same shape and padding as the button above, so the two stack at equal height.

@@ -10,11 +10,11 @@ import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
 import app.resources.reset_password
 
-import j2.a_2
+import androidx.compose.material.icons.Icons
 
-import k2.b_2
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
-import w4.j_2
+import androidx.compose.ui.text.style.TextAlign
 
 object ScreenForgotPasswordComposables {
     /**
@@ -24,6 +24,6 @@ object ScreenForgotPasswordComposables {
     /**
      * The close icon's description is a literal rather than a resource.
      */
-    val forgotPasswordLambda2: @Composable () -> Unit = { Icon(b_2.a(a_2.a), "Close") }
-    val forgotPasswordLambda3: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.reset_password), textAlign = j_2.h(j_2.b.a())) }
+    val forgotPasswordLambda2: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Close") }
+    val forgotPasswordLambda3: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.reset_password), textAlign = TextAlign.Center) }
 }

@@ -29,8 +29,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import dialog.ConfirmDialogContent
-import dialog.rememberDialogController
+import shared.presentation.dialog.regularDialog as ConfirmDialogContent
+import shared.presentation.dialog.rememberDialogController
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import app.resources.Res
@@ -145,9 +145,9 @@ fun ScreenForgotPassword(onCloseClick: () -> Unit) {
     // cleared on resume and on dismiss.
     ConfirmDialogContent(
         errorDialog, "Error", message,
-        dismissCaption = stringResource(Res.string.error_dialog_caption),
-        onResume = { vm.clearError() },
-        onDismiss = {
+        positiveText = stringResource(Res.string.error_dialog_caption),
+        onSecondaryClick = { vm.clearError() },
+        onPositiveClick = {
             vm.clearError()
             errorDialog.dismiss()
         },
@@ -159,9 +159,9 @@ fun ScreenForgotPassword(onCloseClick: () -> Unit) {
         successDialog,
         stringResource(Res.string.forgot_password_title),
         stringResource(Res.string.success_dialog_message),
-        dismissCaption = stringResource(Res.string.success_dialog_caption),
-        onResume = { vm.clearError() },
-        onDismiss = {
+        positiveText = stringResource(Res.string.success_dialog_caption),
+        onSecondaryClick = { vm.clearError() },
+        onPositiveClick = {
             vm.clearError()
             successDialog.dismiss()
             onCloseClick()

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Cloud
+import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.filled.Schedule
+import androidx.compose.material.icons.filled.Upload
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -57,11 +61,11 @@ fun ScreenSyncStatus(
 ) {
     val viewModel = koinViewModel<SyncViewModel>()
     val isRemembered by viewModel.syncSetting.collectAsState()
-    val lastSync by viewModel.lastSyncTime.collectAsState()
+    val lastSync by viewModel.cloudState.collectAsState()
     // These two collect with lifecycle awareness, unlike the setting flows above, so their states
     // stop updating while the screen is below STARTED.
-    val itemState by viewModel.refreshResult.collectAsStateWithLifecycle()
-    val cloudState by viewModel.reloadResult.collectAsStateWithLifecycle()
+    val itemState by viewModel.refreshStateFlow.collectAsStateWithLifecycle()
+    val cloudState by viewModel.cloudStateFlow.collectAsStateWithLifecycle()
 
     // The host is remembered so its snackbar queue survives recomposition; both success effects
     // share it.
@@ -81,10 +85,10 @@ fun ScreenSyncStatus(
                     }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = MaterialTheme.colorScheme.J(),
-                    navigationIconContentColor = MaterialTheme.colorScheme.w(),
-                    titleContentColor = MaterialTheme.colorScheme.w(),
-                    actionIconContentColor = MaterialTheme.colorScheme.x(),
+                    containerColor = MaterialTheme.colorScheme.surface,
+                    navigationIconContentColor = MaterialTheme.colorScheme.onSurface,
+                    titleContentColor = MaterialTheme.colorScheme.onSurface,
+                    actionIconContentColor = MaterialTheme.colorScheme.onSurfaceVariant,
                 ),
             )
         },
@@ -123,8 +127,8 @@ fun ScreenSyncStatus(
             indicator = {
                 RefreshIndicator(
                     refreshIndicatorState,
-                    backgroundColor = MaterialTheme.colorScheme.J(),
-                    contentColor = MaterialTheme.colorScheme.C(),
+                    backgroundColor = MaterialTheme.colorScheme.surface,
+                    contentColor = MaterialTheme.colorScheme.primary,
                     animated = false,
                 )
             },
@@ -133,7 +137,7 @@ fun ScreenSyncStatus(
                 // The switch shows the collected setting. A toggle only calls the view model, so
                 // the switch changes once syncSetting emits.
                 rememberSwitchPreference(
-                    icon = n2.h_2.a(Icons.b_2),
+                    icon = Icons.Filled.Cloud,
                     label = stringResource(Res.string.sync_enabled_title),
                     sublabel = stringResource(Res.string.sync_enabled_summary),
                     value = isRemembered,
@@ -169,7 +173,7 @@ fun ScreenSyncStatus(
                 }
                 renderPreference(
                     modifier = Modifier.fillMaxWidth(),
-                    icon = n2.l0.a(Icons.b_2),
+                    icon = Icons.Filled.Schedule,
                     label = stringResource(Res.string.last_sync_title),
                     sublabel = lastSyncText ?: stringResource(Res.string.last_sync_never),
                 )
@@ -178,7 +182,7 @@ fun ScreenSyncStatus(
                 // the snackbar.
                 renderPreference(
                     modifier = Modifier.fillMaxWidth(),
-                    icon = n2.z0_2.a(Icons.b_2),
+                    icon = Icons.Filled.Upload,
                     label = stringResource(Res.string.refresh_settings_title),
                     sublabel = stringResource(Res.string.refresh_settings_summary),
                     onClick = { viewModel.refreshSettings() },
@@ -188,7 +192,7 @@ fun ScreenSyncStatus(
                 // reports through refreshResult.
                 renderPreference(
                     modifier = Modifier.fillMaxWidth(),
-                    icon = n2.r_2.a(Icons.b_2),
+                    icon = Icons.Filled.Download,
                     label = stringResource(Res.string.reload_cloud_data_title),
                     sublabel = stringResource(Res.string.reload_cloud_data_summary),
                     onClick = { viewModel.reloadCloudData() },

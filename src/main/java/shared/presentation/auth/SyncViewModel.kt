@@ -9,6 +9,7 @@ import app.result.LoadState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -33,7 +34,7 @@ class SyncViewModel(
     /**
      * Holds null until the repository first emits.
      */
-    val cloudState =  cloudRepo.lastSyncFlow()
+    val cloudState =  cloudRepo.lastSyncFlow().map { it.takeIf { it.toEpochMilliseconds() > 0 } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     
     private val refreshState = MutableStateFlow<LoadState?>(LoadState.None)
