@@ -5,7 +5,10 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.datastore.DataStorePreferences
 import app.flow.convert.SettingsViewModel
+import app.permission.PermissionChecker
 import app.subscription.ManageSubscriptionViewModel
+import app.video.DocumentTextLoader
+import app.video.VideoFileManager
 import billing2.BillingManager
 import onboard.OnboardViewModel
 import org.koin.android.ext.koin.androidContext
@@ -19,6 +22,8 @@ import shared.presentation.auth.AccountStore
 import shared.presentation.auth.LoginViewModel
 import shared.presentation.paywall.PurchaseViewModel
 import shared.resources.LocalizationWrapper
+import ui.home.FolderViewModel
+import ui.home.TeleprompterViewModel
 
 /** The definitions that app/di2's modules don't hold: services, helpers and the view models. */
 object ModuleProvider {
@@ -38,5 +43,10 @@ object ModuleProvider {
         viewModel { ManageSubscriptionViewModel(get()) }
         viewModel { LoginViewModel(get()) }
         viewModel { PurchaseViewModel(get(), get()) }
+        single { PermissionChecker(androidContext()) }
+        single { VideoFileManager(androidContext(), get()) }
+        single { DocumentTextLoader(androidContext(), get(), get()) }
+        viewModel { TeleprompterViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { FolderViewModel(get()) }
     }
 }

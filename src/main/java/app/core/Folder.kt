@@ -29,6 +29,11 @@ data class Folder(
      */
     val totalCount: Int get() = numberOfScripts + numberOfChildFolders
 
+    /** The names the library screen and the importer read these fields by. */
+    val folderId: Long get() = id
+    val folderName: String get() = name
+    val updatedAt: Instant get() = updateAt
+
     fun formatCreateTime(): String = createAt.toLocalDateTime(TimeZone.currentSystemDefault()).let { localDateTime -> localDateTime.format(LocalDateTime.Format { formatSecondary() }) }
 
     private fun DateTimeFormatBuilder.WithDateTime.formatSecondary() {

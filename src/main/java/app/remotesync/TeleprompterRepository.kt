@@ -72,4 +72,12 @@ class TeleprompterRepository(
         remoteDataSource.getAll()
         localDataSource.getAll()
     }
+
+    /** A new, empty folder in the given parent; returns its id. */
+    suspend fun createFolder(name: String, parentId: Long): Long =
+        remoteDataSource.saveItem(folderMapper.toFolderEntity(Folder.create(parentId, name)))
+
+    suspend fun renameFolder(folderId: Long, name: String) = remoteDataSource.rename(folderId, name)
+
+    suspend fun renameScript(scriptId: Long, title: String) = localDataSource.rename(scriptId, title)
 }

@@ -28,15 +28,15 @@ class GridItemContent(
         val itemModifier = with(scope) { Modifier.weight(1f) }
         FolderGridItem(
             modifier = itemModifier,
-            folderName = folder.folderName,
-            onFieldClick = null,
-            isRenameOpen = isRenameFolderOpen(renameState),
-            isSelected = vm.isFolderSelected(folder),
-            isChecked = vm.isFolderChecked(folder),
-            onItemClick = remember(vm, folder) { SelectItemAction(vm, folder) },
-            onLongPress = remember(vm, folder) { ToggleItemAction(vm, folder) },
-            onEditIconClick = remember(vm, folder) { ResetAndToggleAction(vm, folder) },
-            onDeleteConfirmed = remember(vm, folder, action) { RemoveItemAction(vm, folder, action) }
+            title = folder.folderName,
+            subtitle = null,
+            selected = isRenameFolderOpen(renameState),
+            checked = vm.isSelected(folder),
+            enabled = vm.canSelect(folder),
+            onClick = remember(vm, folder) { SelectItemAction2(vm, folder) },
+            onToggleSelection = remember(vm, folder) { OpenItemAction(vm, folder) },
+            onLongClick = remember(vm, folder) { ResetAndOpenAction(vm, folder) },
+            onMenuClick = remember(vm, folder, action) { RemoveAndCallbackAction(vm, folder, action) }
         )
     }
 }

@@ -118,11 +118,11 @@ internal class HomeContentSwitcher(
             count = scripts.size,
             key = { index -> scriptKey(scripts[index]) },
             contentType = { index -> scriptContentType(scripts[index]) },
-            itemContent = { index -> HomeGridItemContent(scripts, scope, vm, onDismiss, actionC, folderState).renderGridItem(this, index) }
+            itemContent = { index -> ScriptGridItemContent(scripts, scope, vm, onDismiss, actionC, folderState).renderGridItem(this, index) }
         )
         if (readFilterList(filterState).size % 2 != 0) {
             item(
-                content = { HomeItemSpacer(scope).renderItem(this) }
+                content = { ItemIconContent(scope).renderIcon(this) }
             )
         }
     }
@@ -163,7 +163,7 @@ internal class HomeContentSwitcher(
             count = folders.size,
             key = { index -> folderKey(folders[index]) },
             contentType = { index -> folderContentType(folders[index]) },
-            itemContent = { index -> HomeListItemContent(folders, vm, actionB, folderState).renderItem(this, index) }
+            itemContent = { index -> FolderListItemContent(folders, vm, actionB, folderState).renderItem(this, index) }
         )
         val scripts = readFilterList(filterState)
         val scriptKey: (Script) -> Any = { scriptListKey(it) }

@@ -41,7 +41,7 @@ fun HomeSortBar(
         SortButton(
             onClick = onSortClick,
             sortTitle = sortTitle,
-            showDescending = isAscending
+            showDescending = !isAscending
         )
 
         // Spacer that takes remaining space, keeping next button on right

@@ -14,6 +14,6 @@ internal class OpenItemAction(
     }
 
     fun run() {
-        viewModel.openFolderItem(folder)
+        viewModel.toggleSelection(folder)
     }
 }

@@ -14,6 +14,6 @@ internal class OpenListItemAction(
     }
 
     fun run() {
-        viewModel.openItem(script)
+        viewModel.toggleSelection(script)
     }
 }

@@ -4,7 +4,7 @@ import app.core.Folder
 import shared.presentation.sheet.ActionCallback
 
 /**
- * Deletes the folder first, and fires callback only after deleteFolder returns.
+ * Selects the folder first, then fires callback, which opens the folder sheet for it.
  */
 internal class RemoveAndCallbackAction(
     private val viewModel: TeleprompterViewModel,
@@ -16,7 +16,7 @@ internal class RemoveAndCallbackAction(
     }
 
     fun run() {
-        viewModel.deleteFolder(folder)
+        viewModel.selectFolder(folder)
         callback.trigger()
     }
 }

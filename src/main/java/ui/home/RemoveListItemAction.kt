@@ -4,7 +4,7 @@ import app.core.Script
 import shared.presentation.sheet.ActionCallback
 
 /**
- * Deletes the script first, and fires callback only after deleteScript returns.
+ * Selects the script first, then fires callback, which opens the script sheet for it.
  */
 internal class RemoveListItemAction(
     private val viewModel: TeleprompterViewModel,
@@ -16,7 +16,7 @@ internal class RemoveListItemAction(
     }
 
     fun run() {
-        viewModel.deleteScript(script)
+        viewModel.selectScript(script)
         callback.trigger()
     }
 }

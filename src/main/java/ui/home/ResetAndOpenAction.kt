@@ -14,7 +14,7 @@ internal class ResetAndOpenAction(
     }
 
     fun run() {
-        viewModel.clearSelection()
-        viewModel.openFolderItem(folder)
+        viewModel.enableSelectAllItems()
+        viewModel.toggleSelection(folder)
     }
 }

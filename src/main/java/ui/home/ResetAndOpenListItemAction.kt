@@ -14,7 +14,7 @@ internal class ResetAndOpenListItemAction(
     }
 
     fun run() {
-        viewModel.clearSelection()
-        viewModel.openItem(script)
+        viewModel.enableSelectAllItems()
+        viewModel.toggleSelection(script)
     }
 }

@@ -40,7 +40,7 @@ import pullrefresh.PullRefreshIndicator
 import pullrefresh.PullRefreshLayout
 import pullrefresh.rememberPullRefreshState
 import app.resources.*
-import shared.presentation.dialog.ConfirmDialog
+import shared.presentation.dialog.regularDialog as ConfirmDialog
 import shared.presentation.dialog.DialogController
 import shared.presentation.dialog.InputDialog
 import shared.presentation.dialog.rememberDialogController
@@ -53,7 +53,7 @@ import shared.presentation.sheet.MultipleFilesActionSheet
 import shared.presentation.sheet.MultipleScriptActionSheet
 import shared.presentation.sheet.ScriptActionSheet
 import shared.presentation.sheet.SortOptionSheet
-import shared.presentation.sheet.rememberSheetController
+import shared.presentation.sheet.rememberActionCallback as rememberSheetController
 
 @Composable
 fun ScreenHome(
@@ -68,25 +68,25 @@ fun ScreenHome(
 ) {
     val density = LocalDensity.current
     val viewModel = koinViewModel<TeleprompterViewModel>()
-    val isLoggedIn by viewModel.isLoggedIn.collectAsStateWithLifecycle()
-    val isPremium by viewModel.isPremium.collectAsStateWithLifecycle()
+    val isLoggedIn by viewModel.authState.collectAsStateWithLifecycle()
+    val isPremium by viewModel.subscriptionStatus.collectAsStateWithLifecycle()
     val currentFolder by viewModel.currentFolder.collectAsState()
     val folders by viewModel.folders.collectAsStateWithLifecycle()
-    val isSelectionMode by viewModel.isSelectionMode.collectAsStateWithLifecycle()
+    val isSelectionMode by viewModel.selectAll.collectAsStateWithLifecycle()
     val scripts by viewModel.scripts.collectAsStateWithLifecycle()
-    val recentScripts by viewModel.recentScripts.collectAsStateWithLifecycle()
+    val isLoading by viewModel.isLoading.collectAsStateWithLifecycle()
     val selectedCount by viewModel.selectedCount.collectAsStateWithLifecycle()
     val onlyScriptsSelected by viewModel.onlyScriptsSelected.collectAsStateWithLifecycle()
     val isGridView by viewModel.isGridView.collectAsStateWithLifecycle()
-    val isListEmpty by viewModel.isListEmpty.collectAsStateWithLifecycle()
-    val sortOrder by viewModel.sortOrder.collectAsStateWithLifecycle()
+    val isListEmpty by viewModel.isEmpty.collectAsStateWithLifecycle()
+    val sortOrder by viewModel.sortOption.collectAsStateWithLifecycle()
     val isNavigationBarHidden by viewModel.isNavigationBarHidden.collectAsStateWithLifecycle()
     val selectedScript by viewModel.selectedScript.collectAsStateWithLifecycle()
     val selectedFolder by viewModel.selectedFolder.collectAsStateWithLifecycle()
-    val refreshState by viewModel.refreshState.collectAsStateWithLifecycle()
-    val importState by viewModel.importState.collectAsStateWithLifecycle()
-    val movingCount by viewModel.movingCount.collectAsStateWithLifecycle()
-    val isMoving by viewModel.isMoving.collectAsStateWithLifecycle()
+    val refreshState by viewModel.syncStatus.collectAsStateWithLifecycle()
+    val importState by viewModel.folderLoad.collectAsStateWithLifecycle()
+    val movingCount by viewModel.pendingCount.collectAsStateWithLifecycle()
+    val isMoving by viewModel.isSelecting.collectAsStateWithLifecycle()
 
     val newFolderDialog = rememberDialogController()
     val renameFolderDialog = rememberDialogController()
@@ -158,7 +158,7 @@ fun ScreenHome(
                 isSelectionMode,
                 isMoving,
                 { viewModel.onBack() },
-                { viewModel.selectAll() },
+                { viewModel.toggleSelectAll() },
                 onSearchClick,
                 { newFolderDialog.show() },
                 {
@@ -195,15 +195,15 @@ fun ScreenHome(
                 MovingFileConfirmBar(
                     stringResource(Res.string.move_here),
                     stringResource(Res.string.cancel),
-                    viewModel.canMoveHere,
-                    onConfirm = {
-                        viewModel.moveSelected {
+                    viewModel.isParentChanged(),
+                    onConfirmClick = {
+                        viewModel.finishSelection {
                             onShowNavigationBar()
                             composeSheet.hide()
                         }
                     },
-                    onCancel = {
-                        viewModel.cancelMoving()
+                    onCancelClick = {
+                        viewModel.exitSelection()
                         onShowNavigationBar()
                         composeSheet.hide()
                     }
@@ -247,7 +247,7 @@ fun ScreenHome(
                 viewModel,
                 sortOrder,
                 sortSheet,
-                recentScripts,
+                isLoading,
                 folderSheet,
                 scripts,
                 onPlayScript,
@@ -257,11 +257,11 @@ fun ScreenHome(
         }
     }
 
-    BottomSheet(sheetController = menuSheet) {
+    BottomSheet(sheetState = menuSheet) {
         HomeMenuSheet(
             isPremium,
             {
-                viewModel.startSelection()
+                viewModel.enableSelectAllItems()
                 menuSheet.hide()
             },
             {
@@ -272,7 +272,7 @@ fun ScreenHome(
                 menuSheet.hide()
                 // Sync runs only when logged in. Otherwise the user is sent to log in.
                 if (isLoggedIn) {
-                    viewModel.sync()
+                    viewModel.syncNow()
                 } else {
                     onLogin()
                 }
@@ -280,7 +280,7 @@ fun ScreenHome(
         )
     }
 
-    BottomSheet(sheetController = composeSheet) {
+    BottomSheet(sheetState = composeSheet) {
         ComposeActionSheet(
             {
                 composeSheet.hide()
@@ -299,9 +299,9 @@ fun ScreenHome(
         )
     }
 
-    BottomSheet(sheetController = scriptSheet) {
-        val title = selectedScript?.name ?: ""
-        val subtitle = "${stringResource(Res.string.last_edited)}: ${selectedScript?.updatedAt}"
+    BottomSheet(sheetState = scriptSheet) {
+        val title = selectedScript?.title ?: ""
+        val subtitle = "${stringResource(Res.string.last_edited)}: ${selectedScript?.formatUpdateAt()}"
         ScriptActionSheet(
             title,
             subtitle,
@@ -319,7 +319,7 @@ fun ScreenHome(
                 scriptSheet.hide()
             },
             {
-                viewModel.duplicateSelectedScript()
+                viewModel.shareSelectedScript()
                 scriptSheet.hide()
             },
             {
@@ -329,16 +329,16 @@ fun ScreenHome(
             {
                 // Hiding the navigation bar makes room for the move bar. Both the confirm and
                 // cancel paths in the bottom bar show it again.
-                viewModel.startMoving(selectedScript)
+                viewModel.setPendingSelection(selectedScript)
                 onHideNavigationBar()
                 scriptSheet.hide()
             }
         )
     }
 
-    BottomSheet(sheetController = folderSheet) {
+    BottomSheet(sheetState = folderSheet) {
         val title = selectedFolder?.name ?: ""
-        val subtitle = "${selectedFolder?.scriptCount} scripts"
+        val subtitle = pluralStringResource(Res.plurals.scriptsPlural, selectedFolder?.numberOfScripts ?: 0, selectedFolder?.numberOfScripts ?: 0)
         FolderActionSheet(
             title,
             subtitle,
@@ -352,22 +352,22 @@ fun ScreenHome(
                 folderSheet.hide()
             },
             {
-                viewModel.startMoving(selectedFolder)
+                viewModel.setPendingSelection(selectedFolder)
                 onHideNavigationBar()
                 folderSheet.hide()
             }
         )
     }
 
-    BottomSheet(sheetController = sortSheet) {
+    BottomSheet(sheetState = sortSheet) {
         // The sheet closes as soon as an order is picked. No extra confirm step is needed.
-        SortOptionSheet(SortOrder.all(), sortOrder) {
-            viewModel.setSortOrder(it)
+        SortOptionSheet(SortOrder.getAll(), sortOrder) {
+            viewModel.setSortOption(it)
             sortSheet.hide()
         }
     }
 
-    BottomSheet(sheetController = multiScriptSheet) {
+    BottomSheet(sheetState = multiScriptSheet) {
         MultipleScriptActionSheet(
             pluralStringResource(Res.plurals.selected_items, selectedCount, selectedCount),
             {
@@ -376,14 +376,14 @@ fun ScreenHome(
             },
             {
                 // With no argument, the current multi-selection is moved.
-                viewModel.startMoving()
+                viewModel.setPendingSelection()
                 onHideNavigationBar()
                 multiScriptSheet.hide()
             }
         )
     }
 
-    BottomSheet(sheetController = multiFilesSheet) {
+    BottomSheet(sheetState = multiFilesSheet) {
         MultipleFilesActionSheet(
             pluralStringResource(Res.plurals.selected_items, selectedCount, selectedCount),
             {
@@ -391,24 +391,24 @@ fun ScreenHome(
                 multiFilesSheet.hide()
             },
             {
-                viewModel.startMoving()
+                viewModel.setPendingSelection()
                 onHideNavigationBar()
                 multiFilesSheet.hide()
             }
         )
     }
 
-    // Falls back to 1L, the id treated as root above, when the open folder has no parent.
-    NewFolderDialog(newFolderDialog, currentFolder?.parentId ?: 1L)
+    // Falls back to 1L, the id treated as root above, when no folder is open.
+    NewFolderDialog(newFolderDialog, currentFolder?.id ?: 1L)
     // 0L and an empty name stand in when no folder is selected.
     RenameFolderDialog(renameFolderDialog, selectedFolder?.id ?: 0L, selectedFolder?.name ?: "")
     // 0L and an empty name stand in when no script is selected.
-    RenameScriptDialog(renameScriptDialog, selectedScript?.id ?: 0L, selectedScript?.name ?: "")
+    RenameScriptDialog(renameScriptDialog, selectedScript?.id ?: 0L, selectedScript?.title ?: "")
     // Deletes whichever script is selected in the view model when the user confirms.
     DeleteScriptDialog(deleteScriptDialog) { viewModel.deleteSelectedScript() }
     DeleteFolderDialog(deleteFolderDialog) { viewModel.deleteSelectedFolder() }
     // Deletes the whole current selection, both scripts and folders.
-    DeleteItemsDialog(deleteItemsDialog) { viewModel.deleteSelectedItems() }
+    DeleteItemsDialog(deleteItemsDialog) { viewModel.deleteSelectedFiles() }
 
     // Always enabled, so every back press goes to viewModel.onBack and never leaves this screen
     // directly.
@@ -499,8 +499,8 @@ private fun DeleteScriptDialog(dialogController: DialogController, onDelete: () 
         stringResource(Res.string.delete_script_message),
         stringResource(Res.string.cancel),
         stringResource(Res.string.delete),
-        onDismiss = { dialogController.dismiss() },
-        onConfirm = {
+        onSecondaryClick = { dialogController.dismiss() },
+        onPositiveClick = {
             onDelete()
             dialogController.dismiss()
         }
@@ -515,8 +515,8 @@ private fun DeleteFolderDialog(dialogController: DialogController, onDelete: () 
         stringResource(Res.string.delete_folder_message),
         stringResource(Res.string.cancel),
         stringResource(Res.string.delete),
-        onDismiss = { dialogController.dismiss() },
-        onConfirm = {
+        onSecondaryClick = { dialogController.dismiss() },
+        onPositiveClick = {
             onDelete()
             dialogController.dismiss()
         }
@@ -531,8 +531,8 @@ private fun DeleteItemsDialog(dialogController: DialogController, onDelete: () -
         stringResource(Res.string.delete_items_message),
         stringResource(Res.string.cancel),
         stringResource(Res.string.delete),
-        onDismiss = { dialogController.dismiss() },
-        onConfirm = {
+        onSecondaryClick = { dialogController.dismiss() },
+        onPositiveClick = {
             onDelete()
             dialogController.dismiss()
         }

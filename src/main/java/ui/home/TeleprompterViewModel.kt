@@ -10,7 +10,7 @@ import app.core.Script
 import app.core.SortOrder
 import app.core.TeleprompterFile
 import app.flow.convert.JobTrackingViewModel
-import app.importer.ImportFile
+import app.document.DocumentSource as ImportFile
 import app.remotesync.PreferenceAccessor
 import app.remotesync.RemoteSyncRepository
 import app.remotesync.TeleprompterRepository
@@ -18,13 +18,15 @@ import app.result.LoadState
 import app.video.DocumentTextLoader
 import app.video.VideoFileManager
 import billing2.BillingManager
+import io.github.vinceglb.filekit.core.PlatformFile
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import shared.presentation.auth.AccountStore
@@ -123,9 +125,11 @@ class TeleprompterViewModel(
     private val _cloudSyncState: MutableStateFlow<LoadState> = MutableStateFlow<LoadState>(LoadState.None)
     val syncStatus: StateFlow<LoadState> = _cloudSyncState.asStateFlow()
 
+    // Set before currentFolder starts, whose first collection opens folder 1.
+    private var folderJob: Job? = null
     private val _currentFolder: MutableStateFlow<Folder?> = MutableStateFlow<Folder?>(null)
     val currentFolder: StateFlow<Folder?> =
-        _currentFolder.onEach {
+        _currentFolder.onStart {
             eventTracker.track(
                 "on_start_folder_opened",
                 bundleOf("folder_id" to 1L)
@@ -200,11 +204,13 @@ class TeleprompterViewModel(
     }
 
     /**
-     * Each call starts another collector that stays active for the life of viewModelScope. Every
+     * Each call replaces the previous folder's collector. Every
      * emission replaces the lists and sorts them again, so the order follows sortOption.
      */
     fun openFolder(folderId: Long) {
-        viewModelScope.launch {
+        // Only the open folder is observed: the previous folder's collector ends here.
+        folderJob?.cancel()
+        folderJob = viewModelScope.launch {
             teleprompterRepo.observeFolder(folderId).collect { folder ->
                 eventTracker.track(
                     "folder_opened",
@@ -399,5 +405,25 @@ class TeleprompterViewModel(
         _selectedScript.value?.let {
             fileManager.shareScript(it)
         }
+    }
+
+
+    private val _isGridView = MutableStateFlow(false)
+    val isGridView: StateFlow<Boolean> = _isGridView.asStateFlow()
+
+    /** Switches the library between its list and its grid. */
+    fun toggleGridView() {
+        _isGridView.value = !_isGridView.value
+    }
+
+    /** The navigation bar gives way to the move bar while items are being moved. */
+    val isNavigationBarHidden: StateFlow<Boolean> get() = isSelecting
+
+    /** Imports the picked file as a script in the open folder. */
+    fun importFile(file: PlatformFile) = importDocument(ImportFile(file.uri, file.name))
+
+    /** Back leaves selection mode first; otherwise it goes up to the parent folder. */
+    fun onBack() {
+        if (_selectAll.value) disableSelectAllItems() else navigateToParent()
     }
 }

@@ -41,7 +41,7 @@ import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import shared.presentation.screens.Screen
 import analytics.ClockProvider
-// TODO #8 import ui.home.ScreenHome
+import ui.home.ScreenHome
 
 @Composable
 fun ScreenMain(
@@ -143,16 +143,16 @@ fun ScreenMain(
                 // Tracking runs inside each destination, so it follows whichever tab is actually
                 // shown.
                 clockProvider.TrackScreen(Screen.Home.screenName)
-                // TODO #8 ScreenHome(
-                    // TODO #8 onSearchClick = onSearchClick,
-                    // TODO #8 onScriptClick = onScriptClick,
-                    // TODO #8 onEditScript = onEditScript,
-                    // TODO #8 onComposeScript = onComposeScript,
-                    // TODO #8 onUpgradeClick = onUpgradeClick,
-                    // TODO #8 onTabSharedUp = { viewModel.setBottomBarHidden(false) },
-                    // TODO #8 onTabSharedDown = { viewModel.setBottomBarHidden(true) },
-                    // TODO #8 onLogin = onLogin
-                // TODO #8 )
+                ScreenHome(
+                    onSearchClick = onSearchClick,
+                    onPlayScript = onScriptClick,
+                    onEditScript = onEditScript,
+                    onComposeScript = onComposeScript,
+                    onUpgradeClick = onUpgradeClick,
+                    onShowNavigationBar = { viewModel.setBottomBarHidden(false) },
+                    onHideNavigationBar = { viewModel.setBottomBarHidden(true) },
+                    onLogin = onLogin
+                )
             }
 
             composable<Screen.RecordedVideos> {

@@ -21,6 +21,9 @@ class ActionCallback {
     fun hide() {
         visible = false
     }
+
+    /** Opens the sheet, as an item's menu button does. */
+    fun trigger() = show()
 }
 
 @Composable

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import app.resources.Res
+import app.resources.ResourceAccessors
 import app.resources.receiverIcon10
 import app.resources.receiverIcon21
 import app.resources.settingsItem5
@@ -46,6 +47,11 @@ fun ComposeActionSheet(
             containerColor = MaterialTheme.colorScheme.surface,
             onClick = onComposeClick
         ) {
+            Text(
+                text = stringResource(ResourceAccessors.resource_one),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium
+            )
         }
 
         // Tapping always does something: with premium it imports, and without premium it opens the

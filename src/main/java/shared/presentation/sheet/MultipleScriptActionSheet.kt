@@ -50,7 +50,7 @@ fun MultipleScriptActionSheet(
             sheetItem(
                 text = stringResource(Res.string.delete),
                 icon = Icons.Default.Delete,
-                onClick = onMoveClick
+                onClick = onDeleteClick
             )
         }
 
@@ -63,7 +63,7 @@ fun MultipleScriptActionSheet(
             sheetItem(
                 text = stringResource(Res.string.transfer_folder_title),
                 icon = Icons.AutoMirrored.Filled.DriveFileMove,
-                onClick = onDeleteClick
+                onClick = onMoveClick
             )
         }
     }
