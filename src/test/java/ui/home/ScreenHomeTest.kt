@@ -196,4 +196,21 @@ class ScreenHomeTest {
         waitFor("Videos", shown = false)
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
+
+    @Test fun folderIsRenamedFromItsMenu() {
+        runBlocking { repository.createFolder("Box", 1) }
+        home {
+            waitFor("Box")
+            // the row's menu button: the rightmost clickable element on the folder's row
+            val row = text("Box").fetchSemanticsNode().boundsInRoot
+            compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+                .filter { abs(it.boundsInRoot.center.y - row.center.y) < 24 && it.size.width == it.size.height }
+                .maxBy { it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
+            tap("Rename folder")
+            compose.onNode(hasSetTextAction()).performTextReplacement("Crate")
+            tap("Rename")
+            waitFor("Crate")
+            assertEquals(listOf("Crate"), folder(1).childFolders.map { it.name })
+        }
+    }
 }
