@@ -5,8 +5,11 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.datastore.DataStorePreferences
 import app.flow.convert.SettingsViewModel
+import app.permission.PermissionChecker
 import app.subscription.ManageSubscriptionViewModel
 import app.search.SearchViewModel
+import app.video.DocumentTextLoader
+import app.video.VideoFileManager
 import billing2.BillingManager
 import editor.ScriptEditorViewModel
 import onboard.OnboardViewModel
@@ -22,6 +25,8 @@ import shared.presentation.auth.LoginViewModel
 import shared.presentation.auth.SyncViewModel
 import shared.presentation.paywall.PurchaseViewModel
 import shared.resources.LocalizationWrapper
+import ui.home.FolderViewModel
+import ui.home.TeleprompterViewModel
 
 /** The definitions that app/di2's modules don't hold: services, helpers and the view models. */
 object ModuleProvider {
@@ -44,5 +49,10 @@ object ModuleProvider {
         viewModel { params -> ScriptEditorViewModel(params.get(), params.get(), get(), get(), get()) }
         viewModel { SearchViewModel(get()) }
         viewModel { SyncViewModel(get(), get()) }
+        single { PermissionChecker(androidContext()) }
+        single { VideoFileManager(androidContext(), get()) }
+        single { DocumentTextLoader(androidContext(), get(), get()) }
+        viewModel { TeleprompterViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { FolderViewModel(get()) }
     }
 }
