@@ -38,5 +38,15 @@ object ModuleProvider {
         viewModel { ManageSubscriptionViewModel(get()) }
         viewModel { LoginViewModel(get()) }
         viewModel { PurchaseViewModel(get(), get()) }
+        single { app.video.VideoRecorder(androidContext(), get()) }
+        single { app.video.PipLauncher(androidContext()) }
+        single { app.ble.BleCentral(androidContext()) }
+        single { app.command.ConnectedDeviceChecker(get()) }
+        single { app.permission.PermissionChecker(androidContext()) }
+        single { app.video.VideoFileManager(androidContext(), get()) }
+        viewModel { params -> app.flow.convert.PlayerViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { app.flow.convert.CameraMicPermissions(get()) }
+        viewModel { app.dorrelor.KeyAssignmentRepository(get(), get()) }
+        viewModel { app.flow.convert.TeleprompterViewModel(get(), get(), get(), get()) }
     }
 }

@@ -51,4 +51,5 @@ object PreferenceKeys {
     val autoSync = PreferenceEntry("auto_sync", false)
     val offerStartKey = PreferenceEntry("offer_start", 0L)
     val lastOfferTimestampKey = PreferenceEntry("last_offer_timestamp", 0L)
+    val lineSpacing = PreferenceEntry("line_spacing", 130) // line height, percent of the text size
 }

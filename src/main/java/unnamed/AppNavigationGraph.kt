@@ -17,6 +17,7 @@ import shared.presentation.sheet.ActionCallback
 import shared.presentation.sheet.BottomSheet
 import shared.presentation.screens.Screen
 import app.video.BackHandler
+import app.core.Script
 
 /**
  * Hosts the app's navigation graph, a bottom sheet and a back handler. The start screen is picked
@@ -80,7 +81,7 @@ class AppNavigationGraph(
                 // TODO #9 EditorRouteContent(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Player> {
-                // TODO #10 PlayerRouteContent(clockProvider, navController, builder, onBack)
+                PlayerRouteContent(clockProvider, navController, builder as (Script) -> Unit, onBack).composePlayerScreen(this, it)
             }
             navGraphBuilder.composable<Screen.KeyboardControl> {
                 // TODO #13 KeyboardControlRouteContent(clockProvider, navController)

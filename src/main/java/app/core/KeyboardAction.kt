@@ -1,11 +1,10 @@
 package app.core
 
-import n2.a1_2
-import n2.k0_2
-import n2.m0_2
-import n2.p_2
-import n2.t0_2
-import n2.u0
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.TrendingDown
+import androidx.compose.material.icons.automirrored.filled.TrendingUp
+import androidx.compose.material.icons.filled.*
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.resources.*
 import org.jetbrains.compose.resources.StringResource
 
@@ -15,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource
  */
 sealed class KeyboardAction(
     private val title: String,
-    val icon: s3.d_2,
+    val icon: ImageVector,
     val primaryShortcut: StringResource,
     val secondaryShortcut: StringResource
 ) {
@@ -42,6 +41,8 @@ sealed class KeyboardAction(
                 DecreaseLineSpacing
             )
         }
+
+        fun all(): List<KeyboardAction> = getAll()
     }
 
     /**
@@ -55,98 +56,98 @@ sealed class KeyboardAction(
      */
     data object StartStopScrolling : KeyboardAction(
         title = "Start/Stop scrolling",
-        icon = k0_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.PlayArrow,
         primaryShortcut = StringKeys.primaryShortcutStartStopScrolling,
         secondaryShortcut = StringKeys.secondaryShortcutStartStopScrolling
     )
 
     data object StartStopRecording : KeyboardAction(
         title = "Start/Stop recording",
-        icon = a1_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.FiberManualRecord,
         primaryShortcut = StringKeys.primaryShortcutStartStopRecording,
         secondaryShortcut = StringKeys.secondaryShortcutStartStopRecording
     )
 
     data object ScrollFastForward : KeyboardAction(
         title = "Scroll Forwards",
-        icon = n2.t_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.FastForward,
         primaryShortcut = StringKeys.primaryShortcutScrollFastForward,
         secondaryShortcut = StringKeys.secondaryShortcutScrollFastForward
     )
 
     data object ScrollFastBackward : KeyboardAction(
         title = "Scroll Backwards",
-        icon = n2.u_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.FastRewind,
         primaryShortcut = StringKeys.primaryShortcutScrollFastBackward,
         secondaryShortcut = StringKeys.secondaryShortcutScrollFastBackward
     )
 
     data object GoStart : KeyboardAction(
         title = "Go Start",
-        icon = u0.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.VerticalAlignTop,
         primaryShortcut = StringKeys.primaryShortcutGoStart,
         secondaryShortcut = StringKeys.secondaryShortcutGoStart
     )
 
     data object GoEnd : KeyboardAction(
         title = "Go End",
-        icon = t0_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.VerticalAlignBottom,
         primaryShortcut = StringKeys.primaryShortcutGoEnd,
         secondaryShortcut = StringKeys.secondaryShortcutGoEnd
     )
 
     data object SpeedUp : KeyboardAction(
         title = "Increase Scroll Speed",
-        icon = m2.h_2.a(j2.c_2.a.a()),
+        icon = Icons.AutoMirrored.Filled.TrendingUp,
         primaryShortcut = StringKeys.primaryShortcutSpeedUp,
         secondaryShortcut = StringKeys.secondaryShortcutSpeedUp
     )
 
     data object SpeedDown : KeyboardAction(
         title = "Decrease Scroll Speed",
-        icon = m2.g_2.a(j2.c_2.a.a()),
+        icon = Icons.AutoMirrored.Filled.TrendingDown,
         primaryShortcut = StringKeys.primaryShortcutSpeedDown,
         secondaryShortcut = StringKeys.secondaryShortcutSpeedDown
     )
 
     data object Mirror : KeyboardAction(
         title = "Mirror",
-        icon = k2.a_2.a(j2.a_2.a),
+        icon = Icons.Filled.Flip,
         primaryShortcut = StringKeys.primaryShortcutMirror,
         secondaryShortcut = StringKeys.secondaryShortcutMirror
     )
 
     data object Reverse : KeyboardAction(
         title = "Reserve",
-        icon = n2.c_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.SwapVert,
         primaryShortcut = StringKeys.primaryShortcutReverse,
         secondaryShortcut = StringKeys.secondaryShortcutReverse
     )
 
     data object IncreaseFontSize : KeyboardAction(
         title = "Increase Font Size",
-        icon = n2.b_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.TextIncrease,
         primaryShortcut = StringKeys.primaryShortcutIncreaseFontSize,
         secondaryShortcut = StringKeys.secondaryShortcutIncreaseFontSize
     )
 
     data object DecreaseFontSize : KeyboardAction(
         title = "Decrease Font Size",
-        icon = m0_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.TextDecrease,
         primaryShortcut = StringKeys.primaryShortcutDecreaseFontSize,
         secondaryShortcut = StringKeys.secondaryShortcutDecreaseFontSize
     )
 
     data object IncreaseLineSpacing : KeyboardAction(
         title = "Increase Line Height",
-        icon = n2.o_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.FormatLineSpacing,
         primaryShortcut = StringKeys.primaryShortcutIncreaseLineSpacing,
         secondaryShortcut = StringKeys.secondaryShortcutIncreaseLineSpacing
     )
 
     data object DecreaseLineSpacing : KeyboardAction(
         title = "Decrease Line Height",
-        icon = p_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.Compress,
         primaryShortcut = StringKeys.primaryShortcutDecreaseLineSpacing,
         secondaryShortcut = StringKeys.secondaryShortcutDecreaseLineSpacing
     )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
-import v3.KeyCode
+import androidx.compose.ui.input.key.Key as KeyCode
 import app.flow.convert.JobTrackingViewModel
 
 class KeyAssignmentRepository(
@@ -34,7 +34,7 @@ class KeyAssignmentRepository(
     observeAllKeys()
   }
 
-  fun getEntitlements(): StateFlow<*> = revenueCat.subscriptionStatusFlow
+  val entitlements: StateFlow<Boolean> = revenueCat.subscriptionStatusFlow
 
   fun onEvent(device: InputSource, event: KeyboardAction) {
     lastEventState.value = event
@@ -63,7 +63,7 @@ class KeyAssignmentRepository(
     // A set, so re-adding a present code leaves one entry.
     val keys = loadKeys(device, event).toHashSet()
     keys += keyCode
-    dataStorePreference.putStringSet(device.keyFor(event), keys.map { it.value.toString() }.toSet())
+    dataStorePreference.putStringSet(device.keyFor(event), keys.map { it.keyCode.toString() }.toSet())
   }
 
   fun observeKeys(device: InputSource, event: KeyboardAction): Flow<List<KeyCode>> =
@@ -73,7 +73,7 @@ class KeyAssignmentRepository(
     createJob {
       val keys = loadKeys(device, event).toHashSet()
       keys -= keyCode
-      dataStorePreference.putStringSet(device.keyFor(event), keys.map { it.value.toString() }.toSet())
+      dataStorePreference.putStringSet(device.keyFor(event), keys.map { it.keyCode.toString() }.toSet())
     }
 
   fun resetKeys(device: InputSource, events: List<KeyboardAction>): Job = createJob {

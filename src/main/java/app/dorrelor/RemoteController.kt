@@ -46,6 +46,7 @@ fun PipRemoteController(onBackPressed: () -> Unit, onRemoteEvent: (KeyboardActio
     RemoteController(isPurchased, onBackPressed, map, onRemoteEvent)
 }
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 @Composable
 fun PlayerRemoteController(onBackPressed: () -> Unit, onRemoteEvent: (KeyboardAction) -> Unit) {
     val viewModelStoreOwner = LocalViewModelStoreOwner.current

@@ -11,4 +11,10 @@ object Logger {
     fun e(message: String, throwable: Throwable? = null) = error(message, throwable)
 
     fun i(message: String) = Napier.i(message)
+
+    fun error(throwable: Throwable?, message: () -> String) = Napier.e(message(), throwable)
+
+    fun warn(throwable: Throwable? = null, message: () -> String) = Napier.w(message(), throwable)
+
+    fun debug(message: () -> String) = Napier.d(message())
 }

@@ -40,7 +40,7 @@ fun OverlayPermissionLauncher(
             val intent =
                 Intent(
                     Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                    Uri.parse("package:com.example.teleprompter"),
+                    Uri.parse("package:${context.packageName}"),
                 )
             launcher.launch(intent)
         }

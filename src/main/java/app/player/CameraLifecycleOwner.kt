@@ -7,7 +7,7 @@ import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LifecycleStartEffect
 
 /**
- * Mirrors the host's lifecycle onto the holder. It moves to CREATED on entering composition and
+ * Mirrors the host's lifecycle onto the holder. It moves up to RESUMED on entering composition and
  * DESTROYED on leaving.
  */
 @Composable
@@ -27,7 +27,6 @@ fun ConfigureCameraLifecycleOwner
         LifecycleResumeEffectResult(this, onPaused)
     }
     DisposableEffect(Unit) {
-        cameraLifecycleOwner.setState(Lifecycle.State.CREATED)
         LifecycleDisposer(cameraLifecycleOwner)
     }
 }

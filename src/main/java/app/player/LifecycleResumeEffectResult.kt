@@ -11,7 +11,7 @@ class LifecycleResumeEffectResult(
     private val onPaused: () -> Unit
 ) : LifecyclePauseOrDisposeEffectResult
 {
-    override fun runPauseOrDisposeEffect() {
+    override fun runPauseOrOnDisposeEffect() {
         onPaused()
     }
 

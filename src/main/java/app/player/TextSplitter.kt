@@ -20,7 +20,7 @@ class TextSplitter : VisualTransformation
             if (it.length <= 2)
             {
                 // Words of up to two characters are styled whole.
-                builder.withStyle(SpanStyle(fontWeight = FontWeight.Companion.c())) {
+                builder.withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                     builder.append(it)
                 }
             }
@@ -31,7 +31,7 @@ class TextSplitter : VisualTransformation
                 // The second part starts where the first ended, so each character appears once.
                 // For example, "hello" becomes "hel" and "lo", and "word" becomes "wor" and "d".
                 val second = it.subSequence(first.length, it.length)
-                builder.withStyle(SpanStyle(fontWeight = FontWeight.Companion.b())) {
+                builder.withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                     builder.append(first)
                 }
                 // The rest of the word keeps the default weight.
@@ -45,8 +45,8 @@ class TextSplitter : VisualTransformation
 
     class TextSplitterMapping(private val text : AnnotatedString) : OffsetMapping
     {
-        override fun a(offset: Int)  = offset.coerceIn(0, text.length)
+        override fun originalToTransformed(offset: Int)  = offset.coerceIn(0, text.length)
 
-        override fun b(offset: Int) = offset
+        override fun transformedToOriginal(offset: Int) = offset.coerceIn(0, text.length)
     }
 }

@@ -70,7 +70,7 @@ private fun TutorialPlayerLandscape(modifier: Modifier, onSkip: () -> Unit) {
                 style = MaterialTheme.typography.titleLarge,
                 color = Color.White
             )
-            Button(onClick = onSkip) {}
+            Button(onClick = onSkip, content = TutorialPlayerSingletons.lambda1)
         }
     }
 }
@@ -100,7 +100,7 @@ private fun TutorialPlayerPortrait(modifier: Modifier, onSkip: () -> Unit) {
             )
             // Pushes the skip button to the end of the row
             Spacer(modifier = Modifier.weight(1f))
-            Button(onClick = onSkip) {}
+            Button(onClick = onSkip, content = TutorialPlayerSingletons.lambda1)
         }
     }
 }

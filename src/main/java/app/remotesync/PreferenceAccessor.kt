@@ -67,4 +67,10 @@ class PreferenceAccessor(private val preference: DataStorePreferences) {
     ) {
         preference.putString(setting.key, value)
     }
+
+    fun booleanFlow(setting: PreferenceEntry<Boolean>): Flow<Boolean> = observeBoolean(setting)
+
+    fun intFlow(setting: PreferenceEntry<Int>): Flow<Int> = observeInt(setting)
+
+    fun stringFlow(setting: PreferenceEntry<String>): Flow<String> = observeString(setting)
 }

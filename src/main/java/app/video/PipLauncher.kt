@@ -9,6 +9,6 @@ class PipLauncher(private val context: Context) {
      * scriptId and speed are passed on unchanged to PipService.
      */
     fun enterPipMode(scriptId: Long, speed: Float) {
-        PipService.enterPipMode(context, scriptId, speed)
+        PipService.start(context, scriptId, speed)
     }
 }

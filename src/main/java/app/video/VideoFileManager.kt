@@ -10,7 +10,8 @@ import androidx.core.content.FileProvider
 import app.core.Script
 import app.library.ui.Video
 import app.permission.PermissionChecker
-import app.result.SafeCall
+import app.result.safeCall
+import androidx.core.net.toFile
 import java.io.File
 
 class VideoFileManager(
@@ -20,16 +21,16 @@ class VideoFileManager(
     suspend fun deleteVideo(
         video: Video
     ) {
-        SafeCall.safeCall(
+        safeCall(
             block = {
                 val uri = video.androidVideoUri as? Uri
-                    ?: return@safeCall
+                    ?: return@safeCall Unit
                 when {
                     uri.toString().startsWith("content://") -> {
                         context.contentResolver.delete(uri, null, null)
                     }
                     uri.toString().startsWith("file://") -> {
-                        val file = e5.b_2.a(uri)
+                        val file = uri.toFile()
                         file.delete()
                     }
                 }
@@ -40,7 +41,7 @@ class VideoFileManager(
     suspend fun deleteVideoByPath(videoOutput: String) {
         // Unlike deleteVideo, an output string with an unknown scheme throws, and that exception
         // goes to SafeCall.safeCall.
-        SafeCall.safeCall(
+        safeCall(
             block = {
                 when {
                     videoOutput.startsWith("content://") -> {
@@ -50,7 +51,7 @@ class VideoFileManager(
 
                     videoOutput.startsWith("file://") -> {
                         val uri = Uri.parse(videoOutput)
-                        val file = e5.b_2.a(uri)
+                        val file = uri.toFile()
                         file.delete()
                     }
 
@@ -197,7 +198,7 @@ class VideoFileManager(
         return when {
             videoOutput.startsWith("content://") -> Uri.parse(videoOutput)
             videoOutput.startsWith("file://") -> {
-                val file = e5.b_2.a(Uri.parse(videoOutput))
+                val file = Uri.parse(videoOutput).toFile()
                 // The authority must match the FileProvider declared as "<package>.provider", or
                 // getUriForFile throws.
                 FileProvider.getUriForFile(

@@ -1,9 +1,9 @@
 package app.video
 
-import a0.a1_2
-import a0.i_2
-import a0.o_2
-import a0.q_2
+import androidx.camera.core.Preview as a1_2
+import androidx.camera.core.Camera as i_2
+import androidx.camera.core.CameraInfo as o_2
+import androidx.camera.core.CameraSelector as q_2
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.RectF
@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.core.AudioRoute
 import app.core.LensFacing
 import app.core.VideoResolution
-import app.log.Logger
+import app.logging.Logger
 import app.player.RecordingListener
 import app.result.safeCall
 import analytics.ClockProvider
@@ -31,17 +31,25 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import sl.p0_2
-import sl.r0_2
-import w0.g_2
-import x0.e1_2
-import x0.g2_2
-import x0.r_2
-import x0.s0_2
-import x0.t_2
-import x0.u1_2
-import x0.w_2
-import x0.x_2
+import kotlinx.coroutines.flow.StateFlow as p0_2
+import androidx.camera.lifecycle.ProcessCameraProvider as g_2
+import androidx.camera.video.Recording as e1_2
+import androidx.camera.video.VideoRecordEvent as g2_2
+import androidx.camera.video.FileOutputOptions as r_2
+import androidx.camera.video.Recorder as s0_2
+import androidx.camera.video.MediaStoreOutputOptions as t_2
+import androidx.camera.video.VideoCapture as u1_2
+import androidx.camera.video.PendingRecording as w_2
+import androidx.camera.video.Quality as x_2
+import androidx.camera.video.FallbackStrategy
+import androidx.camera.video.QualitySelector
+import androidx.camera.view.PreviewView
+import androidx.core.net.toFile
+import androidx.core.util.Consumer
+import app.player.RecordListenerCallback
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class VideoRecorder(
     private val context: Context,
@@ -52,36 +60,36 @@ class VideoRecorder(
     private lateinit var cameraProviderFuture: ListenableFuture<g_2>
 
     private var cameraProvider: g_2? = null
-    private var videoCapture: u1_2? = null
+    private var videoCapture: u1_2<s0_2>? = null
     private var preview: a1_2? = null
     private var camera: i_2? = null
     private var activeRecording: e1_2? = null
     private var pendingRecording: w_2? = null
-    private var previewView: h1.m_2? = null
+    private var previewView: PreviewView? = null
     private var recordingListener: RecordingListener? = null
 
     private var cameraLens: LensFacing = LensFacing.Front
     private var audioEnabled = false
     private var cancelled = false
-    private var quality: x_2 = x_2.f
+    private var quality: x_2 = x_2.HIGHEST
     private val outputType: OutputType = OutputType.FILE
 
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
     private var videoName = ""
 
-    private val mutableExposureSupported = r0_2.a(false)
+    private val mutableExposureSupported = MutableStateFlow(false)
     val exposureSupported: p0_2<Boolean> = mutableExposureSupported
 
-    private val mutableExposureRange = r0_2.a<IntRange?>(null)
+    private val mutableExposureRange = MutableStateFlow<IntRange?>(null)
     val exposureRange: p0_2<IntRange?> = mutableExposureRange
 
-    private val mutableExposureIndex = r0_2.a(50)
+    private val mutableExposureIndex = MutableStateFlow(50)
     val exposureIndex: p0_2<Int> = mutableExposureIndex
-    private val mutableExposureCompensation = r0_2.a(50)
+    private val mutableExposureCompensation = MutableStateFlow(50)
     val exposureCompensation: p0_2<Int> = mutableExposureCompensation
 
-    private val recordingEventHandler = h5.a_2<g2_2> { event ->
+    private val recordingEventHandler = Consumer<g2_2> { event ->
         handleRecordEvent(event)
     }
 
@@ -89,17 +97,17 @@ class VideoRecorder(
      * Sets up preview and video capture and binds them to the camera
      */
     fun initialize(lifecycleOwner: LifecycleOwner) {
-        val cameraSelector = q_2.a_2().b(
+        val cameraSelector = q_2.Builder().requireLensFacing(
             when (cameraLens) {
                 LensFacing.Front -> 0
                 LensFacing.Back -> 1
             }
-        ).a()
+        ).build()
         // cameraProvider is assigned only in onCameraProviderReady, so on the first call this is
         // false. It reflects the camera only when initialize runs again after the provider is
         // ready.
         val supported =
-            cameraProvider?.q(cameraSelector)?.let { a1_2.e0(it).a() }
+            cameraProvider?.getCameraInfo(cameraSelector)?.let { a1_2.getPreviewCapabilities(it).isStabilizationSupported }
                 ?: false
 
         // Must be set before toggleCameraLens is called, or reading the lateinit property throws.
@@ -109,15 +117,15 @@ class VideoRecorder(
         // before calling initialize. Changing them later has no effect until the next initialize.
         videoCapture = buildRecorder()
 
-        preview = a1_2.a_2()
-            .h(if (audioEnabled) 2 else 0)
-            .also { if (supported) it.i(true) }
-            .c()
-            .also { it.j0(previewView?.surfaceProvider) }
+        preview = a1_2.Builder()
+            .setMirrorMode(if (audioEnabled) 2 else 0)
+            .also { if (supported && stabilization) it.setPreviewStabilizationEnabled(true) }
+            .build()
+            .also { it.setSurfaceProvider(previewView?.surfaceProvider) }
 
         // The provider arrives asynchronously. Binding happens in the listener on the main thread,
         // not within this call.
-        cameraProviderFuture = g_2.i.b(context)
+        cameraProviderFuture = g_2.getInstance(context)
         cameraProviderFuture.addListener(
             { onCameraProviderReady(lifecycleOwner) },
             ContextCompat.getMainExecutor(context)
@@ -129,13 +137,13 @@ class VideoRecorder(
         // is unsupported. Otherwise the value is clamped to the camera's range, so with a range of
         // -12..12, a request of 20 becomes 12.
         val compensation =
-            if (camera?.b()?.m()?.a() == value) {
+            if (camera?.cameraInfo?.exposureState?.exposureCompensationIndex == value) {
                 return
             } else {
-                val exposureState = camera?.b()?.m()
+                val exposureState = camera?.cameraInfo?.exposureState
 
-                if (exposureState?.b() == true) {
-                    val exposureRange = exposureState.c()
+                if (exposureState?.isExposureCompensationSupported == true) {
+                    val exposureRange = exposureState.exposureCompensationRange
 
                     when {
                         value <= exposureRange.lower -> exposureRange.lower
@@ -146,13 +154,13 @@ class VideoRecorder(
                     return
                 }
             }
-        camera?.a()?.d(compensation)?.addListener(
+        camera?.cameraControl?.setExposureCompensationIndex(compensation)?.addListener(
             { ignoreResult() },
             ContextCompat.getMainExecutor(context)
         )
         // Published without waiting for the future, so observers see the new value even if the
         // camera rejects it.
-        mutableExposureCompensation.setValue(compensation)
+        mutableExposureCompensation.value = compensation
     }
 
     fun setMicrophone(source: AudioRoute) {
@@ -169,6 +177,7 @@ class VideoRecorder(
         // SCO is enabled only when Bluetooth is requested and a SCO input device exists. Every
         // other case turns SCO off.
         if (scoAvailable && source == AudioRoute.Bluetooth) startBluetoothSco() else stopBluetoothSco()
+        microphone.value = source
     }
 
     /**
@@ -177,6 +186,7 @@ class VideoRecorder(
     fun setCameraLens(cameraLen: LensFacing) {
         // Takes effect only at the next bind, either from initialize or toggleCameraLens.
         cameraLens = cameraLen
+        lens.value = cameraLen
     }
 
     /**
@@ -193,7 +203,7 @@ class VideoRecorder(
     /**
      * use as needed when initializing video
      */
-    fun setPreviewView(previewView: h1.m_2) {
+    fun setPreviewView(previewView: PreviewView) {
         this.previewView = previewView
     }
 
@@ -202,12 +212,13 @@ class VideoRecorder(
      */
     fun setQuality(quality: VideoResolution) {
         this.quality = when (quality) {
-            VideoResolution.StandardDefinition -> x_2.a
-            VideoResolution.Hd -> x_2.b
-            VideoResolution.FullHd -> x_2.c
-            VideoResolution.UltraHd -> x_2.d
-            else -> x_2.f
+            VideoResolution.StandardDefinition -> x_2.SD
+            VideoResolution.Hd -> x_2.HD
+            VideoResolution.FullHd -> x_2.FHD
+            VideoResolution.UltraHd -> x_2.UHD
+            else -> x_2.HIGHEST
         }
+        resolution.value = quality
     }
 
     /**
@@ -234,7 +245,7 @@ class VideoRecorder(
                     videoDir.mkdirs()
                 }
 
-                val mediaStoreOutputOptions = t_2.a_2(
+                val mediaStoreOutputOptions = t_2.Builder(
                     context.contentResolver,
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI
                 ).let { builder ->
@@ -267,36 +278,36 @@ class VideoRecorder(
                         }
                     }
 
-                    builder.b(contentValues)
-                }.a()
+                    builder.setContentValues(contentValues)
+                }.build()
 
                 val fileOutputOptions =
-                    r_2.a_2(File(videoDir, "${newVideoName()}.mp4")).a()
+                    r_2.Builder(File(videoDir, "${newVideoName()}.mp4")).build()
 
                 // outputType is fixed to FILE, so only the first branch runs. The media store
                 // options are still built because the prepare event logs both.
                 pendingRecording = when (outputType) {
-                    OutputType.FILE -> ((videoCapture?.C0() as s0_2?)
-                        ?.r0(context, fileOutputOptions))
-                        ?.i()
+                    OutputType.FILE -> ((videoCapture?.output as s0_2?)
+                        ?.prepareRecording(context, fileOutputOptions))
+                        ?.withAudioEnabled()
 
-                    OutputType.MEDIA_STORE -> ((videoCapture?.C0() as s0_2?)
-                        ?.s0(context, mediaStoreOutputOptions))
-                        ?.i()
+                    OutputType.MEDIA_STORE -> ((videoCapture?.output as s0_2?)
+                        ?.prepareRecording(context, mediaStoreOutputOptions))
+                        ?.withAudioEnabled()
                 }
 
                 eventTracker.logEvent(
                     "video_record_prepare",
-                    b5.a_2.a(
-                        "video_output_type" to outputType,
-                        "video_output_file_option" to fileOutputOptions.d().absolutePath,
-                        "video_output_media_option" to mediaStoreOutputOptions.f().toString()
+                    mapOf(
+                        "video_output_type" to "$outputType",
+                        "video_output_file_option" to fileOutputOptions.file.absolutePath,
+                        "video_output_media_option" to mediaStoreOutputOptions.collectionUri.toString()
                     )
                 )
 
                 // Stays null when there is no recorder or the cast fails, so the next call tries
                 // to start again.
-                activeRecording = pendingRecording?.h(
+                activeRecording = pendingRecording?.start(
                     ContextCompat.getMainExecutor(context),
                     recordingEventHandler
                 )
@@ -305,7 +316,7 @@ class VideoRecorder(
             else -> {
                 // The same call that stopRecording makes. Both references are cleared, so the next
                 // call starts a new recording.
-                activeRecording!!.p()
+                activeRecording!!.stop()
 
                 activeRecording = null
                 pendingRecording = null
@@ -325,7 +336,7 @@ class VideoRecorder(
     fun stopRecording() {
         try {
             // If this throws, the two assignments below are skipped and the old references remain.
-            activeRecording?.p()
+            activeRecording?.stop()
             activeRecording = null
             pendingRecording = null
         } catch (e: Exception) {
@@ -344,7 +355,7 @@ class VideoRecorder(
             // Set before stopping, so the finalize event that follows is reported through the
             // cancelled branch instead of the completed one.
             cancelled = true
-            activeRecording?.p()
+            activeRecording?.stop()
             activeRecording = null
             pendingRecording = null
         } catch (e: Exception) {
@@ -360,7 +371,7 @@ class VideoRecorder(
      */
     fun pauseRecording() {
         try {
-            activeRecording?.m()
+            activeRecording?.pause()
         } catch (e: Exception) {
             Logger.error(
                 "Error while pausing recording",
@@ -374,7 +385,7 @@ class VideoRecorder(
      */
     fun resumeRecording() {
         try {
-            activeRecording?.o()
+            activeRecording?.resume()
         } catch (e: Exception) {
             Logger.error(
                 "Error while resuming recording",
@@ -399,7 +410,7 @@ class VideoRecorder(
 
                 path.startsWith("file://") -> {
                     val uri = Uri.parse(path)
-                    val file = e5.b_2.a(uri)
+                    val file = uri.toFile()
 
                     file.delete()
 
@@ -421,6 +432,7 @@ class VideoRecorder(
             LensFacing.Front -> LensFacing.Back
             LensFacing.Back -> LensFacing.Front
         }
+        lens.value = cameraLens
         // Rebinds immediately using the preview and recorder built by the last initialize.
         bindCameraWhenInitialized(lifecycleOwner, cameraLens)
     }
@@ -428,43 +440,44 @@ class VideoRecorder(
     fun release() {
         eventTracker.logEvent(
             "video_record_release",
-            b5.a_2.a(
+            mapOf(
                 "video_name" to videoName
             )
         )
 
         // Detaches the preview surface before unbinding. cameraProvider is nulled, so only a new
         // initialize can bind again.
-        preview?.j0(null)
+        preview?.setSurfaceProvider(null)
         stopBluetoothSco()
-        cameraProvider?.y()
+        cameraProvider?.unbindAll()
         cameraProvider = null
         videoCapture = null
         camera = null
+        bound.value = false
     }
 
     private fun handleRecordEvent(event: g2_2) {
         when (event) {
-            is g2_2.a_2 -> {
+            is g2_2.Finalize -> {
                 // The error check runs first, so an errored finalize is always reported as an
                 // error. The cancelled flag is reset only in its own branch.
                 when {
-                    event.m() -> {
+                    event.hasError() -> {
                         Logger.warn(
-                            event.j(),
+                            event.cause,
                             message = { errorLogMessage(event) }
                         )
 
                         eventTracker.logEvent(
                             "video_record_error",
-                            b5.a_2.a("error_code" to event.k())
+                            mapOf("error_code" to "${event.error}")
                         )
 
                         // Clears the recording references, so a new recording can start after an
                         // error.
                         stopRecording()
 
-                        recordingListener?.onError(Throwable("Error while recording video: ${event.k()}"))
+                        recordingListener?.onError(Throwable("Error while recording video: ${event.error}"))
                     }
 
                     cancelled -> {
@@ -474,13 +487,13 @@ class VideoRecorder(
 
                         eventTracker.logEvent(
                             "video_record_cancelled",
-                            b5.a_2.a(
+                            mapOf(
                                 "video_name" to videoName
                             )
                         )
 
                         cancelled = false
-                        recordingListener?.onCancelled(event.l().a().toString())
+                        recordingListener?.onCancelled(event.outputResults.outputUri.toString())
                     }
 
                     else -> {
@@ -490,9 +503,9 @@ class VideoRecorder(
 
                         eventTracker.logEvent(
                             "video_record_completed",
-                            b5.a_2.a(
-                                "video_output_type" to outputType,
-                                "video_output_uri" to event.l().a()
+                            mapOf(
+                                "video_output_type" to "$outputType",
+                                "video_output_uri" to "${event.outputResults.outputUri}"
                             )
                         )
 
@@ -501,46 +514,46 @@ class VideoRecorder(
                         if (outputType == OutputType.FILE) {
                             MediaScannerConnection.scanFile(
                                 context,
-                                arrayOf(event.l().a().path),
+                                arrayOf(event.outputResults.outputUri.path),
                                 null,
                                 ::onScanCompleted
                             )
                         }
 
-                        recordingListener?.onCompleted(videoName, event.l().a())
+                        recordingListener?.onCompleted(videoName, event.outputResults.outputUri)
                     }
                 }
             }
 
-            is g2_2.e_2 -> {
+            is g2_2.Status -> {
                 // The duration arrives in nanoseconds; 1_500_000_000 ns becomes 1500 ms. The Int
                 // holds up to 2_147_483_647 ms, about 24.8 days.
                 val durationMillis =
-                    event.d().c().toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds.toInt()
+                    event.recordingStats.recordedDurationNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds.toInt()
 
                 recordingListener?.onDurationChanged(durationMillis)
             }
 
-            is g2_2.d_2 -> {
+            is g2_2.Start -> {
                 Logger.debug(message = { startLogMessage() })
 
-                eventTracker.logEvent("video_record_start", b5.a_2.a("video_name" to videoName))
+                eventTracker.logEvent("video_record_start", mapOf("video_name" to videoName))
 
                 recordingListener?.onStarted()
             }
 
-            is g2_2.b_2 -> {
+            is g2_2.Pause -> {
                 Logger.debug(message = { pauseLogMessage() })
 
-                eventTracker.logEvent("video_record_pause", b5.a_2.a("video_name" to videoName))
+                eventTracker.logEvent("video_record_pause", mapOf("video_name" to videoName))
 
                 recordingListener?.onPaused()
             }
 
-            is g2_2.c_2 -> {
+            is g2_2.Resume -> {
                 Logger.debug(message = { resumeLogMessage() })
 
-                eventTracker.logEvent("video_record_resume", b5.a_2.a("video_name" to videoName))
+                eventTracker.logEvent("video_record_resume", mapOf("video_name" to videoName))
 
                 recordingListener?.onResumed()
             }
@@ -581,17 +594,17 @@ class VideoRecorder(
             // If binding throws, this assignment never happens and camera keeps its previous
             // value.
             camera = cameraProvider?.let { cameraProvider ->
-                val cameraSelector = q_2.a_2().b(
+                val cameraSelector = q_2.Builder().requireLensFacing(
                     when (lens) {
                         LensFacing.Front -> 0
                         LensFacing.Back -> 1
                     }
-                ).a()
+                ).build()
 
                 // release makes the same call; here it runs before every bind, including the
                 // rebind after a lens toggle.
-                cameraProvider.y()
-                cameraProvider.n(
+                cameraProvider.unbindAll()
+                cameraProvider.bindToLifecycle(
                     lifecycleOwner,
                     cameraSelector,
                     preview,
@@ -599,7 +612,8 @@ class VideoRecorder(
                 ).also {
                     // Listeners and exposure state are updated only after a successful bind.
                     recordingListener?.onCameraBound()
-                    updateExposureState(it.b())
+                    bound.value = true
+                    updateExposureState(it.cameraInfo)
                 }
             }
         } catch (e: Exception) {
@@ -610,25 +624,25 @@ class VideoRecorder(
 
             eventTracker.logEvent(
                 "setup_camera_error",
-                b5.a_2.a("error" to e.message)
+                mapOf("error" to "${e.message}")
             )
         }
     }
 
-    private fun buildRecorder(): u1_2 {
+    private fun buildRecorder(): u1_2<s0_2> {
         // If the quality setup throws, the fallback builder carries no quality selector. A failure
         // of the reflective call is only logged, and the quality selector is kept.
         val qualitySelector = try {
-            s0_2.i_2().g(
-                x0.a0_2.d(
+            s0_2.Builder().setQualitySelector(
+                QualitySelector.from(
                     quality,
-                    x0.q_2.b(quality)
+                    FallbackStrategy.lowerQualityOrHigherThan(quality)
                 )
             ).also { recorder ->
                 try {
                     // Sets the audio source through a non-public builder method
-                    val setAudioSourceMethod = s0_2.i_2::class.java
-                        .getDeclaredMethod("f", Int::class.java)
+                    val setAudioSourceMethod = s0_2.Builder::class.java
+                        .getDeclaredMethod("setAudioSource", Int::class.java)
                         .apply { isAccessible = true }
 
                     setAudioSourceMethod.invoke(recorder, 1)
@@ -638,22 +652,22 @@ class VideoRecorder(
                         e
                     )
                 }
-            }.c()
+            }.build()
         } catch (e: Exception) {
-            s0_2.i_2().c()
+            s0_2.Builder().build()
         }
 
-        val captureBuilder = u1_2.d_2(qualitySelector)
+        val captureBuilder = u1_2.Builder(qualitySelector)
 
         // Uses the same audioEnabled switch as the preview builder in initialize.
-        return captureBuilder.i(
+        return captureBuilder.setMirrorMode(
             if (audioEnabled) 2 else 0
-        ).c()
+        ).build()
     }
 
     private fun errorLogMessage(event: g2_2) = """
        jr.hale -> Video Finalized -> Error Code: ${
-        (event as g2_2.a_2).k()
+        (event as g2_2.Finalize).error
     }
     """.trimIndent()
 
@@ -686,22 +700,22 @@ class VideoRecorder(
     """.trimIndent()
 
     private fun updateExposureState(cameraInfo: o_2) {
-        val exposureState = cameraInfo.m()
-        mutableExposureSupported.setValue(exposureState.b())
+        val exposureState = cameraInfo.exposureState
+        mutableExposureSupported.value = exposureState.isExposureCompensationSupported
         // Converts the camera's range into an IntRange with the same inclusive bounds.
-        mutableExposureRange.setValue(
-            exposureState.c()
+        mutableExposureRange.value = (
+            exposureState.exposureCompensationRange
                 .let { range ->
                     IntRange(range.lower, range.upper)
                 }
         )
         // Both values start from the camera's current index, replacing the initial 50 once a
         // camera is bound.
-        mutableExposureIndex.setValue(
-            exposureState.a()
+        mutableExposureIndex.value = (
+            exposureState.exposureCompensationIndex
         )
-        mutableExposureCompensation.setValue(
-            exposureState.a()
+        mutableExposureCompensation.value = (
+            exposureState.exposureCompensationIndex
         )
 
     }
@@ -735,4 +749,53 @@ class VideoRecorder(
 
     private fun onScanCompleted(path: String?, uri: Uri?) {
     }
+
+    private var stabilization = true
+    private val bound = MutableStateFlow(false)
+    private val lens = MutableStateFlow(cameraLens)
+    private val resolution = MutableStateFlow<VideoResolution>(VideoResolution.UltraHd)
+    private val microphone = MutableStateFlow<AudioRoute>(AudioRoute.BuiltIn)
+
+    /** Whether a camera is bound (preview and recording possible). */
+    val cameraState: StateFlow<Boolean> = bound.asStateFlow()
+    val lensState: StateFlow<LensFacing> = lens.asStateFlow()
+    val qualityState: StateFlow<VideoResolution> = resolution.asStateFlow()
+    val audioState: StateFlow<AudioRoute> = microphone.asStateFlow()
+
+    /** Binds the camera to the owner's lifecycle, with the current lens, quality and preview view. */
+    fun bindCamera(lifecycleOwner: LifecycleOwner) = initialize(lifecycleOwner)
+
+    /** Unbinds the use cases; the provider stays, so a later bind needs no new initialize. */
+    fun closeCamera() {
+        cameraProvider?.unbindAll()
+        bound.value = false
+    }
+
+    /** Preview stabilization where the camera supports it; takes effect at the next bind. */
+    fun setStabilization(enabled: Boolean) {
+        stabilization = enabled
+    }
+
+    /** Hands a finished video to the media scanner, so the media store lists it. */
+    fun saveVideo(videoOutput: String) {
+        MediaScannerConnection.scanFile(context, arrayOf(Uri.parse(videoOutput).path), arrayOf("video/mp4"), null)
+    }
+
+    /** The player's listener, told of the recording's events in its own terms. */
+    fun setRecordListener(callback: RecordListenerCallback) = setRecordingListener(object : RecordingListener {
+        override fun onCameraBound() = Unit
+        override fun onStarted() = callback.onStart()
+        override fun onPaused() = callback.onPause()
+        override fun onResumed() = callback.onResume()
+        override fun onDurationChanged(durationMillis: Int) = callback.onProgress(durationMillis / 1000)
+        override fun onCancelled(videoOutput: String) = callback.onStop()
+        override fun onError(error: Throwable) = callback.onError(error)
+        override fun onCompleted(videoName: String, videoOutput: Uri) {
+            callback.onSaved(videoOutput.toString())
+            callback.onNamed(videoName, videoOutput)
+        }
+    })
 }
+
+/** Where a recording is written: a file in Movies/Teleprompter, or a new media store entry. */
+enum class OutputType { FILE, MEDIA_STORE }

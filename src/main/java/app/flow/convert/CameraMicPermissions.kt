@@ -24,6 +24,6 @@ class CameraMicPermissions(
 
     fun isRequestPending(): Boolean = controller.hasAllPermissions()
 
-    fun getPermissionStates() = controller.getPermissions()
+    fun getPermissionStates() = controller.permissions
 
 }

@@ -35,4 +35,8 @@ abstract class JobTrackingViewModel : ViewModel() {
         jobs.add(job)
         return job
     }
+
+    protected fun launchJob(block: suspend () -> Unit): Job = createJob(block = block)
+
+    protected fun launchOn(context: CoroutineContext, block: suspend () -> Unit): Job = createJob(context, block)
 }

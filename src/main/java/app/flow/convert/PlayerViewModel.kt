@@ -17,6 +17,8 @@ import app.core.VideoResolution
 import app.logging.Logger
 import app.player.RecordListenerCallback
 import app.player.components.CountdownState
+import app.player.components.initial
+import app.player.components.isActive
 import app.remotesync.PreferenceAccessor
 import app.remotesync.TeleprompterRepository
 import app.video.PipLauncher
@@ -116,7 +118,7 @@ class PlayerViewModel(
 
     private val recordListener = object : RecordListenerCallback {
         override fun onStart() {
-            setPaused(false)
+            setRecording(true)
         }
 
         override fun onStop() {
@@ -136,11 +138,11 @@ class PlayerViewModel(
         }
 
         override fun onPause() {
-            setRecording(true)
+            setPaused(true)
         }
 
         override fun onResume() {
-            setPaused(true)
+            setPaused(false)
         }
 
         override fun onNamed(videoName: String, videoOutput: Any) {

@@ -9,8 +9,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.core.DisplayFont
-import app.core.TextAlignment
+import app.core.FontFamily as DisplayFont
+import app.core.Alignment as TextAlignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
 
 @Composable
 fun AutoScroller(
@@ -25,9 +27,9 @@ fun AutoScroller(
     reverseLayout: Boolean,
     loop: Boolean,
     fadeEdges: Boolean,
-    animationDuration: Long,
-    pauseDuration: Long,
-    scrollDuration: Long,
+    animationDuration: TextUnit,
+    pauseDuration: TextUnit,
+    scrollDuration: Color,
     displayFont: DisplayFont,
     textAlignment: TextAlignment,
     onContentHeightChanged: (Float) -> Unit
@@ -65,9 +67,9 @@ private fun buildItems(
     reverseLayout: Boolean,
     loop: Boolean,
     fadeEdges: Boolean,
-    animationDuration: Long,
-    pauseDuration: Long,
-    scrollDuration: Long,
+    animationDuration: TextUnit,
+    pauseDuration: TextUnit,
+    scrollDuration: Color,
     displayFont: DisplayFont,
     textAlignment: TextAlignment,
     onContentHeightChanged: (Float) -> Unit,

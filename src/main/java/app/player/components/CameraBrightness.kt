@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.Popup
@@ -36,7 +37,7 @@ import kotlin.math.roundToInt
 @Composable
 internal fun CameraBrightnessActionItem(
     icon: ImageVector,
-    value: Float,
+    value: Dp,
     brightnessRange: IntRange?,
     defaultBrightness: Int,
     brightness: Int,
@@ -48,7 +49,7 @@ internal fun CameraBrightnessActionItem(
 
     QuickActionItem(
         icon = icon,
-        value = value,
+        size = value,
         onClick = { popupVisible = !popupVisible },
     )
 
@@ -126,13 +127,13 @@ fun CameraBrightnessSlider(
 
         AppSlider(
             modifier = Modifier.width(200.dp),
-            contentPadding = PaddingValues(0.dp),
+            padding = PaddingValues(0.dp),
             value = value,
             valueRange = valueRange,
             onValueChange = {
                 onValueChange.invoke(it)
             },
-            onValueChangeFinished = {
+            onDragEnd = {
                 onValueChangeFinished?.invoke()
             },
         )

@@ -41,14 +41,14 @@ fun CompactScriptController(
             RecordController(
                 Modifier,
                 isPaused = isPaused,
-                showCameraBrightness = showCameraBrightness,
-                onStartRecord = onStartRecord,
-                onPauseRecord = onPauseRecord,
-                onResumeRecord = onResumeRecord,
-                onStopRecord = onStopRecord,
+                isRecording = isRecording,
+                onStart = onStartRecord,
+                onPause = onPauseRecord,
+                onResume = onResumeRecord,
+                onStop = onStopRecord,
             )
         } else {
-            PlayPauseButton(isPlaying = isPlaying, onClick = onToggleStartStop)
+            PlayPauseButton(isPlaying = isPlaying, onTogglePlayPause = onToggleStartStop)
         }
         StatusIndicators(Modifier, isFullscreen, isBluetoothConnected, isRecording, startLabelIndex, endLabelIndex)
         // The weighted spacer takes all leftover width, pinning the exit button to the row's end;

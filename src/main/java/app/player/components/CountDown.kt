@@ -40,7 +40,7 @@ fun CountDown(
     color: Color = Color.Black.copy(alpha = 0.7f)
 ) {
     // Nothing is drawn while the countdown is not running.
-    if (state.isRunning) {
+    if (state.isRunning()) {
         Surface(color = color) {
             // The empty click handler makes the overlay take taps, so they never reach the content
             // underneath.
@@ -52,12 +52,12 @@ fun CountDown(
                 Box(Modifier.size(140.dp)) {
                     CircularCountDownIndicator(state, modifier = Modifier.fillMaxWidth())
                     Text(
-                        state.remaining.toString(),
+                        state.getRemaining().toString(),
                         modifier = Modifier.align(Alignment.Center), style = style
                     )
                 }
                 Button(
-                    state::skip,
+                    state::cancel,
                     content = { Text("Skip") }
                 )
             }
@@ -79,7 +79,7 @@ fun CircularCountDownIndicator(
     // of 5 gives a 5000 ms linear fill.
     val progress = animateFloatAsState(
         if (shouldAnimate.value) 1f else 0f,
-        tween((countdownState.remaining * 1000).toInt(), easing = LinearEasing),
+        tween((countdownState.getRemaining() * 1000).toInt(), easing = LinearEasing),
         label = "Progress Animation"
     )
     // The target flips to true only after the first composition, so the ring animates from 0 to 1.

@@ -32,7 +32,7 @@ data class CountdownState(
      */
     fun isRunning(): Boolean = enabled && getRemaining() > 0 && !isFinished()
 
-    fun cancel() {
+    fun cancel() { if (!isRunning()) return
         setFinished(true)
         countdownJob?.cancel()
         countdownJob = null

@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.layout.m0_2
-import unnamed.localScreenSize
+import androidx.compose.material3.MaterialTheme
+import unnamed.LocalScreenSize as localScreenSize
 
 /**
  * Draws a filled triangle of size × size, placed vertically by offset. Nothing is drawn unless
@@ -25,8 +25,8 @@ fun CueIndicator(
     isMin: Boolean,
     size: Dp = 20.dp,
     offset: Int,
-    y: Dp = localScreenSize.current.heightDp,
-    color: Color = m0_2.a.C(),
+    y: Dp = localScreenSize.current.hDP,
+    color: Color = MaterialTheme.colorScheme.primary,
     fromBottom: Boolean
 ) {
     val density = LocalDensity.current

@@ -131,9 +131,9 @@ private fun RegularScript(
                     // Right and Left are absolute and ignore the RTL layout direction set above.
                     // This when is used as a value, so a new Alignment entry will not compile
                     // until it is mapped here.
-                    Alignment.AlignRight -> TextAlign.Right
-                    Alignment.AlignCenter -> TextAlign.Center
-                    Alignment.AlignLeft -> TextAlign.Left
+                    Alignment.Right -> TextAlign.Right
+                    Alignment.Center -> TextAlign.Center
+                    Alignment.Left -> TextAlign.Left
                 },
                 lineHeight = lineHeight
             ),
@@ -191,9 +191,9 @@ private fun HugeScript(
                         fontSize = fontSize,
                         fontFamily = latinText,
                         textAlign = when (textAlignment) {
-                            Alignment.AlignRight -> TextAlign.Right
-                            Alignment.AlignCenter -> TextAlign.Center
-                            Alignment.AlignLeft -> TextAlign.Left
+                            Alignment.Right -> TextAlign.Right
+                            Alignment.Center -> TextAlign.Center
+                            Alignment.Left -> TextAlign.Left
                         },
                         lineHeight = lineHeight
                     ),

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import device.isPlatformFeatureSupported
+import app.platform.areExtraActionsSupported as isPlatformFeatureSupported
 import org.jetbrains.compose.resources.painterResource
 import app.resources.Res
 import app.resources.ic_brightness

@@ -67,7 +67,7 @@ fun LandscapeScriptController(
     onScreenRotateClick: () -> Unit,
     onCameraSwitch: () -> Unit,
     isFrontCamera: Boolean,
-    brightnessRange: il.i_2?,
+    brightnessRange: IntRange?,
     cameraBrightness: Int,
     brightnessStep: Int,
     onCameraBrightnessChanged: (brightness: Int) -> Unit,
@@ -158,7 +158,7 @@ fun LandscapeScriptController(
         }
         // Weighted children are measured after the controller area, so the selector gets whatever
         // width is left over.
-        SpeedSelector(
+        SpeedController(
             Modifier.weight(1f),
             speed,
             isCustomSpeed = isCustomSpeed,
@@ -188,16 +188,15 @@ fun LandscapePlaybackController(
     verticalAlignment = Alignment.CenterVertically,
     modifier = modifier
 ) {
-    backButton(onBackClick)
+    BackButton(onBackClick)
     PlayPauseButton(
-        strokeWidth = 2.5f,
         isPlaying = isPlaying,
-        onClick = onToggleStartStop
+        onTogglePlayPause = onToggleStartStop
     )
-    menuButton(
+    MenuButton(
         onClick = onMenuClick
     )
-    recordButton(
+    RecordButton(
         onClick = onRecordClick
     )
 }
@@ -224,8 +223,8 @@ fun LandscapeRecordController(
     verticalAlignment = Alignment.CenterVertically,
     modifier = modifier
 ) {
-    exitRecordingModeButton(onExitRecordingMode)
-    recordController(
+    ExitRecordingModeButton(onExitRecordingMode)
+    RecordController(
         Modifier,
         isRecording = isRecording,
         isPaused = isPaused,
@@ -235,7 +234,7 @@ fun LandscapeRecordController(
         onStop = onStop,
     )
     // The first argument is false whenever `isRecording` is true, regardless of `isPaused`.
-    switchCameraButton(
+    SwitchCameraButton(
         !isRecording,
         onSwitchCameraLen
     )

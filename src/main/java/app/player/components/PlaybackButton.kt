@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+
 package app.player.components
 
-import androidx.compose.animation.o_2
+import androidx.compose.animation.AnimatedVisibilityScope as o_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -24,7 +26,10 @@ import app.resources.ic_edit
 import app.resources.ic_exit_recording_mode
 import app.resources.ic_record
 import app.resources.ic_switch_camera
-import sharedelement.SharedElementScope
+import androidx.compose.animation.SharedTransitionScope as SharedElementScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Menu
 
 @Composable
 fun EditButton(
@@ -51,7 +56,7 @@ fun BackButton(
 	onClick: () -> Unit,
 ) {
 	PlaybackControlButton(
-		painter = l2.a_2.a(j2.b_2.a),
+		painter = Icons.AutoMirrored.Filled.ArrowBack,
 		onClick = onClick,
 	)
 }
@@ -62,7 +67,7 @@ fun MenuButton(
 	onClick: () -> Unit,
 ) {
 	PlaybackControlButton(
-		painter = n2.j0_2.a(j2.c_2.b_2.a),
+		painter = Icons.Filled.Menu,
 		enabled = enabled,
 		onClick = onClick,
 	)
@@ -102,12 +107,12 @@ fun RecordButton(
 		modifier = Modifier
 			.size(size.dp)
 			.background(
-				color = MaterialTheme.colorScheme.k().copy(alpha = 0.16f),
+				color = MaterialTheme.colorScheme.error.copy(alpha = 0.16f),
 				shape = CircleShape,
 			)
 			.border(
 				width = 1.dp,
-				color = MaterialTheme.colorScheme.k(),
+				color = MaterialTheme.colorScheme.error,
 				shape = CircleShape,
 			)
 			.with(
@@ -118,7 +123,7 @@ fun RecordButton(
 			.clip(CircleShape)
 			.clickable { onClick() }
 			.padding(8.dp),
-		tint = MaterialTheme.colorScheme.k(),
+		tint = MaterialTheme.colorScheme.error,
 	)
 }
 
@@ -140,10 +145,10 @@ private fun PlaybackControlButton(
 		modifier = Modifier.size(size.dp).clip(shape),
 		enabled = enabled,
 		colors = IconButtonDefaults.iconButtonColors(
-			containerColor = MaterialTheme.colorScheme.o().copy(alpha = 0.16f),
-			contentColor = MaterialTheme.colorScheme.o(),
-			disabledContainerColor = MaterialTheme.colorScheme.w().copy(alpha = 0.10f),
-			disabledContentColor = MaterialTheme.colorScheme.w().copy(alpha = 0.38f),
+			containerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.16f),
+			contentColor = MaterialTheme.colorScheme.primary,
+			disabledContainerColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.10f),
+			disabledContentColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f),
 		),
 	) {
 		Icon(

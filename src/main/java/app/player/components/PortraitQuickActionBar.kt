@@ -55,10 +55,10 @@ internal fun PortraitQuickActionBar(
     onFullscreen: () -> Unit,
     onCameraSwitch: () -> Unit,
     showCameraBrightness: Boolean,
-    cameraBrightnessRange: ClosedFloatingPointRange<Float>,
+    cameraBrightnessRange: IntRange?,
     cameraBrightnessMin: Int,
     cameraBrightnessMax: Int,
-    onCameraBrightnessChanged: (Float) -> Unit,
+    onCameraBrightnessChanged: (Int) -> Unit,
     isBluetoothPresetActive: Boolean,
     onBluetoothRemoteClick: () -> Unit
 ) {
@@ -200,9 +200,9 @@ fun formatTime(seconds: Int): String {
     // The hours field is dropped below one hour, so the text narrows once the hours count reaches
     // zero.
     return if (hours > 0) {
-        StringFormatter.format("%02d:%02d:%02d", hours, minutes, seconds)
+        with(StringFormatter) { "%02d:%02d:%02d".format(hours, minutes, seconds) }
     } else {
-        StringFormatter.format("%02d:%02d", minutes, seconds)
+        with(StringFormatter) { "%02d:%02d".format(minutes, seconds) }
     }
 }
 

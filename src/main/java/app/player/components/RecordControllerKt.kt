@@ -28,7 +28,8 @@ import app.resources.Drawables
 import app.resources.getReceiverIcon25
 import app.resources.getReceiverIcon26
 import app.resources.getReceiverIcon27
-import app.layout.m0_2
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
 import org.jetbrains.compose.resources.vectorResource
 
 /**
@@ -77,8 +78,8 @@ private fun PendingUi(modifier: Modifier = Modifier, size: Dp, onClick: () -> Un
             .size(size)
             .clip(CircleShape)
             .clickable { onClick() }
-            .background(m0_2.a.l(), CircleShape)
-            .border(10.dp, m0_2.a.k(), CircleShape)
+            .background(MaterialTheme.colorScheme.error, CircleShape)
+            .border(10.dp, MaterialTheme.colorScheme.surface, CircleShape)
     )
 }
 
@@ -99,10 +100,10 @@ private fun RecordingUi(
         modifier = modifier
             .shadow(4.dp, shape)
             .clip(shape)
-            .background(m0_2.a.o(), shape)
+            .background(MaterialTheme.colorScheme.surface, shape)
             .padding(horizontal = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
-        verticalAlignment = f3.c_2.a.l(),
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         // One button toggles recording. isPaused chooses both the callback and the icon, so the
         // two always match.
@@ -120,9 +121,9 @@ private fun RecordingUi(
                 ),
                 contentDescription = null,
                 tint = if (isPaused) {
-                    m0_2.a.k()
+                    MaterialTheme.colorScheme.error
                 } else {
-                    m0_2.a.m()
+                    MaterialTheme.colorScheme.onSurface
                 },
             )
         }

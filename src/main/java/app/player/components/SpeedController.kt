@@ -22,7 +22,7 @@ import app.resources.speedIcon
 import app.resources.turnOffCustomSpeed
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import app.uikit.ValueSlider
+import app.uikit.AppSlider as ValueSlider
 
 @Composable
 public fun SpeedController(
@@ -86,11 +86,11 @@ public fun SpeedController(
             // receive the value again when a drag finishes. The speed range is 24 to 500.
             ValueSlider(
                 modifier = Modifier.weight(1f),
-                contentPadding = PaddingValues(0.dp),
+                padding = PaddingValues(0.dp),
                 value = speed,
                 valueRange = 24f..500f,
                 onValueChange = { onSpeedChanged(it) },
-                onValueChangeFinished = { onSpeedChanged(it) },
+                onDragEnd = { onSpeedChanged(it) },
             )
         }
         if (showTurnOff) {

@@ -1,13 +1,13 @@
 package shared.presentation.service
 
 import androidx.compose.runtime.Composable
-import f3.i_2
+import androidx.compose.ui.Modifier as i_2
 import app.player.components.AutoScrollerContent
 import app.core.Alignment
 import app.core.FontFamily
 import app.core.Script
-import u1.b0_2
-import x4.w_2
+import androidx.compose.foundation.lazy.LazyListState as b0_2
+import androidx.compose.ui.unit.sp
 
 /**
  * Shows the script text in an auto-scrolling player with a fixed padding of 20 on the top, bottom and start.
@@ -46,8 +46,8 @@ fun FloatingTelePlayer(
         isAutoScrollEnabled = isAutoScrollEnabled,
         isFadeEdges = isFadeEdges,
         isPauseOnTouch = isPauseOnTouch,
-        startDelay = w_2.f(startDelay),
-        endDelay = w_2.f(endDelay),
+        startDelay = startDelay.sp,
+        endDelay = endDelay.sp,
         duration = duration,
         displayFont = displayFont,
         textAlignment = textAlignment,

@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.theme.LocalDsColors
 import app.resources.Drawables
 import app.resources.screenRotation
 import org.jetbrains.compose.resources.painterResource
@@ -137,7 +136,7 @@ fun PipScriptController(
                     .size(32.dp)
                     .padding(4.dp)
                     .rotate(45f),
-                tint = LocalDsColors.current.iconTint
+                tint = MaterialTheme.colorScheme.onSurface
             )
         }
     }

@@ -21,13 +21,12 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.app.ServiceCompat
 import app.flow.convert.TeleprompterViewModel
-import com.lorratec.app.MainActivity
+import com.lorratec.app.ui.MainActivity
 import com.lorratec.app.R
-import logging.AppLog
+import app.logging.Logger as AppLog
 import org.koin.compose.currentKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.scope.Scope
-import shared.presentation.dialog.rememberTipState
 import theme.AppTheme
 
 /**

@@ -1,6 +1,6 @@
 package shared.presentation.service
 
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyListState as ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.core.FontFamily
 import app.core.Script
-import app.extensions.fadingEdge
+import app.extensions.drawWithBrush as fadingEdge
 import app.player.components.CountdownOverlay
 import app.player.components.CountdownState
 import app.player.components.CueIndicator

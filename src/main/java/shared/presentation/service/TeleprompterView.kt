@@ -94,6 +94,8 @@ class TeleprompterView(
         }
 
 
+        fun setContent(content: @Composable () -> Unit): Builder = compose(content)
+
         fun build(): TeleprompterView {
             return TeleprompterView(this)
         }

@@ -30,6 +30,7 @@ import theme.AppTheme
 import theme.colors
 import unnamed.AppNavigationGraph
 import unnamed.LocalScreenSize
+import app.video.PipLauncher
 import unnamed.LocalizedApp
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -155,8 +156,8 @@ class MainActivity : BaseMainActivity() {
                                 clockProvider,
                                 screenInfoState,
                                 this@MainActivity,
-                                { _: Script -> }, // TODO #10 the player's floating prompter
-                                {}, // TODO #10 the player's presentation
+                                { script: Script -> PipLauncher(this@MainActivity).enterPipMode(script.id, script.speed) },
+                                { moveTaskToBack(true) },
                                 actionCallback,
                             )
                         }
