@@ -1,0 +1,158 @@
+package app.player
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
+import app.core.InputSource
+import app.core.KeyboardAction
+import app.core.Script
+import app.dorrelor.KeyAssignmentRepository
+import app.flow.convert.PlayerViewModel
+import app.remotesync.PreferenceAccessor
+import app.remotesync.TeleprompterRepository
+import app.video.PipLauncher
+import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.EntitlementInfo
+import com.revenuecat.purchases.EntitlementInfos
+import com.revenuecat.purchases.PeriodType
+import com.revenuecat.purchases.Purchases
+import billing2.BillingManager
+import billing2.ProductIds
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSettings
+import shared.presentation.service.PipService
+import org.robolectric.Shadows.shadowOf
+import preferences.PreferenceKeys
+import theme.AppTheme
+import java.time.Duration
+import java.util.Date
+
+/** The player, hosted as its route hosts it, over the app's own Koin objects. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val koin get() = GlobalContext.get()
+    private val preferences get() = koin.get<PreferenceAccessor>()
+    private val text = (1..200).joinToString(" ") { "word$it" }
+    private var scriptId = 0L
+
+    @Before fun scriptAndSettings() = runBlocking {
+        preferences.setBoolean(PreferenceKeys.playerHintShown, true)
+        preferences.setBoolean(PreferenceKeys.countdownEnabled, false)
+        val repository = koin.get<TeleprompterRepository>()
+        repository.createScript(Script.createFromText(1, "Talk", text))
+        scriptId = repository.search("word200").first().single().id
+    }
+
+    private fun open(): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            AppTheme(false) {
+                ScreenPlayer(scriptId, {}, {}, { _, _ -> }, {}, {}, {}, {}, {})
+            }
+        }
+        settle()
+        return activity
+    }
+
+    private fun settle(millis: Long = 100) {
+        compose.mainClock.advanceTimeBy(millis)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        compose.waitForIdle()
+    }
+
+    /** Where the script's text sits now (its top, in the window). */
+    private fun textTop() = compose.onNodeWithText("word1 ", substring = true).fetchSemanticsNode().boundsInRoot.top
+
+    /** Keeps the app running (up to 5 s) until the condition holds. */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < end) { Thread.sleep(20); settle(50) }
+    }
+
+    private fun shown(text: String) = compose.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Runs the main thread until the job (launched on it) is done. */
+    private fun finish(job: kotlinx.coroutines.Job) {
+        while (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
+    /** Lets real time pass for the auto-scroll, which ticks on its own dispatcher. */
+    private fun pass(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) { Thread.sleep(20); settle(20) }
+    }
+
+    @Test fun playScrollsTheTextWithTimeAndPauseStopsIt() {
+        open()
+        until { shown("word1 ") }
+        val start = textTop()
+        compose.onNodeWithText("Play").performClick()
+        pass(600)
+        val moved = textTop()
+        assertTrue("scrolled from $start to $moved", moved < start - 10)
+        compose.onNodeWithText("Pause").performClick()
+        settle()
+        val paused = textTop()
+        pass(400)
+        assertEquals(paused, textTop())
+    }
+
+    @Test fun speedIsSavedForTheScriptAndRestored() {
+        val player = koin.get<PlayerViewModel> { parametersOf(scriptId) }
+        finish(player.saveSpeed(230f))
+        val again = koin.get<PlayerViewModel> { parametersOf(scriptId) }
+        assertEquals(230f, again.savedSpeed.value)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test fun anAssignedKeyDrivesItsActionForSubscribers() {
+        koin.get<BillingManager>().configure()
+        Purchases.sharedInstance.setCustomerInfoForTesting(
+            CustomerInfo(EntitlementInfos(mapOf("pro" to EntitlementInfo(
+                "pro", true, willRenew = true, PeriodType.NORMAL, ProductIds.MONTHLY, Date(System.currentTimeMillis() + 86_400_000)
+            ))), managementURL = null)
+        )
+        finish(koin.get<KeyAssignmentRepository>().addKey(InputSource.Keyboard, Key.Spacebar, KeyboardAction.StartStopScrolling) {})
+        open()
+        until { compose.onAllNodes(isFocused()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(isFocused()).performKeyInput { pressKey(Key.Spacebar) }
+        until { shown("Pause") }
+        compose.onNodeWithText("Pause").assertExists()
+    }
+
+    @Test fun theFloatingPrompterStartsForTheScriptAndStops() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowSettings.setCanDrawOverlays(true)
+        PipLauncher(app).enterPipMode(scriptId, 80f)
+        val service = Robolectric.buildService(PipService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        until { shown("word1 ") }
+        compose.onNodeWithText("word1 ", substring = true).assertExists()
+        PipService.stop(app)
+        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        settle()
+        compose.onNodeWithText("word1 ", substring = true).assertDoesNotExist()
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+    }
+}
