@@ -34,7 +34,7 @@ fun BluetoothRemoteController(
         bleCentral.clearConnection()
         // collect suspends for the life of the effect. Each emitted Command is handled in order on
         // this coroutine.
-        bleCentral.state.collect(RemoteActionCollector(
+        bleCentral.getState().collect(RemoteActionCollector(
             onTogglePlayPause = onTogglePlayPause,
             onToggleRecording = onToggleRecording,
             onSpeedUp = onSpeedUp,
@@ -66,30 +66,30 @@ private class RemoteActionCollector(
     private val onToggleFullScreen: () -> Unit,
     private val onToggleMirrorMode: () -> Unit,
     private val onToggleReserveMode: () -> Unit
-) : FlowCollector<Command> {
+) : FlowCollector<Command?> {
     /**
      * Callbacks run one at a time, so a slow callback holds back the next command.
      */
-    override suspend fun emit(value: Command) {
+    override suspend fun emit(value: Command?) {
         dispatch(action = value)
     }
 
-    suspend fun dispatch(action: Command) {
+    suspend fun dispatch(action: Command?) {
         // Each command fires at most one callback.
         when (action) {
-            is Command.TogglePlayPauseCommand -> onTogglePlayPause()
-            is Command.ToggleRecordingCommand -> onToggleRecording()
-            is Command.SpeedUpCommand -> onSpeedUp()
-            is Command.SpeedDownCommand -> onSpeedDown()
-            is Command.FontSizeUpCommand -> onTextSizeUp()
-            is Command.FontSizeDownCommand -> onTextSizeDown()
-            is Command.LineSpacingUpCommand -> onLineSpacingUp()
-            is Command.LineSpacingDownCommand -> onLineSpacingDown()
-            is Command.ScrollUpCommand -> onScrollUp()
-            is Command.ScrollDownCommand -> onScrollDown()
-            is Command.ToggleFullScreenCommand -> onToggleFullScreen()
-            is Command.ToggleMirrorModeCommand -> onToggleMirrorMode()
-            is Command.ToggleReverseModeCommand -> onToggleReserveMode()
+            is Command.TogglePlayPause -> onTogglePlayPause()
+            is Command.ToggleRecording -> onToggleRecording()
+            is Command.SpeedUp -> onSpeedUp()
+            is Command.SpeedDown -> onSpeedDown()
+            is Command.FontSizeUp -> onTextSizeUp()
+            is Command.FontSizeDown -> onTextSizeDown()
+            is Command.LineSpacingUp -> onLineSpacingUp()
+            is Command.LineSpacingDown -> onLineSpacingDown()
+            is Command.ScrollUp -> onScrollUp()
+            is Command.ScrollDown -> onScrollDown()
+            is Command.ToggleFullScreen -> onToggleFullScreen()
+            is Command.ToggleMirrorMode -> onToggleMirrorMode()
+            is Command.ToggleReverseMode -> onToggleReserveMode()
             // Other commands are ignored
             else -> Unit
         }

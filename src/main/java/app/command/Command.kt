@@ -1,8 +1,7 @@
 package app.command
 
 import time.Clock
-import ll.Charsets
-import bytes.ByteData
+import no.nordicsemi.android.kotlin.ble.core.data.util.DataByteArray as ByteData
 
 sealed class Command(val commandCode: ByteData) {
     companion object {
@@ -13,7 +12,7 @@ sealed class Command(val commandCode: ByteData) {
             // The whole payload is decoded and matched exactly, so padding, extra bytes or
             // different case give an unknown name. Empty data decodes to an empty string and
             // throws.
-            val name = String(data.toByteArray(), Charsets.TEXT)
+            val name = String(data.toByteArray(), Charsets.UTF_8)
             return when (name) {
                 "SpeedUp" -> SpeedUp()
                 "SpeedDown" -> SpeedDown()

@@ -42,6 +42,7 @@ import app.core.LensFacing
 import app.core.Script
 import app.core.VideoResolution
 import app.dorrelor.PlayerRemoteController
+import app.command.BluetoothRemoteController
 import app.flow.convert.CameraMicPermissions
 import app.flow.convert.PlayerViewModel
 import app.permission.LaunchRequester
@@ -272,6 +273,22 @@ fun ScreenPlayer(
     OverlayPermissionLauncher(overlayRequest, onGranted = ::startFloating, onDeny = {})
 
     PlayerRemoteController(onBackPressed = onBackClicked, onRemoteEvent = ::onAction)
+
+    BluetoothRemoteController(
+        onTogglePlayPause = { onAction(KeyboardAction.StartStopScrolling) },
+        onToggleRecording = { onAction(KeyboardAction.StartStopRecording) },
+        onSpeedUp = { onAction(KeyboardAction.SpeedUp) },
+        onSpeedDown = { onAction(KeyboardAction.SpeedDown) },
+        onTextSizeUp = { onAction(KeyboardAction.IncreaseFontSize) },
+        onTextSizeDown = { onAction(KeyboardAction.DecreaseFontSize) },
+        onLineSpacingUp = { onAction(KeyboardAction.IncreaseLineSpacing) },
+        onLineSpacingDown = { onAction(KeyboardAction.DecreaseLineSpacing) },
+        onScrollUp = { onAction(KeyboardAction.ScrollFastBackward) },
+        onScrollDown = { onAction(KeyboardAction.ScrollFastForward) },
+        onToggleFullScreen = { fullscreen = !fullscreen },
+        onToggleMirrorMode = { onAction(KeyboardAction.Mirror) },
+        onToggleReserveMode = { onAction(KeyboardAction.Reverse) },
+    )
 
     if (durationDialog) {
         DurationDialog(duration.inWholeSeconds, onDismiss = { durationDialog = false }) { seconds ->
