@@ -178,7 +178,7 @@ fun ScreenPlayer(
     Box(Modifier.fillMaxSize().background(Color(backgroundColor))) {
         if (recordingMode) {
             val holder = remember { LifecycleHolder() }
-            ConfigureCameraLifecycleOwner(holder) { if (isRecording && !isPaused) viewModel.pauseRecording() }
+            ConfigureCameraLifecycleOwner(holder, viewModel::pauseRecording)
             AndroidView(
                 factory = { PreviewView(it).also(viewModel::setPreviewView) },
                 modifier = Modifier.fillMaxSize()

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -61,6 +62,8 @@ fun TeleprompterContent(
     showControls: Boolean,
     lineCount: Int, // line height, percent of the text size
 ) {
+    // The view model outlives the window (Koin made it for the service), so its scrolling stops with it.
+    DisposableEffect(state) { onDispose { state.stop() } }
     val script = structuredScript ?: return
     if (!overlayVisible) return
     TeleprompterComposeView(
