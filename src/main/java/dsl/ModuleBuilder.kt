@@ -1,6 +1,6 @@
 package dsl
 
-import dsl.ModuleBuilder
+import org.koin.core.module.Module as ModuleBuilder
 
 /**
  * The declaration runs at once on the new builder, which is then returned.

@@ -6,5 +6,5 @@ public enum CacheSource {
     DEFAULT;
 
     // Entries of this enum, built from its values.
-    private static final vk.a_2 lookup = vk.b_2.a(CacheSource.values());
+    private static final kotlin.enums.EnumEntries lookup = kotlin.enums.EnumEntriesKt.enumEntries(CacheSource.values());
 }

@@ -8,5 +8,5 @@ public enum EstimateMode {
     PREVIOUS;
 
     // Entries of this enum, built from its values.
-    private static final vk.a_2 lookup = vk.b_2.a(EstimateMode.values());
+    private static final kotlin.enums.EnumEntries lookup = kotlin.enums.EnumEntriesKt.enumEntries(EstimateMode.values());
 }

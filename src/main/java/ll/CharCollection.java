@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * Raw Collection, so elements are typed as Object.
  */
-public interface CharCollection extends Collection, dl.a_2 {
+public interface CharCollection extends Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

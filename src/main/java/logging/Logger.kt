@@ -1,5 +1,7 @@
 package logging
 
+import org.koin.core.logger.Level as LogLevel
+
 abstract class Logger(
     val level: LogLevel
 ) {

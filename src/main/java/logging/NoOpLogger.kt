@@ -1,5 +1,7 @@
 package logging
 
+import org.koin.core.logger.Level as LogLevel
+
 /**
  * log ignores every message, so nothing is output whatever level is passed.
  */

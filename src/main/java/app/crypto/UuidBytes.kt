@@ -1,3 +1,5 @@
+@file:JvmName("UuidBytes")
+
 package app.crypto
 
 // Each entry holds the two lowercase hex digits of a byte: the high digit in bits 8-15, the low digit in bits 0-7.
@@ -59,3 +61,12 @@ internal fun fromRandomBytes(generatedBytes: ByteArray): Uuid {
     generatedBytes[8] = (generatedBytes[8].toInt() and 0x3f or 0x80).toByte()
     return Uuid.fromByteArray(generatedBytes)
 }
+
+/**
+ * The hex digits from [startIndex] up to [endIndex] as a Long (Uuid.parse's groups: at most 12
+ * digits); the standard library keeps its own ranged hexToLong internal.
+ */
+internal fun String.hexToLong(startIndex: Int, endIndex: Int): Long =
+    substring(startIndex, endIndex).also { digits ->
+        require(digits.all { it in '0'..'9' || it in 'a'..'f' || it in 'A'..'F' }) { "Expected hex digits in \"$digits\"" }
+    }.toLong(16)

@@ -1,9 +1,9 @@
 package app.di3
 
 import android.content.Context
-import fp.NoDefinitionFoundException
-import op.Scope
-import wo.MissingAndroidContextException
+import org.koin.core.error.NoDefinitionFoundException
+import org.koin.core.scope.Scope
+import org.koin.android.error.MissingAndroidContextException
 
 /**
  * Converts a missing Context definition into an error naming androidContext() configuration.

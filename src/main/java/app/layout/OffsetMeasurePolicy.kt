@@ -4,11 +4,13 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.tween
+import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.MultiContentMeasurePolicy
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.max
@@ -120,3 +122,11 @@ class OffsetMeasurePolicy(
         }
     }
 }
+
+/** The icon slot of material3's segmented button, whose content measure policy this one copies. */
+private object OffsetLayoutDefaults {
+    val IconWidth = SegmentedButtonDefaults.IconSize
+}
+
+/** The gap between the icon slot and the content (material3's segmented-button icon spacing). */
+private val ContentPadding = 8.dp

@@ -1,5 +1,6 @@
 package app.pager
 
+import androidx.compose.foundation.pager.PagerState as PageStateBase
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
@@ -26,7 +27,7 @@ class PagerState(
             save = {
                 listOf(
                     it.currentPage,
-                    it.currentPageOffset.coerceIn(
+                    it.currentPageOffsetFraction.coerceIn(
                         -0.5f, 0.5f
                     ), it.pageCount
                 )

@@ -1,8 +1,5 @@
 package app.time;
 
-import app.time.d_2;
-import app.time.g_2;
-
 public final class MonotonicTimeSource {
     public static final MonotonicTimeSource instance = new MonotonicTimeSource();
     /**
@@ -22,7 +19,7 @@ public final class MonotonicTimeSource {
      * startMark should come from elapsed on this same source, so both values share one origin.
      */
     public final long elapsedSince(long startMark) {
-        return g_2.b(elapsedNanos(), startMark, d_2.NANOSECONDS);
+        return kotlin.time.LongSaturatedMathKt.saturatingOriginsDiff(elapsedNanos(), startMark, kotlin.time.DurationUnit.NANOSECONDS);
     }
 
     public long elapsed() {

@@ -1,6 +1,6 @@
 package app.typeinfo
 
-import jl.l_2
+import kotlin.reflect.KType as l_2
 import kotlin.reflect.KClass
 
 class TypeInfo(

@@ -1,8 +1,9 @@
 package app.value
 
+import org.koin.core.qualifier.Qualifier as ParametersHolder
+
 class StringValue(value: String) : ParametersHolder {
-    private val value = value
-    override fun getValue() = value
+    override val value = value
     /**
      * Hash comes from the wrapped string alone, keeping it consistent with equals.
      */
@@ -15,6 +16,6 @@ class StringValue(value: String) : ParametersHolder {
     }
 
     override fun toString(): String {
-        return getValue()
+        return value
     }
 }

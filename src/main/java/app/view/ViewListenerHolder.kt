@@ -1,5 +1,7 @@
 package app.view
 
+import androidx.customview.poolingcontainer.PoolingContainerListener as ViewListener
+
 internal class ViewListenerHolder {
   private val listeners: MutableList<ViewListener> = mutableListOf()
 
@@ -13,7 +15,7 @@ internal class ViewListenerHolder {
 
     while (index >= 0) {
       listeners[index]
-        .onDisposed()
+        .onRelease()
 
       index--
     }

@@ -1,5 +1,9 @@
 package foundation.interaction
 
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as d_2
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as e_2
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -22,7 +26,7 @@ fun InteractionSource.collectIsFocusedAsState(): State<Boolean> {
         this@collectIsFocusedAsState.interactions.collect { interaction ->
             when (interaction) {
                 is d_2 -> enterInteractions.add(interaction)
-                is e_2 -> enterInteractions.remove(interaction.a())
+                is e_2 -> enterInteractions.remove(interaction.focus)
             }
             // True while any added interaction has not yet been removed by its matching e_2.
             focusedState.value = enterInteractions.isNotEmpty()
