@@ -1,6 +1,6 @@
 package app.flow.convert
 
-import app.clock.MonotonicClock
+import app.time.MonotonicClock
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.Flow
@@ -14,6 +14,6 @@ class MinAgeFlow(private val upstream: Flow<Long>) : Flow<Boolean> {
          * Ages are truncated to whole seconds, so 2999 counts as 2 and emits false. Negative
          * timestamps always emit false.
          */
-        override suspend fun emit(value: Long) { val ageMs = MonotonicClock.instance.now().nanos() - value; collector.emit(value >= 0 && ageMs.toDuration(DurationUnit.MILLISECONDS).inWholeSeconds >= 3) }
+        override suspend fun emit(value: Long) { val ageMs = MonotonicClock.instance.elapsedNow() - value; collector.emit(value >= 0 && ageMs.toDuration(DurationUnit.MILLISECONDS).inWholeSeconds >= 3) }
     }
 }
