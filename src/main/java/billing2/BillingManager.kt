@@ -77,6 +77,12 @@ class BillingManager(
         }
     }
 
+    /** The customer's current state as RevenueCat reports it. */
+    suspend fun customerInfo(): CustomerInfo = purchases.awaitCustomerInfo()
+
+    /** Whether the customer holds an active entitlement now. */
+    suspend fun isSubscribed(): Boolean = customerInfo().entitlements.active.isNotEmpty()
+
     suspend fun fetchOfferings(onError: (Throwable) -> Unit, onSuccess: (List<PackageOffer>) -> Unit) {
         try {
             val packages = purchases.awaitOfferings().current?.availablePackages.orEmpty()

@@ -14,6 +14,9 @@ sealed class PackageOffer {
     val id: String get() = pkg.identifier
     val price: Price get() = pkg.product.price
 
+    /** Whether this is the discounted offer (the discounted lifetime purchase). */
+    val hasDiscount: Boolean get() = this is LifetimeOffer
+
     data class SubscriptionOffer(
         override val currencySymbol: String,
         val renewalCadence: RenewalCadence,

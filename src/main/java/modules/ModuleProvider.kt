@@ -11,12 +11,21 @@ import app.search.SearchViewModel
 import app.video.DocumentTextLoader
 import app.video.VideoFileManager
 import billing2.BillingManager
+import com.lorratec.app.viewmodel.AdFrequencyViewModel
+import com.lorratec.app.viewmodel.DeviceViewModel
+import com.lorratec.app.viewmodel.MainEventViewModel
+import com.lorratec.app.viewmodel.SettingViewModel
 import editor.ScriptEditorViewModel
+import io.zenrerel.ad.interstitial.AdViewModel
+import io.zenrerel.revenuecat.viewmodel.PaywallViewModel
 import onboard.OnboardViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import platform.UserMessagePlatform
+import repository.AdRepository
+import repository.DeviceRepository
 import shared.data.mapper.FolderMapper
 import shared.data.mapper.ScriptMapper
 import shared.data.repository.CloudBackupScheduler
@@ -54,5 +63,14 @@ object ModuleProvider {
         single { DocumentTextLoader(androidContext(), get(), get()) }
         viewModel { TeleprompterViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { FolderViewModel(get()) }
+        viewModel { SettingViewModel(get()) }
+        viewModel { MainEventViewModel() }
+        viewModel { PaywallViewModel(get()) }
+        single { DeviceRepository() }
+        viewModel { DeviceViewModel(get()) }
+        single { AdRepository() }
+        viewModel { AdViewModel(get()) }
+        viewModel { AdFrequencyViewModel() }
+        single { UserMessagePlatform() }
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for RevenueCat's customer state (com.revenuecat:purchases): CustomerInfo and its
-// entitlements, only the members BillingManager reads.
+// entitlements, only the members BillingManager and PaywallViewModel read. firstSeen is when the
+// store first saw the customer: here, when the value was made (the stand-in keeps no history).
 package com.revenuecat.purchases
 
 import android.net.Uri
 import java.util.Date
 
-class CustomerInfo(val entitlements: EntitlementInfos, val managementURL: Uri?)
+class CustomerInfo(val entitlements: EntitlementInfos, val managementURL: Uri?, val firstSeen: Date = Date())
 
 class EntitlementInfos(val all: Map<String, EntitlementInfo>) {
     val active: Map<String, EntitlementInfo> get() = all.filterValues { it.isActive }

@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -18,6 +19,8 @@ class DataStorePreferences(private val dataStore: DataStore<Preferences>) {
     fun observeInt(key: String, default: Int): Flow<Int> = observe(intPreferencesKey(key), default)
 
     fun observeLong(key: String, default: Long): Flow<Long> = observe(longPreferencesKey(key), default)
+
+    fun observeFloat(key: String, default: Float): Flow<Float> = observe(floatPreferencesKey(key), default)
 
     fun observeString(key: String, default: String): Flow<String> = observe(stringPreferencesKey(key), default)
 

@@ -2,10 +2,11 @@ package com.lorratec.app
 
 import android.app.Application
 import app.di2.allModules
+import com.lorratec.app.worker.DiscountCheckWorker
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
-/** The app's process-wide start: Koin with the modules of app/di2. */
+/** The app's process-wide start: Koin with the modules of app/di2, and the daily discount check. */
 open class TeleprompterApplication : Application() {
     override fun onCreate() {
         super.onCreate()
@@ -13,5 +14,6 @@ open class TeleprompterApplication : Application() {
             androidContext(this@TeleprompterApplication)
             modules(allModules())
         }
+        DiscountCheckWorker.schedule(this)
     }
 }

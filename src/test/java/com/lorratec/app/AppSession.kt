@@ -18,6 +18,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -105,7 +106,7 @@ class AppSession {
                         .let { focused -> compose.onAllNodes(if (focused) hasSetTextAction() and isFocused() else hasSetTextAction()) }
                         .onFirst().performTextInput(arg)
                     "click" -> arg.split(" ").map(String::toFloat).let { (x, y) -> tapAt(x, y) }
-                    "back" -> compose.runOnUiThread { (current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                    "back" -> compose.runOnUiThread { backDispatcher().onBackPressed() }
                     "shot" -> println(if (drawing) "saved ${save(File(arg.ifEmpty { "target/app/shot.png" }))}" else "drawing unavailable here")
                     "quit", "exit" -> { window?.let { SwingUtilities.getWindowAncestor(it).dispose() }; return }
                     else -> println("? $cmd")
@@ -148,9 +149,15 @@ class AppSession {
             (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf("[${it.text}]") } ?: emptyList()) +
             node.children.flatMap(::texts)
 
-    /** (x, y) in window pixels. */
+    /** Back goes to a dialog the activity shows (the paywall dialog), else to the activity. */
+    private fun backDispatcher() =
+        ((current as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<androidx.fragment.app.DialogFragment>()?.lastOrNull()?.dialog as? androidx.activity.ComponentDialog)
+            ?.onBackPressedDispatcher ?: (current as androidx.activity.ComponentActivity).onBackPressedDispatcher
+
+    /** (x, y) in window pixels, on the top window (a dialog over the activity, where one shows). */
     private fun tapAt(x: Float, y: Float) {
-        val root = compose.onAllNodes(isRoot()).onFirst()
+        val root = compose.onAllNodes(isRoot()).onLast()
         val origin = root.fetchSemanticsNode().positionInWindow
         root.performTouchInput { click(Offset(x - origin.x, y - origin.y)) }
     }

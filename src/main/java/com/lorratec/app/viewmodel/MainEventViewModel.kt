@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import wb.a0_2
 
 /** A [ViewModel] that handles [MainEvent]s. */
 class MainEventViewModel : ViewModel() {
@@ -28,7 +27,6 @@ class MainEventViewModel : ViewModel() {
     viewModelScope.launch {
       // A new collector first receives the current value, which may be None.
       event.collect { value ->
-        a0_2.c()
         eventHandler(value)
       }
     }

@@ -3,7 +3,7 @@ package com.lorratec.app.viewmodel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import persistence.Persistence
+import app.datastore.DataStorePreferences as Persistence
 import settings.AppSettings
 
 /**

@@ -16,16 +16,17 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import billing.Product
+import billing2.PackageOffer as Product
 import com.lorratec.app.R
-import billing.SubscriptionManager
+import billing2.BillingManager as SubscriptionManager
 import data.OfferContent
-import data.PreferenceRepository
+import app.remotesync.PreferenceAccessor as PreferenceRepository
 import logging.AppLog
 import preferences.PreferenceKeys
 import time.TimeProvider
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import org.koin.core.context.GlobalContext
 
 class DiscountCheckWorker(
     context: Context,
@@ -33,6 +34,10 @@ class DiscountCheckWorker(
     private val preferenceRepository: PreferenceRepository,
     private val revenueCat: SubscriptionManager
 ) : CoroutineWorker(context, workerParams) {
+
+    /** The constructor WorkManager's default factory calls; the rest comes from the app's Koin. */
+    constructor(context: Context, workerParams: WorkerParameters) :
+        this(context, workerParams, GlobalContext.get().get(), GlobalContext.get().get())
 
     private val offers = listOf(
         OfferContent(title = "Exclusive Offer Just for You!", message = "Unlock a special discount and save big on your next purchase."),
@@ -46,7 +51,7 @@ class DiscountCheckWorker(
         // Success is returned whatever the fetch outcome; fetch errors are only logged, so a
         // failed fetch is never retried until the next periodic run.
         if (!revenueCat.isSubscribed() && hasNotificationPermission(applicationContext)) {
-            revenueCat.getProducts(
+            revenueCat.fetchOfferings(
                 onError = ::onFetchError,
                 onSuccess = ::onProductsFetched
             )
@@ -65,7 +70,7 @@ class DiscountCheckWorker(
 
     private fun notifyIfDue() {
         val lastOfferTimestamp = preferenceRepository.getLong(PreferenceKeys.lastOfferTimestampKey)
-        val currentTime = TimeProvider.current().millis()
+        val currentTime = TimeProvider.current().now()
         val timeDifferenceInMillis = currentTime - lastOfferTimestamp
         val timeDifferenceInDays = TimeUnit.MILLISECONDS.toDays(timeDifferenceInMillis)
 

@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import shared.presentation.paywall.ScreenPaywall2
 import theme.AppTheme
+import unnamed.LocalizedApp
 
 class PaywallActivity : BaseActivity() {
 
@@ -22,9 +24,8 @@ class PaywallActivity : BaseActivity() {
         enableEdgeToEdge()
         setContent {
             AppTheme(true) {
-                // The body holds only the activity reference, so building it again on
-                // recomposition does no other work.
-                PaywallBody(this@PaywallActivity).content()
+                // The app's own paywall; closing it or a completed purchase ends the activity.
+                LocalizedApp { ScreenPaywall2(this@PaywallActivity, ::finish, ::finish) }
             }
         }
     }
