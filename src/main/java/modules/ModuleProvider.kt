@@ -63,6 +63,14 @@ object ModuleProvider {
         single { DocumentTextLoader(androidContext(), get(), get()) }
         viewModel { TeleprompterViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
         viewModel { FolderViewModel(get()) }
+        single { app.video.VideoRecorder(androidContext(), get()) }
+        single { app.video.PipLauncher(androidContext()) }
+        single { app.ble.BleCentral(androidContext()) }
+        single { app.command.ConnectedDeviceChecker(get()) }
+        viewModel { params -> app.flow.convert.PlayerViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { app.flow.convert.CameraMicPermissions(get()) }
+        viewModel { app.dorrelor.KeyAssignmentRepository(get(), get()) }
+        viewModel { app.flow.convert.TeleprompterViewModel(get(), get(), get(), get()) }
         viewModel { SettingViewModel(get()) }
         viewModel { MainEventViewModel() }
         viewModel { PaywallViewModel(get()) }
