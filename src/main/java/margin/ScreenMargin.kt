@@ -1,6 +1,6 @@
 package margin
 
-import LocalScreenSizeInfo
+import unnamed.LocalScreenSize as LocalScreenSizeInfo
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,7 +26,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.b
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -57,7 +57,7 @@ import app.resources.Res
 import app.resources.margins_preview_text
 import app.resources.margins_title
 import app.flow.convert.SettingsViewModel
-import theme.LocalAppColors
+import theme.LocalExtendedColors as LocalAppColors
 import ui.MarginPreview
 import ui.isLandscape
 
@@ -91,9 +91,9 @@ fun ScreenMargin(onBackClick: () -> Unit) {
     val maxTopMargin by remember(landscape) {
         derivedStateOf {
             if (landscape) {
-                max(screenSize.width, screenSize.height)
+                max(screenSize.widthInDp, screenSize.heightInDp)
             } else {
-                min(screenSize.width, screenSize.height)
+                min(screenSize.widthInDp, screenSize.heightInDp)
             }
         }
     }
@@ -133,7 +133,7 @@ fun ScreenMargin(onBackClick: () -> Unit) {
             modifier = Modifier
                 .fillMaxSize()
                 .padding(bottom = it.calculateBottomPadding())
-                .b(),
+                .statusBarsPadding(),
         ) {
             val title = stringResource(Res.string.margins_preview_text)
             // Margins are passed as lambdas, so the current value is read each time they are
@@ -151,7 +151,7 @@ fun ScreenMargin(onBackClick: () -> Unit) {
                 false,
                 24.sp,
                 40.sp,
-                Color.f,
+                Color.Green,
                 PreviewStyle.Margins,
             ) {}
             // Only the top margin is clamped to maxTopMargin. Downward drags grow it, and it never
@@ -190,7 +190,7 @@ private fun BoxScope.TopMargin(modifier: Modifier, margin: Int, onMarginChange: 
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
-                .background(LocalAppColors.current.accent.copy(alpha = 0.16f))
+                .background(LocalAppColors.current.brandingFixed.copy(alpha = 0.16f))
                 .pointerInput(Unit) {
                     // Drag distance is reported in dp.
                     detectDragGestures { _, dragAmount ->
@@ -218,7 +218,7 @@ private fun BoxScope.BottomMargin(modifier: Modifier, margin: Int, onMarginChang
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
-                .background(LocalAppColors.current.accent.copy(alpha = 0.16f))
+                .background(LocalAppColors.current.brandingFixed.copy(alpha = 0.16f))
                 .pointerInput(Unit) {
                     detectDragGestures { _, dragAmount ->
                         onMarginChange(dragAmount.y.toDp().value.toInt())
@@ -245,7 +245,7 @@ private fun BoxScope.StartMargin(modifier: Modifier, margin: Int, onMarginChange
             modifier = Modifier
                 .wrapContentWidth()
                 .fillMaxHeight()
-                .background(LocalAppColors.current.accent.copy(alpha = 0.16f))
+                .background(LocalAppColors.current.brandingFixed.copy(alpha = 0.16f))
                 .pointerInput(Unit) {
                     detectDragGestures { _, dragAmount ->
                         onMarginChange(dragAmount.x.toDp().value.toInt())
@@ -272,7 +272,7 @@ private fun BoxScope.EndMargin(modifier: Modifier, margin: Int, onMarginChange: 
             modifier = Modifier
                 .wrapContentWidth()
                 .fillMaxHeight()
-                .background(LocalAppColors.current.accent.copy(alpha = 0.16f))
+                .background(LocalAppColors.current.brandingFixed.copy(alpha = 0.16f))
                 .pointerInput(Unit) {
                     detectDragGestures { _, dragAmount ->
                         onMarginChange(dragAmount.x.toDp().value.toInt())
@@ -289,7 +289,7 @@ private fun BoxScope.EndMargin(modifier: Modifier, margin: Int, onMarginChange: 
 @Composable
 private fun HorizontalDashedLine(
     strokeWidth: Dp = 3.dp,
-    color: Color = MaterialTheme.colorScheme.C,
+    color: Color = MaterialTheme.colorScheme.primary,
 ) {
     val density = LocalDensity.current
     // The intervals are in pixels: 40 px dashes with 40 px gaps, starting at phase 0. The round
@@ -310,7 +310,7 @@ private fun HorizontalDashedLine(
 @Composable
 private fun VerticalDashedLine(
     strokeWidth: Dp = 3.dp,
-    color: Color = MaterialTheme.colorScheme.C,
+    color: Color = MaterialTheme.colorScheme.primary,
 ) {
     val density = LocalDensity.current
     val pathEffect = PathEffect.dashPathEffect(floatArrayOf(40f, 40f), 0f)
@@ -328,19 +328,19 @@ private fun VerticalDashedLine(
 
 @Composable
 private fun MarginBottomBar(onReset: () -> Unit, onSave: () -> Unit, onCancel: () -> Unit) {
-    Surface(modifier = Modifier, color = MaterialTheme.colorScheme.J) {
+    Surface(modifier = Modifier, color = MaterialTheme.colorScheme.surface) {
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Text(
                 text = stringResource(Res.string.margins_title),
-                color = MaterialTheme.colorScheme.x,
-                style = MaterialTheme.typography.b,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
             )
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                b(onReset) {
+                TextButton(onReset) {
                     Text("Reset")
                 }
                 Spacer(modifier = Modifier.weight(1f))
-                b(onCancel) {
+                TextButton(onCancel) {
                     Text("Cancel")
                 }
                 Button(onSave) {

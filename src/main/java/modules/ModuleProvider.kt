@@ -5,9 +5,11 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.datastore.DataStorePreferences
 import app.flow.convert.SettingsViewModel
+import app.language.LanguageViewModel
 import app.subscription.ManageSubscriptionViewModel
 import billing2.BillingManager
 import onboard.OnboardViewModel
+import margin.InvoiceViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
@@ -38,5 +40,7 @@ object ModuleProvider {
         viewModel { ManageSubscriptionViewModel(get()) }
         viewModel { LoginViewModel(get()) }
         viewModel { PurchaseViewModel(get(), get()) }
+        viewModel { LanguageViewModel(get()) }
+        viewModel { InvoiceViewModel() }
     }
 }

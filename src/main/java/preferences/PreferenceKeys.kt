@@ -51,4 +51,8 @@ object PreferenceKeys {
     val autoSync = PreferenceEntry("auto_sync", false)
     val offerStartKey = PreferenceEntry("offer_start", 0L)
     val lastOfferTimestampKey = PreferenceEntry("last_offer_timestamp", 0L)
+    val rtlText = PreferenceEntry("rtl_text", false)
+    val upgradeBannerDismissed = PreferenceEntry("upgrade_banner_dismissed", false)
+    val appRated = PreferenceEntry("app_rated", false)
+    val ratingPostponedUntil = PreferenceEntry("rating_postponed_until", 0L)
 }

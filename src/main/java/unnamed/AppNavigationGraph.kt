@@ -89,13 +89,13 @@ class AppNavigationGraph(
                 // TODO #13 RemoteControlRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Margin> {
-                // TODO #12 MarginRoute(clockProvider, navController)
+                MarginRoute(clockProvider, navController).drawContent(this, it)
             }
             navGraphBuilder.composable<Screen.Video> {
                 // TODO #11 VideoViewRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.CustomizationOptions> {
-                // TODO #12 CustomizationScreen(clockProvider, navController)
+                CustomizationScreen(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Search> {
                 // TODO #9 SearchScreen(clockProvider, navController)
@@ -113,16 +113,16 @@ class AppNavigationGraph(
                 // TODO #14 SyncStatusRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.ManageSubscription> {
-                // TODO #7 ManageSubscriptionRoute(clockProvider, navController)
+                ManageSubscriptionRoute(clockProvider, navController).Content(this, it)
             }
             navGraphBuilder.composable<Screen.Language> {
-                // TODO #12 LanguageRoute(clockProvider, navController)
+                LanguageRoute(clockProvider, navController).Content(this, it)
             }
             navGraphBuilder.composable<Screen.TrimVideo> {
                 // TODO #11 TrimVideoRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Fonts> {
-                // TODO #12 FontsRoute(clockProvider, navController)
+                FontsRoute(clockProvider, navController).Content(this, it)
             }
             navGraphBuilder.composable<Screen.RemoteDevice> {
                 // TODO #13 RemoteDeviceRoute(clockProvider, navController)
@@ -144,9 +144,9 @@ class AppNavigationGraph(
         val modifier: Modifier = Modifier.fillMaxSize()
         // When the preference is enabled, onboarding is skipped and the graph starts at Main.
         // Otherwise it starts at Onboard.
-        val screen = if (
+        val screen = remember { if (
             settingsViewModel.isPreferenceEnabled()
-        ) Screen.Main /* Main */ else Screen.Onboard /* Onboarding */
+        ) Screen.Main /* Main */ else Screen.Onboard /* Onboarding */ }
         // Keyed on every value the closure captures, so the graph builder is recreated only when
         // one of them changes. Dropping a key would keep a stale captured value.
         val builderFn = remember(

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import analytics.ClockProvider
 import analytics.ScreenHeader
-import app.language.LanguagesScreen
+import app.language.ScreenLanguages
 import shared.presentation.screens.Screen
 
 class LanguageRoute(
@@ -20,6 +20,6 @@ class LanguageRoute(
     ) {
         ScreenHeader(clockProvider, Screen.Language.screenName)
         // Back pops this entry, returning to whichever screen pushed the language list.
-        LanguagesScreen(onBack = { navController.popBackStack() })
+        ScreenLanguages(onBackClick = { navController.popBackStack() })
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import analytics.ClockProvider
 import analytics.ScreenHeader
-import app.subscription.ManageSubscriptionScreen
+import app.subscription.ScreenManageSubscription as ManageSubscriptionScreen
 import shared.presentation.screens.Screen
 
 class ManageSubscriptionRoute(
@@ -22,8 +22,8 @@ class ManageSubscriptionRoute(
         // The paywall is pushed on top of this entry, so backing out of it comes back here. onBack
         // pops this entry.
         ManageSubscriptionScreen(
-            onBack = { navController.popBackStack() },
-            navigateToPaywall = { navController.navigate(Screen.Paywall) }
+            onBackClick = { navController.popBackStack() },
+            onChangePlan = { navController.navigate(Screen.Paywall) }
         )
     }
 

@@ -5,10 +5,10 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import analytics.ClockProvider
 import analytics.ScreenHeader
-import frame.ScreenFrame
+import app.surface.ContentSurface as ScreenFrame
 import functions.ComposableFunction4
-import margin.ScreenMarginLayout
-import scope.ContentScope
+import margin.ScreenMargin as ScreenMarginLayout
+import androidx.compose.animation.AnimatedContentScope as ContentScope
 import shared.presentation.screens.Screen
 
 internal class MarginRoute(
@@ -23,9 +23,9 @@ internal class MarginRoute(
     ) {
         ScreenHeader(clock = clock, screenName = Screen.Margin.screenName)
         // The margin layout sits inside a visible frame, and its one trailing callback calls
-        // navigator.V().
-        ScreenFrame(drawFrame = true) {
-            ScreenMarginLayout { navigator.V() }
+        // navigator.popBackStack().
+        ScreenFrame(isFullWidth = true) {
+            ScreenMarginLayout { navigator.popBackStack() }
         }
     }
 }

@@ -40,6 +40,23 @@ sealed class Language(
     data object Vietnamese : Language("vi")
 
     companion object {
+        // The same languages under the names the settings rows use: in declaration order.
+        val First: Language get() = English
+        val Second: Language get() = Spanish
+        val Third: Language get() = French
+        val Fourth: Language get() = Israeli
+        val Fifth: Language get() = Arabic
+        val Sixth: Language get() = German
+        val Seventh: Language get() = Portuguese
+        val Eighth: Language get() = Japanese
+        val Ninth: Language get() = Korean
+        val Tenth: Language get() = Indonesian
+        val Eleventh: Language get() = Thai
+        val Twelfth: Language get() = Turkish
+        val Thirteenth: Language get() = Russian
+        val Fourteenth: Language get() = Ukrainian
+        val Fifteenth: Language get() = Vietnamese
+
         /**
          * A new Language must be added both here and in fromCode, or it is left out of this list
          * and its code resolves to English.

@@ -1,10 +1,10 @@
 package app.extensions
 
 import app.core.FontFamily
-import app.video.GoogleFontLoader
+import app.video.createFontFamily
 
 /**
  * Built from the family name alone.
  */
-fun FontFamily.toDisplayModel(): p4.k_2 =
-    GoogleFontLoader.createFontFamily(family)
+fun FontFamily.toDisplayModel(): androidx.compose.ui.text.font.FontFamily =
+    createFontFamily(family)

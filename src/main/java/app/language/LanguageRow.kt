@@ -20,21 +20,21 @@ internal class LanguageRow(
         // As an expression, this when must cover every Language. Adding a new Language without a
         // title branch fails to compile.
         val title = when (language) {
-            Language.EnglishLanguage -> stringResource(StringKeys.Languages.ENGLISH)
-            Language.GermanLanguage -> stringResource(StringKeys.Languages.GERMAN)
-            Language.FrenchLanguage -> stringResource(StringKeys.Languages.FRENCH)
-            Language.SpanishLanguage -> stringResource(StringKeys.Languages.SPANISH)
-            Language.PortugueseLanguage -> stringResource(StringKeys.Languages.PORTUGUESE)
-            Language.UkrainianLanguage -> stringResource(StringKeys.Languages.UKRAINIAN)
-            Language.VietnameseLanguage -> stringResource(StringKeys.Languages.VIETNAMESE)
-            Language.IndonesianLanguage -> stringResource(StringKeys.Languages.INDONESIAN)
-            Language.JapaneseLanguage -> stringResource(StringKeys.Languages.JAPANESE)
-            Language.KoreanLanguage -> stringResource(StringKeys.Languages.KOREAN)
-            Language.ThaiLanguage -> stringResource(StringKeys.Languages.THAI)
-            Language.TurkishLanguage -> stringResource(StringKeys.Languages.TURKISH)
-            Language.HebrewLanguage -> stringResource(StringKeys.Languages.HEBREW)
-            Language.ArabicLanguage -> stringResource(StringKeys.Languages.ARABIC)
-            Language.RussianLanguage -> stringResource(StringKeys.Languages.RUSSIAN)
+            Language.English -> stringResource(StringKeys.Languages.ENGLISH)
+            Language.German -> stringResource(StringKeys.Languages.GERMAN)
+            Language.French -> stringResource(StringKeys.Languages.FRENCH)
+            Language.Spanish -> stringResource(StringKeys.Languages.SPANISH)
+            Language.Portuguese -> stringResource(StringKeys.Languages.PORTUGUESE)
+            Language.Ukrainian -> stringResource(StringKeys.Languages.UKRAINIAN)
+            Language.Vietnamese -> stringResource(StringKeys.Languages.VIETNAMESE)
+            Language.Indonesian -> stringResource(StringKeys.Languages.INDONESIAN)
+            Language.Japanese -> stringResource(StringKeys.Languages.JAPANESE)
+            Language.Korean -> stringResource(StringKeys.Languages.KOREAN)
+            Language.Thai -> stringResource(StringKeys.Languages.THAI)
+            Language.Turkish -> stringResource(StringKeys.Languages.TURKISH)
+            Language.Israeli -> stringResource(StringKeys.Languages.HEBREW)
+            Language.Arabic -> stringResource(StringKeys.Languages.ARABIC)
+            Language.Russian -> stringResource(StringKeys.Languages.RUSSIAN)
         }
 
         // Reading selectedLanguage.value here makes this row recompose when the selection changes.
@@ -49,10 +49,10 @@ internal class LanguageRow(
         // language to the view model.
         ChildPreference(
             title = title,
-            contentPadding = PaddingValues(16.dp),
+            style = PaddingValues(16.dp),
             onClick = LanguageSelectAction(viewModel, language)::selectLanguage,
             content = { SelectedIconContent(language, selectedLanguage).renderSelectedIcon() },
-            color = textColor
+            backgroundColor = textColor
         )
     }
 }

@@ -26,7 +26,7 @@ class LanguageViewModel(
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(),
-                initialValue = Language.EnglishLanguage.instance,
+                initialValue = Language.English,
             )
 
     fun setLanguage(language: Language) {

@@ -28,7 +28,7 @@ fun ScreenLanguages(onBackClick: () -> Unit) {
     val viewModel: LanguageViewModel = koinViewModel()
     // The State object, not its value, is passed to each row, so only the composables that read it
     // recompose when the selection changes.
-    val currentLanguage = viewModel.getLanguageState().collectAsStateWithLifecycle()
+    val currentLanguage = viewModel.languageState.collectAsStateWithLifecycle()
 
     // The title slot is left empty, so the bar shows only the back button.
     Scaffold(
@@ -50,7 +50,7 @@ fun ScreenLanguages(onBackClick: () -> Unit) {
             contentPadding = PaddingValues(bottom = 24.dp)
         ) {
             // Rows appear in the order of this list. An empty list shows no rows.
-            val languages = viewModel.getLanguages()
+            val languages = viewModel.languages
             items(languages) { language ->
                 LazyItemContent(language, currentLanguage, viewModel).renderItem()
             }

@@ -22,7 +22,7 @@ internal class SelectedIconContent(
             contentDescription = null,
             tint = if (language == selectedLanguage.value) {
                 MaterialTheme.colorScheme.primary
-            } else Color.Unspecified
+            } else Color.Transparent
         )
     }
 }

@@ -41,7 +41,7 @@ import app.ui.settings.GroupPreferences
 import app.ui.settings.renderPreference
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import shared.presentation.dialog.ConfirmDialogContent
+import shared.presentation.dialog.regularDialog as ConfirmDialogContent
 import shared.presentation.dialog.rememberDialogController
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -78,10 +78,10 @@ fun ScreenManageSubscription(
                     }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = MaterialTheme.colorScheme.J(),
-                    titleContentColor = MaterialTheme.colorScheme.w(),
-                    navigationIconContentColor = MaterialTheme.colorScheme.w(),
-                    actionIconContentColor = MaterialTheme.colorScheme.x()
+                    containerColor = MaterialTheme.colorScheme.surface,
+                    titleContentColor = MaterialTheme.colorScheme.onSurface,
+                    navigationIconContentColor = MaterialTheme.colorScheme.onSurface,
+                    actionIconContentColor = MaterialTheme.colorScheme.onSurfaceVariant
                 )
             )
         }
@@ -111,7 +111,7 @@ fun ScreenManageSubscription(
                         renderPreference(
                             modifier = Modifier.fillMaxWidth(),
                             item = stringResource(ResourceOwner.restorePurchaseTitle),
-                            textColor = MaterialTheme.colorScheme.C(),
+                            textColor = MaterialTheme.colorScheme.primary,
                             onClick = onChangePlan
                         )
                         HorizontalDivider()
@@ -123,7 +123,7 @@ fun ScreenManageSubscription(
                         renderPreference(
                             modifier = Modifier.fillMaxWidth(),
                             item = stringResource(ResourceOwner.cancelSubscriptionTitle),
-                            textColor = MaterialTheme.colorScheme.C(),
+                            textColor = MaterialTheme.colorScheme.primary,
                             onClick = remember(cancelDialog) {
                                 { cancelDialog.show() }
                             })
@@ -131,7 +131,7 @@ fun ScreenManageSubscription(
                         renderPreference(
                             modifier = Modifier.fillMaxWidth(),
                             item = stringResource(ResourceOwner.chromeAccessTitle),
-                            textColor = MaterialTheme.colorScheme.C(),
+                            textColor = MaterialTheme.colorScheme.primary,
                             onClick = remember(chromeAccessDialog) {
                                 { chromeAccessDialog.show() }
                             })
@@ -144,26 +144,26 @@ fun ScreenManageSubscription(
     // whether they are visible. Confirming opens supportEmailUrl and does nothing while it is
     // null.
     ConfirmDialogContent(
-        state = cancelDialog,
+        controller = cancelDialog,
         title = stringResource(ResourceOwner.cancelDialogTitle),
-        text = stringResource(ResourceOwner.cancelDialogText),
-        confirmText = stringResource(ResourceOwner.dialogConfirmText),
-        dismissText = stringResource(ResourceOwner.cancelDialogDismissText),
-        onCancel = remember(cancelDialog) { { cancelDialog.dismiss() } },
-        onConfirm = {
+        message = stringResource(ResourceOwner.cancelDialogText),
+        positiveText = stringResource(ResourceOwner.dialogConfirmText),
+        secondaryText = stringResource(ResourceOwner.cancelDialogDismissText),
+        onSecondaryClick = remember(cancelDialog) { { cancelDialog.dismiss() } },
+        onPositiveClick = {
             supportEmailUrl?.let { email -> uriHandler.openUri(email) }
         }
     )
 
     // Confirming opens the same URL as the cancel dialog.
     ConfirmDialogContent(
-        state = chromeAccessDialog,
+        controller = chromeAccessDialog,
         title = stringResource(ResourceOwner.chromeAccessDialogTitle),
-        text = stringResource(ResourceOwner.chromeAccessDialogText),
-        confirmText = stringResource(ResourceOwner.dialogConfirmText),
-        dismissText = stringResource(ResourceOwner.chromeAccessDialogDismissText),
-        onCancel = remember(chromeAccessDialog) { { chromeAccessDialog.dismiss() } },
-        onConfirm = {
+        message = stringResource(ResourceOwner.chromeAccessDialogText),
+        positiveText = stringResource(ResourceOwner.dialogConfirmText),
+        secondaryText = stringResource(ResourceOwner.chromeAccessDialogDismissText),
+        onSecondaryClick = remember(chromeAccessDialog) { { chromeAccessDialog.dismiss() } },
+        onPositiveClick = {
             supportEmailUrl?.let { email -> uriHandler.openUri(email) }
         }
     )

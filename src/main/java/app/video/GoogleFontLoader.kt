@@ -1,65 +1,66 @@
 package app.video
 
-import p4.k_2
-import p4.l_2
-import q4.e_2
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.googlefonts.Font
+import androidx.compose.ui.text.googlefonts.GoogleFont
 
 /**
  * Every entry shares this request to the Google Play services font provider.
  */
-private val fontRequest = q4.c_2.a_2(
+private val fontRequest = GoogleFont.Provider(
     "com.google.android.gms.fonts",
     "com.google.android.gms",
     com.lorratec.app.R.array.com_google_android_gms_fonts_certs
 )
 
 /**
- * Builds one entry for each of the eight p4.z_2.b values, all with the same font name and request.
+ * Builds one entry for each of eight font weights, all with the same font name and request.
  */
-fun createFontFamily(fontName: String): k_2 {
+fun createFontFamily(fontName: String): FontFamily {
     val fontsConfig = listOf(
-        e_2.b(
-            q4.c_2(fontName),
+        Font(
+            GoogleFont(fontName),
             fontRequest,
-            p4.z_2.b.d()
+            FontWeight.ExtraLight
         ),
-        e_2.b(
-            q4.c_2(fontName),
+        Font(
+            GoogleFont(fontName),
             fontRequest,
-            p4.z_2.b.e()
+            FontWeight.Light
         ),
-        e_2.b(
-            q4.c_2(fontName),
+        Font(
+            GoogleFont(fontName),
             fontRequest,
-            p4.z_2.b.i()
+            FontWeight.Thin
         ),
-        e_2.b(
-            q4.c_2(fontName),
+        Font(
+            GoogleFont(fontName),
             fontRequest,
-            p4.z_2.b.g()
+            FontWeight.Normal
         ),
-        e_2.b(
-            q4.c_2(fontName),
+        Font(
+            GoogleFont(fontName),
             fontRequest,
-            p4.z_2.b.f()
+            FontWeight.Medium
         ),
-        e_2.b(
-            q4.c_2(fontName),
+        Font(
+            GoogleFont(fontName),
             fontRequest,
-            p4.z_2.b.h()
+            FontWeight.SemiBold
         ),
-        e_2.b(
-            q4.c_2(fontName),
+        Font(
+            GoogleFont(fontName),
             fontRequest,
-            p4.z_2.b.b()
+            FontWeight.Bold
         ),
-        e_2.b(
-            q4.c_2(fontName),
+        Font(
+            GoogleFont(fontName),
             fontRequest,
-            p4.z_2.b.c()
+            FontWeight.ExtraBold
         )
     )
 
-    // All eight entries go into a single k_2.
-    return l_2.a(*fontsConfig.toTypedArray())
+    // All eight entries go into a single FontFamily.
+    return FontFamily(*fontsConfig.toTypedArray())
 }

@@ -16,12 +16,17 @@ import preferences.PreferenceKeys
 import app.core.ThemeMode
 import app.core.VideoResolution
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
+import kotlin.time.Duration.Companion.days
+import app.core.Script
+import app.datastore.PreferenceEntry
+import preferences.MarginSettings
 import app.remotesync.PreferenceAccessor
 import app.remotesync.SettingsStore
 import app.remotesync.TeleprompterRepository
@@ -442,5 +447,71 @@ class SettingsViewModel(
         viewModelScope.launch {
             teleprompterRepo.refresh()
         }
+    }
+
+    // What the settings screen shows beside the stored options.
+
+    /** Whether an active entitlement is a paid one rather than a trial. */
+    val subscriptionStatus get() = revenueCat.entitlementsFlow.map { statuses -> statuses.any { !it.isTrialing } }
+
+    // Seeded with the stored value: a banner that appeared after the first frame would sit above the
+    // list's first visible item, out of sight.
+    val upgradeBannerVisible = preferenceRepo.observeBoolean(PreferenceKeys.upgradeBannerDismissed)
+        .map { !it }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), !preferenceRepo.getBoolean(PreferenceKeys.upgradeBannerDismissed))
+
+    /** The rate card shows until the app is rated, and not while a "later" lasts. */
+    val rateAppVisible = combine(
+        preferenceRepo.observeBoolean(PreferenceKeys.appRated),
+        preferenceRepo.observeLong(PreferenceKeys.ratingPostponedUntil),
+    ) { rated, postponedUntil -> !rated && Clock.System.now().toEpochMilliseconds() >= postponedUntil }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    fun dismissBanner() = createJob { preferenceRepo.setBoolean(PreferenceKeys.upgradeBannerDismissed, true) }
+
+    fun markAppRated() = createJob { preferenceRepo.setBoolean(PreferenceKeys.appRated, true) }
+
+    fun postponeRating() = createJob {
+        preferenceRepo.setLong(PreferenceKeys.ratingPostponedUntil, (Clock.System.now() + RATING_POSTPONEMENT).toEpochMilliseconds())
+    }
+
+    fun deleteAccount() = createJob { authenticator.deleteAccount() }
+
+    /** Debug builds only: a few sample scripts in the top folder. */
+    fun createMockData() = createJob {
+        (1..3).forEach { teleprompterRepo.createScript(Script.createFromText(0L, "Mock script $it", MOCK_TEXT.repeat(it))) }
+    }
+
+    // The prompter text's margins (dp) and its right-to-left flag.
+    val landscapeTopMargin = marginState(MarginSettings.landscapeTopMargin)
+    val portraitTopMargin = marginState(MarginSettings.portraitTopMargin)
+    val landscapeBottomMargin = marginState(MarginSettings.landscapeBottomMargin)
+    val portraitBottomMargin = marginState(MarginSettings.portraitBottomMargin)
+    val startMargin = marginState(MarginSettings.startMargin)
+    val endMargin = marginState(MarginSettings.endMargin)
+
+    val flagFlow = preferenceRepo.observeBoolean(PreferenceKeys.rtlText)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), preferenceRepo.getBoolean(PreferenceKeys.rtlText))
+
+    private fun marginState(entry: PreferenceEntry<Int>) = preferenceRepo.observeInt(entry)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), preferenceRepo.getInt(entry))
+
+    fun setLandscapeTopMargin(value: Int) = createJob { preferenceRepo.setInt(MarginSettings.landscapeTopMargin, value) }
+
+    fun setPortraitTopMargin(value: Int) = createJob { preferenceRepo.setInt(MarginSettings.portraitTopMargin, value) }
+
+    fun setLandscapeBottomMargin(value: Int) = createJob { preferenceRepo.setInt(MarginSettings.landscapeBottomMargin, value) }
+
+    fun setPortraitBottomMargin(value: Int) = createJob { preferenceRepo.setInt(MarginSettings.portraitBottomMargin, value) }
+
+    fun setStartMargin(value: Int) = createJob { preferenceRepo.setInt(MarginSettings.startMargin, value) }
+
+    fun setEndMargin(value: Int) = createJob { preferenceRepo.setInt(MarginSettings.endMargin, value) }
+
+    fun setRtlText(enabled: Boolean) = createJob { preferenceRepo.setBoolean(PreferenceKeys.rtlText, enabled) }
+
+    private companion object {
+        val RATING_POSTPONEMENT = 7.days
+        const val MOCK_TEXT = "This is a sample script to try the teleprompter with. "
     }
 }

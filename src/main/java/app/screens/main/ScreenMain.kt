@@ -25,7 +25,7 @@ import app.resources.StringKeys
 import app.resources.getHomeTabLabel
 import app.resources.getRecordedVideosTabLabel
 import app.resources.getSettingsSizeLabel
-// TODO #12 import app.ui.settings.ScreenSettings
+import app.ui.settings.ScreenSettings
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Settings
@@ -162,17 +162,17 @@ fun ScreenMain(
 
             composable<Screen.Settings> {
                 clockProvider.TrackScreen(Screen.Settings.screenName)
-                // TODO #12 ScreenSettings(
-                    // TODO #12 onKeyboardControlClick = onKeyboardControlClick,
-                    // TODO #12 onPresentationRemoteControlClick = onPresentationRemoteControlClick,
-                    // TODO #12 onRemoteDeviceClick = onRemoteDeviceClick,
-                    // TODO #12 onCustomizationOptionClick = onCustomizationOptionClick,
-                    // TODO #12 onUpgradeClick = onUpgradeClick,
-                    // TODO #12 onSignInClick = onSignInClick,
-                    // TODO #12 onSyncStatusClick = onSyncStatusClick,
-                    // TODO #12 onManageSubscriptionClick = onManageSubscriptionClick,
-                    // TODO #12 onLanguageClick = onLanguageClick
-                // TODO #12 )
+                ScreenSettings(
+                    onKeyboardControlClick = onKeyboardControlClick,
+                    onPresentationRemoteControlClick = onPresentationRemoteControlClick,
+                    onRemoteDeviceClick = onRemoteDeviceClick,
+                    onCustomizationOptionClick = onCustomizationOptionClick,
+                    onUpgradeClick = onUpgradeClick,
+                    onSignInClick = onSignInClick,
+                    onSyncStatusClick = onSyncStatusClick,
+                    onManageSubscriptionClick = onManageSubscriptionClick,
+                    onLanguageClick = onLanguageClick
+                )
             }
         }
     }

@@ -1,6 +1,11 @@
 package app.ui.settings
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Logout
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.NoAccounts
+import androidx.compose.material.icons.filled.Sync
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -32,7 +37,7 @@ fun ColumnScope.AccountGroupContent(
         // isPro carries the subscription state, and the row receives both the sync status and
         // upgrade callbacks.
         requiredProPreference(
-            icon = n2.h_2.a(j2.c_2.b_2.a),
+            icon = Icons.Filled.Sync,
             title = stringResource(StringKeys.syncStatusTitle),
             summary = stringResource(StringKeys.syncStatusSummary),
             isPro = subscriptionState,
@@ -49,9 +54,9 @@ fun ColumnScope.AccountGroupContent(
         }
         // The summary shows the account id from the view model.
         preference(
-            icon = k2.j_2.a(j2.a_2.a),
+            icon = Icons.AutoMirrored.Filled.Logout,
             title = stringResource(StringKeys.signOutLabel),
-            summary = viewModel.getAccountId(),
+            summary = viewModel.accountId,
             onClick = signOutHandler
         )
         HorizontalDivider()
@@ -61,13 +66,13 @@ fun ColumnScope.AccountGroupContent(
             }
         }
         preference(
-            icon = n2.i0_2.a(j2.c_2.b_2.a),
+            icon = Icons.Filled.NoAccounts,
             title = stringResource(StringKeys.deleteAccountLabel),
             onClick = deleteAccountHandler
         )
     } else {
         preference(
-            icon = n2.a_2.a(j2.c_2.b_2.a),
+            icon = Icons.Filled.AccountCircle,
             title = stringResource(StringKeys.signInTitle),
             summary = stringResource(StringKeys.signInSummary),
             onClick = onSignInClick

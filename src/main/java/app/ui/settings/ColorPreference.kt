@@ -26,7 +26,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import app.theme.LocalExtendedColors
+import theme.LocalExtendedColors
 
 /**
  * Horizontal row of swatches; tapping one reports its color through onColorChanged. colors must
@@ -74,7 +74,7 @@ private fun ColorPicker(
                             .shadow(4.dp, CircleShape)
                             .size(24.dp)
                             .clip(CircleShape)
-                            .background(LocalExtendedColors.current.background, CircleShape)
+                            .background(LocalExtendedColors.current.brightenFixed, CircleShape)
                             .padding(3.dp)
                             .background(MaterialTheme.colorScheme.onSurface, CircleShape)
                             .padding(2.dp),
@@ -120,7 +120,7 @@ fun ColorPreference(
         preference(
             icon = icon,
             title = title,
-            subtitle = subtitle,
+            summary = subtitle,
             clickable = false,
             onClick = {}
         )

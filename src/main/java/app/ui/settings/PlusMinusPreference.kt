@@ -36,7 +36,7 @@ fun PlusMinusPreference(
     min: Float = -Float.MAX_VALUE,
     max: Float = Float.MAX_VALUE,
     valueToString: @Composable (Float) -> String = {
-        StringFormatter.instance.format2("%.1f", value)
+        with(StringFormatter) { "%.1f".format(value) }
     },
     onValueChanged: (Float) -> Unit
 ) {

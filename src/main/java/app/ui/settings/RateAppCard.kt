@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
 import analytics.ClockProvider
-import qi.Logger
+import app.logging.Logger
 import app.video.AppVersion
 import app.flow.convert.SettingsViewModel
 
@@ -23,7 +23,7 @@ fun LazyListScope.RateAppCard(
             modifier = Modifier
                 .padding(16.dp)
                 .fillMaxWidth(),
-            onRateNowClick = remember(analytics, uriHandler, viewModel) {
+            onClick = remember(analytics, uriHandler, viewModel) {
                 {
                     // The event is logged before the store opens. markAppRated runs only if
                     // openUri returns without throwing, and any exception is logged instead.
@@ -36,7 +36,7 @@ fun LazyListScope.RateAppCard(
                     }
                 }
             },
-            onRateLaterClick = remember(analytics, viewModel) {
+            onDismiss = remember(analytics, viewModel) {
                 {
                     // This path has no try block, so an exception here propagates to the click
                     // caller.

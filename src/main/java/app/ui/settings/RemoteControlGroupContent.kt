@@ -1,6 +1,10 @@
 package app.ui.settings
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bluetooth
+import androidx.compose.material.icons.filled.Keyboard
+import androidx.compose.material.icons.filled.SettingsRemote
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import fs.AvailabilityCheck
@@ -24,7 +28,7 @@ fun ColumnScope.RemoteControlGroupContent(
     // The keyboard and presentation rows are subscription-gated, and each also receives
     // onUpgradeClick.
     requiredProPreference(
-        icon = n2.f0_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.Keyboard,
         title = stringResource(StringKeys.keyboardControlTitle),
         summary = stringResource(StringKeys.keyboardControlSummary),
         isPro = subscriptionState,
@@ -33,7 +37,7 @@ fun ColumnScope.RemoteControlGroupContent(
     )
     HorizontalDivider()
     requiredProPreference(
-        icon = n2.r0_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.SettingsRemote,
         title = stringResource(StringKeys.presentationRemoteControlTitle),
         summary = stringResource(StringKeys.presentationRemoteControlSummary),
         isPro = subscriptionState,
@@ -46,7 +50,7 @@ fun ColumnScope.RemoteControlGroupContent(
     if (AvailabilityCheck.isAvailable()) {
         HorizontalDivider()
         preference(
-            icon = n2.d_2.a(j2.c_2.b_2.a),
+            icon = Icons.Filled.Bluetooth,
             title = stringResource(StringKeys.remoteDeviceTitle),
             summary = stringResource(StringKeys.remoteDeviceSummary),
             onClick = onRemoteDeviceClick

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import shared.presentation.dialog.ConfirmDialog
+import shared.presentation.dialog.regularDialog as ConfirmDialog
 import shared.presentation.dialog.rememberDialogController
 import analytics.ClockProvider
 import app.resources.StringKeys
@@ -68,7 +68,7 @@ fun ScreenSettings(
     // These collections pause while the lifecycle is below STARTED and resume on return, so values
     // can lag while the screen is hidden.
     val themeStyle by viewModel.themeStyle.collectAsStateWithLifecycle()
-    val columns by viewModel.columns.collectAsStateWithLifecycle()
+    val columns by viewModel.valueSetting.collectAsStateWithLifecycle()
     val subscriptionState by viewModel.subscriptionState.collectAsStateWithLifecycle()
     val loggedIn by viewModel.loggedIn.collectAsStateWithLifecycle()
     // This flow has no current value of its own, so false is used until it first emits.
@@ -147,11 +147,11 @@ fun ScreenSettings(
             controller = signOutDialogController,
             title = stringResource(StringKeys.signOutLabel),
             message = stringResource(StringKeys.signOutMessage),
-            confirmText = stringResource(StringKeys.signOutLabel),
-            dismissText = stringResource(StringKeys.cancel),
-            onDismiss = { signOutDialogController.dismiss() },
-            onConfirm = {
-                viewModel.signOut()
+            positiveText = stringResource(StringKeys.signOutLabel),
+            secondaryText = stringResource(StringKeys.cancel),
+            onSecondaryClick = { signOutDialogController.dismiss() },
+            onPositiveClick = {
+                viewModel.logoutUser()
                 signOutDialogController.dismiss()
             },
         )
@@ -159,10 +159,10 @@ fun ScreenSettings(
             controller = deleteAccountDialogController,
             title = stringResource(StringKeys.deleteAccountDialogTitle),
             message = stringResource(StringKeys.deleteAccountDialogMessage),
-            confirmText = stringResource(StringKeys.deleteLabel),
-            dismissText = stringResource(StringKeys.cancel),
-            onDismiss = { deleteAccountDialogController.dismiss() },
-            onConfirm = {
+            positiveText = stringResource(StringKeys.deleteLabel),
+            secondaryText = stringResource(StringKeys.cancel),
+            onSecondaryClick = { deleteAccountDialogController.dismiss() },
+            onPositiveClick = {
                 viewModel.deleteAccount()
                 deleteAccountDialogController.dismiss()
             },
@@ -172,15 +172,15 @@ fun ScreenSettings(
             controller = restoreDialogController,
             title = stringResource(StringKeys.restorePurchasesDialogTitle),
             message = stringResource(StringKeys.restorePurchasesMessage),
-            confirmText = stringResource(StringKeys.ok),
-            onConfirm = { restoreDialogController.dismiss() },
+            positiveText = stringResource(StringKeys.ok),
+            onPositiveClick = { restoreDialogController.dismiss() },
         )
         ConfirmDialog(
             controller = restoreErrorDialogController,
             title = stringResource(StringKeys.restorePurchasesDialogTitle),
             message = stringResource(StringKeys.restorePurchasesErrorMessage),
-            confirmText = stringResource(StringKeys.ok),
-            onConfirm = { restoreErrorDialogController.dismiss() },
+            positiveText = stringResource(StringKeys.ok),
+            onPositiveClick = { restoreErrorDialogController.dismiss() },
         )
     }
 }

@@ -30,7 +30,7 @@ fun <T> SegmentedIconPreference(
         // their natural size at the end.
         Preference(
             modifier = Modifier.weight(1f),
-            icon = icon,
+            shape = icon,
             title = title,
             subtitle = subtitle,
         )

@@ -57,7 +57,7 @@ fun ColumnScope.SubscriptionGroupContent(
         preference(
             title = stringResource(StringKeys.restorePurchasesLabel),
             onClick = {
-                viewModel.restorePurchases(
+                viewModel.checkPurchase(
                     { restoreErrorDialogController.show() },
                     { restoreErrorDialogController.show() },
                     { restoreDialogController.show() }

@@ -2,6 +2,12 @@ package app.ui.settings
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Contrast
+import androidx.compose.material.icons.filled.Tune
+import androidx.compose.material.icons.outlined.Language
+import androidx.compose.material.icons.outlined.Palette
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -46,10 +52,10 @@ fun ColumnScope.ThemeGroupContent(viewModel: SettingsViewModel, themeStyle: Them
     // Options come from ThemeMode.all() and labels from ThemeStyleLabel, so every option needs a
     // label there.
     SegmentedPreference(
-        icon = n2.k_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.Contrast,
         title = stringResource(StringKeys.themeStyleTitle),
         selected = themeStyle,
-        options = ThemeMode.all(),
+        options = ThemeMode.values(),
         onSelected = { viewModel.setThemeStyle(it) },
         labelFor = { themeStyle ->
             ThemeStyleLabel.label(themeStyle)
@@ -62,16 +68,16 @@ fun ColumnScope.ThemeGroupContent(viewModel: SettingsViewModel, themeStyle: Them
     val themeIdSelectionHandler = remember (viewModel) { ThemeIdSelectionHandler(viewModel) }
     // The picker only knows colors. The handler maps the picked color back to its Columns entry.
     ColorPreference(
-        icon = o2.j_2.a(j2.c_2.c_3.a),
+        icon = Icons.Outlined.Palette,
         title = stringResource(StringKeys.columnsTitle),
-        selected = columns.columns,
-        options = Columns.all().map { it.columns },
+        color = Color(columns.spacing.toInt()),
+        colors = Columns.values().map { Color(it.spacing.toInt()) },
         contentPadding = PaddingValues(start = 48.dp, bottom = 8.dp),
-        onSelected = themeIdSelectionHandler::onThemeIdSelected,
+        onColorChanged = themeIdSelectionHandler::onThemeIdSelected,
     )
     HorizontalDivider()
     preference(
-        icon = o2.x_2.a(j2.c_2.c_3.a),
+        icon = Icons.Outlined.Language,
         title = stringResource(StringKeys.languageTitle),
         summary = when (language) {
             Language.First -> stringResource(StringKeys.languageFirst)
@@ -89,12 +95,13 @@ fun ColumnScope.ThemeGroupContent(viewModel: SettingsViewModel, themeStyle: Them
             Language.Thirteenth -> stringResource(StringKeys.languageThirteenth)
             Language.Fourteenth -> stringResource(StringKeys.languageFourteenth)
             Language.Fifteenth -> stringResource(StringKeys.languageFifteenth)
+            else -> stringResource(StringKeys.languageFirst)
         },
         onClick = onLanguageClick
     )
     HorizontalDivider()
     preference(
-        icon = n2.j0_2.a(j2.c_2.b_2.a),
+        icon = Icons.Filled.Tune,
         title = stringResource(StringKeys.customizationOptionTitle),
         summary = stringResource(StringKeys.customizationOptionSummary),
         onClick = onCustomizationOptionClick

@@ -9,7 +9,7 @@ class ThemeIdSelectionHandler(private val viewModel: SettingsViewModel) {
     fun onThemeIdSelected(themeId: Color) {
         // Matching uses Color equality, so entries that share a color resolve to the first one in
         // all().
-        Columns.all().find { it.columns == themeId }
+        Columns.values().find { Color(it.spacing.toInt()) == themeId }
             ?.let { viewModel.setValue(it) }
     }
 }
