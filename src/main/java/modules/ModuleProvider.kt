@@ -6,6 +6,7 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import app.datastore.DataStorePreferences
 import app.flow.convert.SettingsViewModel
 import app.permission.PermissionChecker
+import app.language.LanguageViewModel
 import app.subscription.ManageSubscriptionViewModel
 import app.search.SearchViewModel
 import app.video.DocumentTextLoader
@@ -19,6 +20,7 @@ import editor.ScriptEditorViewModel
 import io.zenrerel.ad.interstitial.AdViewModel
 import io.zenrerel.revenuecat.viewmodel.PaywallViewModel
 import onboard.OnboardViewModel
+import margin.InvoiceViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
@@ -80,5 +82,7 @@ object ModuleProvider {
         viewModel { AdViewModel(get()) }
         viewModel { AdFrequencyViewModel() }
         single { UserMessagePlatform() }
+        viewModel { LanguageViewModel(get()) }
+        viewModel { InvoiceViewModel() }
     }
 }
