@@ -20,6 +20,7 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import com.lorratec.app.ui.StartActivity
@@ -139,6 +140,7 @@ class AppSession {
     /** The first element showing the text, or else described by it. */
     private fun node(text: String) =
         compose.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true)).onFirst()
+            .also { runCatching { it.performScrollTo() } } // into view, where a list holds it
 
     private fun printTexts() = println(
         compose.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap(::texts).joinToString("\n") { "  $it" }
