@@ -53,7 +53,7 @@ fun DurationInputDialog(
 ) {
     // Returning early removes the remembered state below, so each time the dialog opens, the
     // fields start again from initialDuration.
-    if (!controller.isVisible) return
+    if (!controller.isShowing) return
 
     // Keyed on initialDuration, so a new initial value yields a new triple, and the keys below
     // reset hours, minutes and seconds to it.
