@@ -102,7 +102,7 @@ class AppNavigationGraph(
                 SearchScreen(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Paywall> {
-                // TODO #7 PaywallScreen(clockProvider, extra, navController)
+                PaywallScreen(clockProvider, extra, navController)
             }
             navGraphBuilder.composable<Screen.Auth> {
                 AuthScreen(clockProvider, navController)

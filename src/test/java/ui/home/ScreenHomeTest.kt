@@ -192,8 +192,8 @@ class ScreenHomeTest {
         tapFloatingButton()
         text("PRO").assertExists()
         tapButtonAbove("Import")
-        // the paywall route (still blank) replaces Main; no picker opens
-        waitFor("Videos", shown = false)
+        // the paywall replaces Main; no picker opens
+        waitFor("START FREE TRIAL")
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 

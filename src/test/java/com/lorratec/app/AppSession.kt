@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -137,9 +138,11 @@ class AppSession {
         render()
     }
 
-    /** The first element showing the text, or else described by it. */
-    private fun node(text: String) =
-        compose.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true)).onFirst()
+    /** The first element showing the text, or else described by it: a whole match first, then a part. */
+    private fun node(text: String) = listOf(
+        SemanticsMatcher("text $text") { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true },
+        hasText(text, substring = true) or hasContentDescription(text, substring = true),
+    ).map { compose.onAllNodes(it) }.let { (whole, part) -> if (whole.fetchSemanticsNodes().isNotEmpty()) whole.onFirst() else part.onFirst() }
             .also { runCatching { it.performScrollTo() } } // into view, where a list holds it
 
     private fun printTexts() = println(
