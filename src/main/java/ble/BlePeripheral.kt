@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import logging.Logger
-import no.nordicsemi.android.common.core.DataByteArray
+import app.logging.Logger
+import no.nordicsemi.android.kotlin.ble.core.data.util.DataByteArray
 import no.nordicsemi.android.kotlin.ble.client.main.callback.ClientBleGatt
 import no.nordicsemi.android.kotlin.ble.client.main.service.ClientBleGattCharacteristic
 import no.nordicsemi.android.kotlin.ble.core.ServerDevice
@@ -59,9 +59,9 @@ class BlePeripheral(
     }
 
     private fun processEvent(data: DataByteArray) {
-        Command.parse(data).let {
+        runCatching { Command.parse(data) }.getOrNull().let {
             when (it) {
-                is Command.PowerOffCommand -> disconnect()
+                is Command.Disconnect -> disconnect()
                 else -> {/* do nothing */}
             }
         }
@@ -135,7 +135,7 @@ class BlePeripheral(
 
     fun sendCommand(command: Command) {
         // The write is skipped if the characteristic has not been found yet.
-        scope.launch { peripheral?.write(command.code) }
+        scope.launch { peripheral?.write(command.commandCode) }
     }
 
     fun startScan() {

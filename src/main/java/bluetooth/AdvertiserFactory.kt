@@ -1,9 +1,9 @@
 package bluetooth
 
 import android.content.Context
-import callback.AdvertisingEvent
+import no.nordicsemi.android.kotlin.ble.advertiser.callback.BleAdvertisingEvent as AdvertisingEvent
 import kotlinx.coroutines.flow.Flow
-import model.AdvertiserConfig
+import no.nordicsemi.android.kotlin.ble.core.advertiser.BleAdvertisingConfig as AdvertiserConfig
 
 interface AdvertiserFactory {
     fun startAdvertising(config: AdvertiserConfig): Flow<AdvertisingEvent>

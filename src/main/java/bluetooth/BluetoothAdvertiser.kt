@@ -4,15 +4,15 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.BluetoothLeAdvertiser
 import android.content.Context
-import callback.AdvertisingCallback
-import callback.AdvertisingEvent
+import no.nordicsemi.android.kotlin.ble.advertiser.callback.BleAdvertisingSetCallback as AdvertisingCallback
+import no.nordicsemi.android.kotlin.ble.advertiser.callback.BleAdvertisingEvent as AdvertisingEvent
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import mapper.convert
-import model.AdvertiserConfig
-import model.AdvertiserData
-import model.AdvertiserParameters
+import no.nordicsemi.android.kotlin.ble.advertiser.data.toNative as convert
+import no.nordicsemi.android.kotlin.ble.core.advertiser.BleAdvertisingConfig as AdvertiserConfig
+import no.nordicsemi.android.kotlin.ble.core.advertiser.BleAdvertisingData as AdvertiserData
+import no.nordicsemi.android.kotlin.ble.core.advertiser.BleAdvertisingSettings as AdvertiserParameters
 
 internal class BluetoothAdvertiser(context: Context) : AdvertiserFactory {
     /**
@@ -29,14 +29,14 @@ internal class BluetoothAdvertiser(context: Context) : AdvertiserFactory {
     private val bluetoothAdvertiser: BluetoothLeAdvertiser by lazy { bluetoothAdapter.bluetoothLeAdvertiser }
 
     override fun startAdvertising(config: AdvertiserConfig): Flow<AdvertisingEvent> = callbackFlow {
-        val params: AdvertiserParameters = config.parameters
-        val data: AdvertiserData? = config.data
-        val response: AdvertiserData? = config.scanResponse
+        val params: AdvertiserParameters = config.settings
+        val data: AdvertiserData? = config.advertiseData
+        val response: AdvertiserData? = config.scanResponseData
 
         // trySend is used because the callback cannot suspend.
         val advertisingCallback = AdvertisingCallback { trySend(it) }
         // This renames the whole adapter, not only this advertising set.
-        bluetoothAdapter.name = config.parameters.name
+        bluetoothAdapter.name = config.settings.deviceName
         bluetoothAdvertiser.startAdvertisingSet(
             params.convert(),
             data?.convert(),

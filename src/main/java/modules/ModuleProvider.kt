@@ -62,5 +62,8 @@ object ModuleProvider {
         viewModel { app.flow.convert.CameraMicPermissions(get()) }
         viewModel { app.dorrelor.KeyAssignmentRepository(get(), get()) }
         viewModel { app.flow.convert.TeleprompterViewModel(get(), get(), get(), get()) }
+        viewModel { app.ble.BleCentralViewModel(get()) }
+        single { ble.BlePeripheral(androidContext()) }
+        viewModel { ble.BlePeripheralViewModel(get()) }
     }
 }

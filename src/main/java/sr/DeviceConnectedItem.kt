@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import o2.e_2
+import androidx.compose.material.icons.filled.Smartphone
 
 /**
  * Always drawn in the connected style. The row itself is not clickable; onClick fires only from
@@ -43,7 +43,7 @@ fun DeviceConnectedItem(
         horizontalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         Icon(
-            imageVector = e_2.a(Icons.c_3),
+            imageVector = Icons.Filled.Smartphone,
             contentDescription = null,
             modifier = Modifier
                 .size(36.dp)
@@ -63,12 +63,12 @@ fun DeviceConnectedItem(
                 text = deviceName,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = MaterialTheme.typography.n(),
+                style = MaterialTheme.typography.titleMedium,
             )
             // No line limit, so a long address can wrap and make the row taller.
             Text(
                 text = deviceAddress,
-                style = MaterialTheme.typography.a(),
+                style = MaterialTheme.typography.bodyLarge,
             )
         }
         IconButton(

@@ -24,9 +24,9 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import connection.ConnectionState
+import no.nordicsemi.android.kotlin.ble.core.data.GattConnectionState as ConnectionState
 import kotlinx.coroutines.flow.Flow
-import o2.e_2
+import androidx.compose.material.icons.filled.Smartphone
 
 @Composable
 fun ServerDeviceItem(
@@ -69,7 +69,7 @@ fun ServerDeviceItem(
         horizontalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         Icon(
-            imageVector = e_2.a(Icons.c_3),
+            imageVector = Icons.Filled.Smartphone,
             contentDescription = null,
             modifier = Modifier
                 .size(36.dp)
@@ -79,9 +79,9 @@ fun ServerDeviceItem(
                         ConnectionState.STATE_CONNECTING -> Color(0xFF2196F3)
                         // Disconnected and any unlisted state use the theme colour rather than a
                         // fixed one.
-                        ConnectionState.STATE_DISCONNECTED -> MaterialTheme.colorScheme.C()
+                        ConnectionState.STATE_DISCONNECTED -> MaterialTheme.colorScheme.secondaryContainer
                         ConnectionState.STATE_DISCONNECTING -> Color(0xFFE91E63)
-                        else -> MaterialTheme.colorScheme.C()
+                        else -> MaterialTheme.colorScheme.secondaryContainer
                     },
                     shape = CircleShape
                 )
@@ -91,9 +91,9 @@ fun ServerDeviceItem(
                 ConnectionState.STATE_CONNECTING -> Color.White
                 // Tint follows the same cases as the background so the glyph stays visible on each
                 // circle colour.
-                ConnectionState.STATE_DISCONNECTED -> MaterialTheme.colorScheme.s()
+                ConnectionState.STATE_DISCONNECTED -> MaterialTheme.colorScheme.onSecondaryContainer
                 ConnectionState.STATE_DISCONNECTING -> Color.White
-                else -> MaterialTheme.colorScheme.s()
+                else -> MaterialTheme.colorScheme.onSecondaryContainer
             }
         )
         Column(
@@ -103,7 +103,7 @@ fun ServerDeviceItem(
                 text = deviceName,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = MaterialTheme.typography.n(),
+                style = MaterialTheme.typography.titleMedium,
             )
             Text(
                 text = when (connectionState) {
@@ -115,7 +115,7 @@ fun ServerDeviceItem(
                     ConnectionState.STATE_DISCONNECTING -> "Disconnecting..."
                     else -> deviceAddress
                 },
-                style = MaterialTheme.typography.a(),
+                style = MaterialTheme.typography.bodyLarge,
             )
         }
         // Status dot
@@ -129,9 +129,9 @@ fun ServerDeviceItem(
                         // Color.d() here.
                         ConnectionState.STATE_CONNECTED -> Color(0xFF4CAF50)
                         ConnectionState.STATE_CONNECTING -> Color(0xFF2196F3)
-                        ConnectionState.STATE_DISCONNECTED -> Color.d()
+                        ConnectionState.STATE_DISCONNECTED -> Color.DarkGray
                         ConnectionState.STATE_DISCONNECTING -> Color(0xFFE91E63)
-                        else -> Color.d()
+                        else -> Color.DarkGray
                     },
                     shape = CircleShape
                 )

@@ -84,10 +84,10 @@ class AppNavigationGraph(
                 PlayerRouteContent(clockProvider, navController, builder as (Script) -> Unit, onBack).composePlayerScreen(this, it)
             }
             navGraphBuilder.composable<Screen.KeyboardControl> {
-                // TODO #13 KeyboardControlRouteContent(clockProvider, navController)
+                KeyboardControlRouteContent(clockProvider, navController).composeKeyboardControlScreen(this, it)
             }
             navGraphBuilder.composable<Screen.PresentationRemoteControl> {
-                // TODO #13 RemoteControlRoute(clockProvider, navController)
+                RemoteControlRoute(clockProvider, navController).drawContent(this, it)
             }
             navGraphBuilder.composable<Screen.Margin> {
                 // TODO #12 MarginRoute(clockProvider, navController)
@@ -126,7 +126,7 @@ class AppNavigationGraph(
                 // TODO #12 FontsRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.RemoteDevice> {
-                // TODO #13 RemoteDeviceRoute(clockProvider, navController)
+                RemoteDeviceRoute(clockProvider, navController).Content(this, it)
             }
         }
 

@@ -20,9 +20,9 @@ class KeyboardControlRouteContent(
         // Takes the screen name from the route object rather than a literal.
         ScreenHeader(clock, Screen.KeyboardControl.screenName)
         // Input source is always the keyboard here.
-        ScreenRemoteControl.ScreenRemoteControl(
-            inputSource = InputSource.KeyboardSource,
-            onBackClicked = { onBackClicked(navigator) }
+        ScreenRemoteControl(
+            remoteDevice = InputSource.Keyboard,
+            onBackClick = { onBackClicked(navigator) }
         )
     }
 

@@ -26,12 +26,12 @@ internal class RemoteControlRoute(
         backStackEntry: NavBackStackEntry,
     ) {
         ScreenHeader(clock = clock, screenName = Screen.PresentationRemoteControl.screenName)
-        val source = InputSource.PresentationRemoteSource
+        val source = InputSource.PresentationRemote
         // The back action calls navigator.V() each time it fires.
-        val onBack = { navigator.V() }
+        val onBack: () -> Unit = { navigator.popBackStack() }
         ScreenRemoteControl(
-            inputSource = source,
-            onBack = onBack,
+            remoteDevice = source,
+            onBackClick = onBack,
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import analytics.ClockProvider
 import analytics.ScreenHeader
-import app.dorrelor.RemoteDeviceScreen
+import app.dorrelor.ScreenRemoteDevice
 import app.surface.ContentSurface
 import shared.presentation.screens.Screen
 
@@ -34,7 +34,7 @@ class RemoteDeviceRoute(
         @Composable
         fun Content() {
             // Back pops this entry, returning to the screen that pushed the remote device view.
-            RemoteDeviceScreen(onBackPressed = { navController.popBackStack() })
+            ScreenRemoteDevice(onClose = { navController.popBackStack() })
         }
     }
 }

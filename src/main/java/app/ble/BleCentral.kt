@@ -1,20 +1,20 @@
 package app.ble
 
 import bluetooth.AdvertiserFactory
-import advertising.AdvertisingStatus
+import no.nordicsemi.android.kotlin.ble.advertiser.callback.BleAdvertisingEvent as AdvertisingStatus
 import android.content.Context
 import android.os.ParcelUuid
 import androidx.compose.runtime.mutableStateListOf
-import app.command.DeviceCommand
-import app.util.deviceInfo
-import config.AdvertiseData
-import config.AdvertiseDevice
-import config.AdvertisementSession
-import gatt.CharacteristicConfig
-import gatt.CharacteristicHandle
-import gatt.ConnectedDevice
-import gatt.ServiceConfig
-import gatt.ServiceType
+import app.command.Command as DeviceCommand
+import app.video.AndroidDeviceInfo
+import no.nordicsemi.android.kotlin.ble.core.advertiser.BleAdvertisingData as AdvertiseData
+import no.nordicsemi.android.kotlin.ble.core.advertiser.BleAdvertisingSettings as AdvertiseDevice
+import no.nordicsemi.android.kotlin.ble.core.advertiser.BleAdvertisingConfig as AdvertisementSession
+import no.nordicsemi.android.kotlin.ble.server.main.service.ServerBleGattCharacteristicConfig as CharacteristicConfig
+import no.nordicsemi.android.kotlin.ble.server.main.service.ServerBleGattCharacteristic as CharacteristicHandle
+import no.nordicsemi.android.kotlin.ble.server.main.service.ServerBluetoothGattConnection as ConnectedDevice
+import no.nordicsemi.android.kotlin.ble.server.main.service.ServerBleGattServiceConfig as ServiceConfig
+import no.nordicsemi.android.kotlin.ble.server.main.service.ServerBleGattServiceType as ServiceType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,12 +27,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import payload.ByteData
-import remote.DeviceRef
-import server.ConnectionEvent
-import server.GattServerHandle
-import spec.CharacteristicPermission
-import spec.CharacteristicProperty
+import no.nordicsemi.android.kotlin.ble.core.data.util.DataByteArray as ByteData
+import no.nordicsemi.android.kotlin.ble.core.ClientDevice as DeviceRef
+import no.nordicsemi.android.kotlin.ble.server.main.ServerConnectionEvent as ConnectionEvent
+import no.nordicsemi.android.kotlin.ble.server.main.ServerBleGatt as GattServerHandle
+import no.nordicsemi.android.kotlin.ble.core.data.BleGattPermission as CharacteristicPermission
+import no.nordicsemi.android.kotlin.ble.core.data.BleGattProperty as CharacteristicProperty
 import java.util.UUID
 
 class BleCentral(private val context: Context) {
@@ -47,7 +47,7 @@ class BleCentral(private val context: Context) {
      * Device name plus five characters of a random UUID, uppercased, so two phones with the same
      * name still advertise distinct sessions.
      */
-    private val sessionName = MutableStateFlow("${deviceInfo().name} - ${UUID.randomUUID().toString().take(5)}".uppercase())
+    private val sessionName = MutableStateFlow("${AndroidDeviceInfo().getDeviceModel()} - ${UUID.randomUUID().toString().take(5)}".uppercase())
     private val scanner = AdvertiserFactory.create(context)
     private val sessionInfo = MutableStateFlow<AdvertisingStatus?>(null)
 
@@ -65,7 +65,7 @@ class BleCentral(private val context: Context) {
         .stateIn(scope, SharingStarted.WhileSubscribed(), null)
 
     private val scanning = MutableStateFlow(false)
-    private val devices = mutableStateListOf<ConnectionEvent.DeviceAdded>()
+    private val devices = mutableStateListOf<ConnectionEvent.DeviceConnected>()
 
     private val gattByAddress = mutableMapOf<String, CharacteristicHandle?>()
     private val jobByAddress = mutableMapOf<String, Job?>()
@@ -76,7 +76,7 @@ class BleCentral(private val context: Context) {
     }
 
     private fun buildAdvertisement(name: String): AdvertisementSession {
-        val device = AdvertiseDevice(name = "PRP$name")
+        val device = AdvertiseDevice(deviceName = "PRP$name")
         val data = AdvertiseData(
             ParcelUuid(UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb")),
             true,
@@ -86,20 +86,20 @@ class BleCentral(private val context: Context) {
     }
 
     private fun publishDeviceState(data: ByteData) {
-        connectedDevice.value = DeviceCommand.fromData(data)
+        connectedDevice.value = runCatching { DeviceCommand.parse(data) }.getOrNull() ?: return
     }
 
     private fun setupGatt(device: ConnectedDevice) {
         // Service ffe0 and characteristic ffe1 must match the UUIDs in buildAdvertisement and
         // openGattServer. If either lookup misses, null is stored and nothing is observed.
-        val characteristic = device.services().getService(UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb"))
-            ?.getCharacteristic(UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"))
+        val characteristic = device.services.findService(UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb"))
+            ?.findCharacteristic(UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"))
 
         gattByAddress[device.device.address] = characteristic
         // The job is kept per address so a DeviceRemoved event can cancel that device's
         // observation. It is null when the characteristic was missing.
         jobByAddress[device.device.address] = characteristic
-            ?.observe()
+            ?.value
             ?.onEach(::publishDeviceState)
             ?.launchIn(scope)
 
@@ -108,14 +108,14 @@ class BleCentral(private val context: Context) {
     fun disconnectAll() {
         scope.launch {
             gattByAddress.values.forEach {
-                it?.write(DeviceCommand.PowerOffCommand().get())
+                it?.setValueAndNotifyClient(DeviceCommand.Disconnect().commandCode)
             }
             sessionInfo.value = null
             scanning.value = false
             // The server is stopped only after the power-off writes and a 2 s pause, not before
             // them.
             delay(2000)
-            gattServer?.stop()
+            gattServer?.stopServer()
         }
     }
 
@@ -124,10 +124,10 @@ class BleCentral(private val context: Context) {
         connectedDevice.value = null
     }
 
-    fun connectDevice(device: ConnectionEvent.DeviceAdded) {
+    fun connectDevice(device: ConnectionEvent.DeviceConnected) {
         scope.launch {
             // Does nothing if the address is unknown or its characteristic was not found.
-            gattByAddress[device.device.device.address]?.write(DeviceCommand.PowerOffCommand().get())
+            gattByAddress[device.connection.device.address]?.setValueAndNotifyClient(DeviceCommand.Disconnect().commandCode)
 
         }
     }
@@ -168,7 +168,7 @@ class BleCentral(private val context: Context) {
                 ServiceType.SERVICE_TYPE_PRIMARY,
                 listOf(characteristic),
             )
-            gattServer = GattServerHandle.create(context, scope, arrayOf(service))
+            gattServer = GattServerHandle.create(context, scope, *arrayOf(service))
             // True only when the GATT server was created. This is not a scan state.
             scanning.value = gattServer != null
             // Must run after gattServer is assigned, because observeDevices returns early while it
@@ -179,17 +179,17 @@ class BleCentral(private val context: Context) {
 
     private fun observeDevices() {
         // If server creation failed there is nothing to collect, and no events are ever delivered.
-        val events = gattServer?.events() ?: return
+        val events = gattServer?.connectionEvents ?: return
         events
             .onEach { event ->
                 when (event) {
-                    is ConnectionEvent.DeviceAdded -> {
+                    is ConnectionEvent.DeviceConnected -> {
                         devices.add(event)
-                        setupGatt(event.device)
+                        setupGatt(event.connection)
                     }
-                    is ConnectionEvent.DeviceRemoved -> {
+                    is ConnectionEvent.DeviceDisconnected -> {
                         // Removal matches by address, so every entry with that address is dropped.
-                        devices.removeIf { it.device.device.address == event.device.address }
+                        devices.removeIf { it.connection.device.address == event.device.address }
                         disconnectDevice(event.device)
                     }
                 }

@@ -1,7 +1,7 @@
 package app.ble
 
 import androidx.lifecycle.ViewModel
-import server.ConnectionEvent
+import no.nordicsemi.android.kotlin.ble.server.main.ServerConnectionEvent as ConnectionEvent
 
 /**
  * Hands out BleCentral's own state objects, so the UI observes the same instances.
@@ -13,7 +13,7 @@ class BleCentralViewModel(private val bleCentral: BleCentral) : ViewModel() {
     val scanning = bleCentral.getScanning()
 
     fun startSession() = bleCentral.startSession()
-    fun connectDevice(device: ConnectionEvent.DeviceAdded) = bleCentral.connectDevice(device)
+    fun connectDevice(device: ConnectionEvent.DeviceConnected) = bleCentral.connectDevice(device)
 
     fun disconnectAll() = bleCentral.disconnectAll()
 }

@@ -1,6 +1,6 @@
 package app.ble
 
-import app.logging.Log
+import app.logging.Logger as Log
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

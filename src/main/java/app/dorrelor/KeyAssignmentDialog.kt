@@ -55,7 +55,7 @@ fun showAssignmentDialog(
 ) {
     // The dialog is only composed while shown, so each showing creates a fresh KeyEventRegister
     // and reruns its focus request.
-    if (controller.isShown()) {
+    if (controller.isShowing) {
         Dialog(
             onDismissRequest = { controller.dismiss() }
         ) {

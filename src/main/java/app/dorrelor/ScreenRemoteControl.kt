@@ -22,16 +22,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import n2.n0_2
+import androidx.compose.material.icons.filled.Refresh
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import app.ui.settings.GroupPreferences
 import app.ui.settings.Preference
-import remote.KeyFormatter
+import app.core.KeyNames as KeyFormatter
 import app.core.KeyboardAction
-import remote.RemoteDevice
+import app.core.InputSource as RemoteDevice
 import app.resources.Res
 import app.resources.key_assignment_saved
 import app.resources.keyboard
@@ -90,14 +91,14 @@ fun ScreenRemoteControl(
     ) { paddingValues ->
 
         val keyAssignmentTitle =
-            lastAssignedEvent?.getKeyName()?.let {
+            lastAssignedEvent?.primaryShortcut?.let {
                 // Falls back to an empty string when no action has been picked yet, so the dialog
                 // still gets a title.
                 stringResource(it)
             } ?: ""
         // Same empty fallback when the event has no secondary shortcut.
         val keyAssignmentSummary =
-            lastAssignedEvent?.getSecondaryShortcut()?.let {
+            lastAssignedEvent?.secondaryShortcut?.let {
                 stringResource(it)
             } ?: ""
 
@@ -115,8 +116,8 @@ fun ScreenRemoteControl(
             item {
                 val deviceTypeTitle =
                     when (remoteDevice) {
-                        RemoteDevice.KeyboardSource -> stringResource(Res.string.keyboard)
-                        RemoteDevice.PresentationRemoteSource -> stringResource(Res.string.presentation_remote)
+                        RemoteDevice.Keyboard -> stringResource(Res.string.keyboard)
+                        RemoteDevice.PresentationRemote -> stringResource(Res.string.presentation_remote)
                     }
                 Text(
                     text = deviceTypeTitle,
@@ -138,13 +139,13 @@ fun ScreenRemoteControl(
                                     emptyList(),
                                 ).value
 
-                        val deviceEventIcon = event.getIcon()
+                        val deviceEventIcon = rememberVectorPainter(event.icon)
 
                         val summary =
                             if (assignedKey.isEmpty()) {
                                 stringResource(Res.string.not_assigned)
                             } else {
-                                KeyFormatter.joinKeys(assignedKey)
+                                with(KeyFormatter) { assignedKey.joinKeys() }
                             }
 
                         val summaryColor =
@@ -159,10 +160,10 @@ fun ScreenRemoteControl(
                         // onEvent runs before show() so the dialog opens with the title and
                         // summary of the clicked action.
                         Preference(
-                            icon = deviceEventIcon,
-                            title = stringResource(event.getKeyName()),
-                            value = summary,
-                            valueColor = summaryColor,
+                            shape = deviceEventIcon,
+                            title = stringResource(event.primaryShortcut),
+                            subtitle = summary,
+                            contentColor = summaryColor,
                             onClick = {
                                 assignKeysViewModel.onEvent(remoteDevice, event)
                                 showKeyDialog.show()
@@ -175,9 +176,9 @@ fun ScreenRemoteControl(
             // Reset covers every action from KeyboardAction.all(), but only for the current
             // remoteDevice.
             item {
-                val resetIcon = n0_2.a(Icons.Filled)
+                val resetIcon = rememberVectorPainter(Icons.Filled.Refresh)
                 Preference(
-                    icon = resetIcon,
+                    shape = resetIcon,
                     title = stringResource(Res.string.reset_keys),
                     onClick = {
                         assignKeysViewModel.resetKeys(remoteDevice, KeyboardAction.all())
@@ -191,18 +192,18 @@ fun ScreenRemoteControl(
         showAssignmentDialog(
             controller = showKeyDialog,
             title = keyAssignmentTitle,
-            summary = keyAssignmentSummary,
-            alreadyAddedKeysProvider = alreadyAddedKeys,
-            onKeyRemove = { newSingleKey ->
+            description = keyAssignmentSummary,
+            assignedKeys = alreadyAddedKeys,
+            onRemoveKey = { newSingleKey ->
                 lastAssignedEvent?.let { event ->
-                    assignKeysViewModel.removeKey(remoteDevice, newSingleKey.keyCode, event)
+                    assignKeysViewModel.removeKey(remoteDevice, newSingleKey, event)
                 }
             },
-            keyNameProvider = { key -> KeyFormatter.keyName(key.keyCode) },
-            onKeyAssignmentSaved = { newSingleKey ->
+            keyNameFormatter = { key -> KeyFormatter.keyName(key.keyCode) },
+            onAssignKey = { newSingleKey ->
                 lastAssignedEvent?.let { event ->
-                    // Confirms the stored assignment with a snackbar once the view model is done.
-                    assignKeysViewModel.assignKey(remoteDevice, newSingleKey.keyCode, event) {
+                    // A key already used by an action of this device is not stored; a snackbar says so.
+                    assignKeysViewModel.addKey(remoteDevice, newSingleKey, event) {
                         // showSnackbar suspends, so it needs a coroutine; this scope is tied to
                         // the screen's composition and ends when the screen leaves.
                         scope.launch { snackbarHostState.showSnackbar(snackbarMessage) }

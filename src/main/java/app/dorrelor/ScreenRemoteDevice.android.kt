@@ -8,8 +8,8 @@ import androidx.navigation.compose.rememberNavController
 import bluetooth.ui.ScreenBluetoothController
 import bluetooth.ui.ScreenBluetoothHostSession
 import bluetooth.ui.ScreenBluetoothJoinSession
-import logging.Logger
-import navigation.NavigationHost
+import app.logging.Logger
+import app.navigation.Navigation as NavigationHost
 import shared.presentation.screens.Screen
 
 @Composable
@@ -18,19 +18,19 @@ fun ScreenRemoteDevice(onClose: () -> Unit) {
     // app navigation is left untouched.
     val navController = rememberNavController()
 
-    NavigationHost<Screen>(
+    NavigationHost(
         modifier = Modifier.fillMaxWidth(),
         navController = navController,
-        initialScreen = Screen.BluetoothControl,
+        startingDestination = Screen.BluetoothControl,
     ) {
         // Only this screen calls onClose; the two session screens just pop back to it.
         composable<Screen.BluetoothControl> {
             ScreenBluetoothController(
                 onClose = onClose,
-                onClickJoinSession = {
+                onJoinSession = {
                     navController.navigate(Screen.BluetoothJoinSession)
                 },
-                onClickHostSession = {
+                onHostSession = {
                     navController.navigate(Screen.BluetoothHostSession)
                 },
             )
@@ -40,11 +40,11 @@ fun ScreenRemoteDevice(onClose: () -> Unit) {
             // Both callbacks pop back to the controller, so choosing host from here does not open
             // the host screen directly.
             ScreenBluetoothJoinSession(
-                onBack = {
+                onSessionConnected = {
                     Logger.log("Session Connected -> Go back", tag = "j.doe")
                     navController.popBackStack()
                 },
-                onClickHost = {
+                onClose = {
                     navController.popBackStack()
                 },
             )

@@ -17,4 +17,6 @@ object Logger {
     fun warn(throwable: Throwable? = null, message: () -> String) = Napier.w(message(), throwable)
 
     fun debug(message: () -> String) = Napier.d(message())
+
+    fun log(message: String, tag: String? = null) = Napier.d(message, tag = tag)
 }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -32,7 +34,7 @@ internal object BluetoothHostSessionComposables {
     }
     val closeLambda: @Composable () -> Unit = {
         // Close icon vector
-        Icon(imageVector = l2.b_2.a(j2.b_2.a), contentDescription = "Close")
+        Icon(imageVector = Icons.Filled.Close, contentDescription = "Close")
     }
     /**
      * The RowScope receiver lets this be passed directly as the content of a Row-based slot.

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,7 +24,7 @@ internal object BluetoothJoinSessionComposables {
     }
     val joinCloseLambda: @Composable () -> Unit = {
         // Close icon vector
-        Icon(imageVector = l2.b_2.a(j2.b_2.a), contentDescription = "Close")
+        Icon(imageVector = Icons.Filled.Close, contentDescription = "Close")
     }
     /**
      * Padding comes before size, so the indicator stays 16.dp but takes 48.dp of width: 16 + 16 +

@@ -30,8 +30,23 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import app.command.Command
-import device.BtDevice
+import androidx.compose.material.icons.filled.PowerSettingsNew
+import androidx.compose.material.icons.filled.Fullscreen
+import androidx.compose.material.icons.filled.FiberManualRecord
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.TextIncrease
+import androidx.compose.material.icons.filled.TextDecrease
+import androidx.compose.material.icons.filled.UnfoldMore
+import androidx.compose.material.icons.filled.UnfoldLess
+import androidx.compose.material.icons.filled.FastForward
+import androidx.compose.material.icons.filled.FastRewind
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.ArrowUpward
+import androidx.compose.material.icons.filled.ArrowDownward
+import no.nordicsemi.android.kotlin.ble.core.ServerDevice as BtDevice
 import app.resources.Res
 import app.resources.ic_mirror
 import app.resources.ic_reverse
@@ -44,7 +59,7 @@ fun BluetoothRemoteKeypad(modifier: Modifier = Modifier,device: BtDevice? = null
     val buttonSize = 64.dp
     val iconSize = 32.dp
     // shared icon set passed to the material icon accessors
-    val iconSet = j2.c_2.c_3.a
+    val iconSet = androidx.compose.material.icons.Icons.Filled
     // Modifier order sets the layout. The 16dp padding before clip and background leaves a margin
     // outside the panel, and contentPadding after them insets the content inside the coloured
     // area. Swapping them would move the colour out to the edges.
@@ -61,7 +76,7 @@ fun BluetoothRemoteKeypad(modifier: Modifier = Modifier,device: BtDevice? = null
 
         Row(modifier=Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center){
             // This single pink button is centred on its own row and sends PowerOffCommand.
-            RemoteSquareButton(size = buttonSize, iconSize = iconSize, icon = o2.d0_2.a(iconSet), onClick = {
+            RemoteSquareButton(size = buttonSize, iconSize = iconSize, icon = iconSet.PowerSettingsNew, onClick = {
                 sendVolumeUpCommand(onSendCommand)
             }, color = Color(0xFFE91E63), contentColor = Color.White)
         }
@@ -72,7 +87,7 @@ fun BluetoothRemoteKeypad(modifier: Modifier = Modifier,device: BtDevice? = null
         Row(modifier=Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center){
             // This button sends ToggleFullScreenCommand. The mirror and reverse buttons toggle
             // mirror and reverse mode, and the white button toggles recording.
-            RemoteSquareButton(size = buttonSize, iconSize = iconSize, icon = o2.v_2.a(iconSet), onClick = {
+            RemoteSquareButton(size = buttonSize, iconSize = iconSize, icon = iconSet.Fullscreen, onClick = {
                 sendPowerCommand(onSendCommand)
             }, color = buttonColor, contentColor = contentColor)
             RemoteSquareButton(size = buttonSize, iconSize = iconSize, icon = vectorResource(Res.drawable.ic_mirror), onClick = {
@@ -81,7 +96,7 @@ fun BluetoothRemoteKeypad(modifier: Modifier = Modifier,device: BtDevice? = null
             RemoteSquareButton(size = buttonSize, iconSize = iconSize, icon = vectorResource(Res.drawable.ic_reverse), onClick = {
                 sendOptionCommand(onSendCommand)
             }, color = buttonColor, contentColor = contentColor)
-            RemoteSquareButton(size = buttonSize, iconSize = iconSize, icon = o2.t_2.a(iconSet), onClick = {
+            RemoteSquareButton(size = buttonSize, iconSize = iconSize, icon = iconSet.FiberManualRecord, onClick = {
                 sendMenuCommand(onSendCommand)
             }, color = Color.White, contentColor = Color(0xFFE91E63))
         }
@@ -89,22 +104,22 @@ fun BluetoothRemoteKeypad(modifier: Modifier = Modifier,device: BtDevice? = null
         // Each column is 2 * 64 = 128dp tall and split into two tap halves. From left to right the
         // columns send scroll up/down, font size up/down, line spacing up/down, and speed up/down.
         Row(modifier=Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center){
-            RemoteUpDownButton(modifier=Modifier.width(buttonSize), height = 2 * buttonSize, iconSize = iconSize, upIcon = o2.c_2.a(iconSet), downIcon = o2.b_2.a(iconSet), onUpClick = {
+            RemoteUpDownButton(modifier=Modifier.width(buttonSize), height = 2 * buttonSize, iconSize = iconSize, upIcon = iconSet.KeyboardArrowUp, downIcon = iconSet.KeyboardArrowDown, onUpClick = {
                 sendHomeCommand(onSendCommand)
             }, onDownClick = {
                 sendBackCommand(onSendCommand)
             }, color = buttonColor, contentColor = contentColor)
-            RemoteUpDownButton(modifier=Modifier.width(buttonSize), height = 2 * buttonSize, iconSize = iconSize, upIcon = o2.i0_2.a(iconSet), downIcon = o2.h0_2.a(iconSet), onUpClick = {
+            RemoteUpDownButton(modifier=Modifier.width(buttonSize), height = 2 * buttonSize, iconSize = iconSize, upIcon = iconSet.TextIncrease, downIcon = iconSet.TextDecrease, onUpClick = {
                 sendUpCommand(onSendCommand)
             }, onDownClick = {
                 sendDownCommand(onSendCommand)
             }, color = buttonColor, contentColor = contentColor)
-            RemoteUpDownButton(modifier=Modifier.width(buttonSize), height = 2 * buttonSize, iconSize = iconSize, upIcon = o2.m_2.a(iconSet), downIcon = o2.n_2.a(iconSet), onUpClick = {
+            RemoteUpDownButton(modifier=Modifier.width(buttonSize), height = 2 * buttonSize, iconSize = iconSize, upIcon = iconSet.UnfoldMore, downIcon = iconSet.UnfoldLess, onUpClick = {
                 sendLeftCommand(onSendCommand)
             }, onDownClick = {
                 sendRightCommand(onSendCommand)
             }, color = buttonColor, contentColor = contentColor)
-            RemoteUpDownButton(modifier=Modifier.width(buttonSize), height = 2 * buttonSize, iconSize = iconSize, upIcon = o2.p_2.a(iconSet), downIcon = o2.q_2.a(iconSet), onUpClick = {
+            RemoteUpDownButton(modifier=Modifier.width(buttonSize), height = 2 * buttonSize, iconSize = iconSize, upIcon = iconSet.FastForward, downIcon = iconSet.FastRewind, onUpClick = {
                 sendOkCommand(onSendCommand)
             }, onDownClick = {
                 sendMuteCommand(onSendCommand)
@@ -112,7 +127,7 @@ fun BluetoothRemoteKeypad(modifier: Modifier = Modifier,device: BtDevice? = null
         }
 
         // The icon here is 32 * 1.5 = 48dp. This full-width bar sends TogglePlayPauseCommand.
-        RemoteButton(modifier=Modifier.fillMaxWidth(), height = buttonSize, iconSize = iconSize * 1.5f, icon = o2.c0_2.a(iconSet), onClick = {
+        RemoteButton(modifier=Modifier.fillMaxWidth(), height = buttonSize, iconSize = iconSize * 1.5f, icon = iconSet.PlayArrow, onClick = {
             sendVolumeDownCommand(onSendCommand)
         }, color = MaterialTheme.colorScheme.primary, contentColor = contentColor)
 
@@ -149,7 +164,7 @@ private fun RemoteSquareButton(size: Dp,iconSize:Dp,icon: ImageVector,onClick : 
 }
 
 @Composable
-private fun RemoteUpDownButton(modifier: Modifier = Modifier,height:Dp,iconSize: Dp,upIcon: ImageVector = o2.a_2.a(j2.c_2.c_3.a),downIcon: ImageVector = o2.f0_2.a(j2.c_2.c_3.a),onUpClick : ()->Unit,onDownClick : ()->Unit,shape : Shape = RoundedCornerShape(8.dp),color:Color = Color.Transparent,contentColor:Color =Color.White){
+private fun RemoteUpDownButton(modifier: Modifier = Modifier,height:Dp,iconSize: Dp,upIcon: ImageVector = androidx.compose.material.icons.Icons.Filled.ArrowUpward,downIcon: ImageVector = androidx.compose.material.icons.Icons.Filled.ArrowDownward,onUpClick : ()->Unit,onDownClick : ()->Unit,shape : Shape = RoundedCornerShape(8.dp),color:Color = Color.Transparent,contentColor:Color =Color.White){
     val haptic = LocalHapticFeedback.current
     // The background is drawn with the shape itself, so the corners stay rounded even though clip
     // comes after it. The clip still bounds the two halves' ripples to the shape.
@@ -180,55 +195,55 @@ private fun RemoteUpDownButton(modifier: Modifier = Modifier,height:Dp,iconSize:
  * PowerOffCommand.
  */
 private fun sendMenuCommand(onSendCommand: (cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.ToggleRecordingCommand())
+    onSendCommand.invoke(Command.ToggleRecording())
 }
 
 private fun sendPowerCommand(onSendCommand:(cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.ToggleFullScreenCommand())
+    onSendCommand.invoke(Command.ToggleFullScreen())
 }
 
 private fun sendInputCommand(onSendCommand: (cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.ToggleMirrorModeCommand())
+    onSendCommand.invoke(Command.ToggleMirrorMode())
 }
 
 private fun sendVolumeUpCommand(onSendCommand: (cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.PowerOffCommand())
+    onSendCommand.invoke(Command.Disconnect())
 }
 
 private fun sendMuteCommand(onSendCommand: (cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.SpeedDownCommand())
+    onSendCommand.invoke(Command.SpeedDown())
 }
 
 private fun sendVolumeDownCommand(onSendCommand: (cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.TogglePlayPauseCommand())
+    onSendCommand.invoke(Command.TogglePlayPause())
 }
 
 private fun sendUpCommand(onSendCommand: (cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.FontSizeUpCommand())
+    onSendCommand.invoke(Command.FontSizeUp())
 }
 
 private fun sendDownCommand(onSendCommand: (cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.FontSizeDownCommand())
+    onSendCommand.invoke(Command.FontSizeDown())
 }
 private fun sendLeftCommand(onSendCommand: (cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.LineSpacingUpCommand())
+    onSendCommand.invoke(Command.LineSpacingUp())
 }
 
 private fun sendRightCommand(onSendCommand: (cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.LineSpacingDownCommand())
+    onSendCommand.invoke(Command.LineSpacingDown())
 }
 
 private fun sendOkCommand(onSendCommand: (cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.SpeedUpCommand())
+    onSendCommand.invoke(Command.SpeedUp())
 }
 
 private fun sendHomeCommand(onSendCommand: (cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.ScrollUpCommand())
+    onSendCommand.invoke(Command.ScrollUp())
 }
 
 private fun sendBackCommand(onSendCommand: (cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.ScrollDownCommand())
+    onSendCommand.invoke(Command.ScrollDown())
 }
 private fun sendOptionCommand(onSendCommand: (cmd:Command)->Unit) {
-    onSendCommand.invoke(Command.ToggleReverseModeCommand())
+    onSendCommand.invoke(Command.ToggleReverseMode())
 }

@@ -41,9 +41,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ble.BleCentralViewModel
 import app.command.Command
-import shared.presentation.dialog.ConfirmDialog
-import shared.presentation.dialog.PermissionDialog
-import dialog.rememberDialogController
+import shared.presentation.dialog.regularDialog as ConfirmDialog
+import shared.presentation.dialog.regularDialog as PermissionDialog
+import shared.presentation.dialog.rememberDialogController
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import ble.BlePeripheralViewModel
@@ -89,7 +89,7 @@ fun ScreenBluetoothController(
     // Track Bluetooth enabled state
     val enableBluetooth = remember { mutableStateOf(isBluetoothEnabled()) }
 
-    val connectedDevice by peripheralViewModel.connectedDevice.collectAsStateWithLifecycle()
+    val connectedDevice by peripheralViewModel.connectionState.collectAsStateWithLifecycle()
     val isScanning by centralViewModel.scanning.collectAsStateWithLifecycle()
     val sessionInfo by centralViewModel.sessionInfo.collectAsStateWithLifecycle()
     val disconnectDialog = rememberDialogController()
@@ -150,9 +150,9 @@ fun ScreenBluetoothController(
         },
         bottomBar = {
             BluetoothRemoteKeypad(
-                session = connectedDevice,
-                onCommand = { command ->
-                    if (command is Command.PowerOffCommand) {
+                device = connectedDevice,
+                onSendCommand = { command ->
+                    if (command is Command.Disconnect) {
                         // Power-off is never forwarded to sendCommand. With a connected device it
                         // asks for confirmation first, and without one the press does nothing.
                         if (connectedDevice != null) {
@@ -177,7 +177,7 @@ fun ScreenBluetoothController(
                 // Session info is shown only while the central side is scanning.
                 if (isScanning) {
                     Text(
-                        text = stringResource(Res.string.bluetooth_session_info, sessionInfo),
+                        text = stringResource(Res.string.bluetooth_session_info, sessionInfo ?: ""),
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                         color = Color.White,
                         textAlign = TextAlign.Center,
@@ -238,19 +238,19 @@ fun ScreenBluetoothController(
         controller = disconnectDialog,
         title = (stringResource(Res.string.disconnect_dialog_title)),
         message = (stringResource(Res.string.disconnect_dialog_message)),
-        cancelText = stringResource(Res.string.disconnect_dialog_cancel),
-        confirmText = stringResource(Res.string.disconnect_dialog_confirm),
-        onDismissApp = { disconnectDialog.dismiss() },
-        onOpenAppSettings = { peripheralViewModel.disconnect().also { disconnectDialog.dismiss() } }
+        secondaryText = stringResource(Res.string.disconnect_dialog_cancel),
+        positiveText = stringResource(Res.string.disconnect_dialog_confirm),
+        onSecondaryClick = { disconnectDialog.dismiss() },
+        onPositiveClick = { peripheralViewModel.disconnect().also { disconnectDialog.dismiss() } }
     )
 
     PermissionDialog(
         controller = someError,
         title = (stringResource(Res.string.bluetooth_permission_title)),
         message = (stringResource(Res.string.bluetooth_allow)),
-        cancelText = stringResource(Res.string.action_cancel),
-        confirmText = stringResource(Res.string.settings_go_to_settings),
-        onOpenSettings = { permissionLauncherAdvertiseAndConnect.launch() }
+        secondaryText = stringResource(Res.string.action_cancel),
+        positiveText = stringResource(Res.string.settings_go_to_settings),
+        onPositiveClick = { permissionLauncherAdvertiseAndConnect.launch() }
     )
 
     // Granting advertise and connect from the dialog continues straight into hosting. A denial
@@ -262,9 +262,9 @@ fun ScreenBluetoothController(
         controller = someError2,
         title = (stringResource(Res.string.bluetooth_permission_title)),
         message = (stringResource(Res.string.bluetooth_allow_scan)),
-        cancelText = stringResource(Res.string.action_cancel),
-        confirmText = stringResource(Res.string.settings_go_to_settings),
-        onOpenSettings = { permissionLauncherScanAndConnect.launch() }
+        secondaryText = stringResource(Res.string.action_cancel),
+        positiveText = stringResource(Res.string.settings_go_to_settings),
+        onPositiveClick = { permissionLauncherScanAndConnect.launch() }
     )
 
     // This uses the same permission set as hasScanPermissions, and a grant continues straight into
@@ -283,9 +283,9 @@ fun ScreenBluetoothController(
         controller = someError3,
         title = (stringResource(Res.string.bluetooth_enable_title)),
         message = (stringResource(Res.string.bluetooth_enable_message)),
-        cancelText = stringResource(Res.string.action_cancel),
-        confirmText = stringResource(Res.string.settings_go_to_settings),
-        onOpenSettings = {
+        secondaryText = stringResource(Res.string.action_cancel),
+        positiveText = stringResource(Res.string.settings_go_to_settings),
+        onPositiveClick = {
             if (hasScanPermissions(context)) {
                 requestEnableBluetooth(context)
             } else {

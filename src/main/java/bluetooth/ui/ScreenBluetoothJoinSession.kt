@@ -18,13 +18,13 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import ble.BlePeripheralViewModel
-import device.BluetoothDevice
+import no.nordicsemi.android.kotlin.ble.core.ServerDevice as BluetoothDevice
 import org.koin.compose.currentKoinScope as currentScope
 import sr.ServerDeviceItem
 import org.koin.viewmodel.defaultExtras
 import org.koin.viewmodel.resolveViewModel
 
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, org.koin.core.annotation.KoinInternalApi::class)
 @Composable
 fun ScreenBluetoothJoinSession(
     onSessionConnected: () -> Unit,
@@ -87,9 +87,9 @@ fun ScreenBluetoothJoinSession(
                 val displayName = device.name?.replace("PRP", "") ?: "Unknown"
                 ServerDeviceItem(
                     deviceName = displayName,
-                    address = device.address,
-                    onGetInfo = { viewModel.observeState(device) },
-                    onJoin = { viewModel.connect(device, onSessionConnected) }
+                    deviceAddress = device.address,
+                    connectionStateFlow = { viewModel.observeState(device) },
+                    onClick = { viewModel.connect(device, onSessionConnected) }
                 )
             }
         }

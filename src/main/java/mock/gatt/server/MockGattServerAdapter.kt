@@ -1,16 +1,18 @@
 package mock.gatt.server
 
-import app.transport.FrameWriter
-import app.transport.ServerEvent
-import ble.data.ByteData
-import ble.device.Device
-import ble.device.ServerDevice
-import ble.gatt.Characteristic
+import no.nordicsemi.android.kotlin.ble.server.api.GattServerAPI as FrameWriter
+import no.nordicsemi.android.kotlin.ble.server.api.ServerGattEvent as ServerEvent
+import no.nordicsemi.android.kotlin.ble.core.data.util.DataByteArray as ByteData
+import no.nordicsemi.android.kotlin.ble.core.ClientDevice as Device
+import no.nordicsemi.android.kotlin.ble.core.MockServerDevice as ServerDevice
+import no.nordicsemi.android.kotlin.ble.core.wrapper.IBluetoothGattCharacteristic as Characteristic
 import kotlinx.coroutines.channels.BufferOverflow
+import no.nordicsemi.android.kotlin.ble.core.data.BleGattPhy
+import no.nordicsemi.android.kotlin.ble.core.data.PhyOption
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import mock.engine.MockBleEngine
+import no.nordicsemi.android.kotlin.ble.mock.MockEngine as MockBleEngine
 
 class MockGattServerAdapter(
     private val mockEngine: MockBleEngine,
@@ -25,10 +27,10 @@ class MockGattServerAdapter(
     private val eventChannel =
         MutableSharedFlow<ServerEvent>(capacity, capacity, BufferOverflow.DROP_OLDEST)
 
-    override val settings: SharedFlow<ServerEvent> =
+    override val event: SharedFlow<ServerEvent> =
         eventChannel.asSharedFlow()
 
-    override fun writePushPromise(
+    override fun sendResponse(
         device: Device,
         streamId: Int,
         promisedStreamId: Int,
@@ -38,7 +40,7 @@ class MockGattServerAdapter(
         mockEngine.sendResponse(device, streamId, promisedStreamId, flags, data)
     }
 
-    override fun writeHeaders(
+    override fun notifyCharacteristicChanged(
         device: Device,
         characteristic: Characteristic,
         payload: Boolean,
@@ -47,14 +49,14 @@ class MockGattServerAdapter(
         mockEngine.notifyCharacteristicChanged(device, characteristic, payload, value)
     }
 
-    override fun writeData(
+    override fun connect(
         device: Device,
         data: Boolean,
     ) {
-        mockEngine.disconnect(device)
+        mockEngine.connect(device)
     }
 
-    override fun writeSettings(
+    override fun onEvent(
         event: ServerEvent,
     ) {
         // With DROP_OLDEST, tryEmit always succeeds, so its result is not checked.
@@ -63,6 +65,18 @@ class MockGattServerAdapter(
 
     override fun close() {
         // Closes the server for the device given at construction, not a per-call device.
-        mockEngine.closeServer(serverDevice)
+        mockEngine.unregisterServer(serverDevice)
+    }
+
+    override fun cancelConnection(device: Device) {
+        mockEngine.cancelConnection(serverDevice, device)
+    }
+
+    override fun readPhy(device: Device) {
+        mockEngine.readPhy(device)
+    }
+
+    override fun requestPhy(device: Device, txPhy: BleGattPhy, rxPhy: BleGattPhy, phyOption: PhyOption) {
+        mockEngine.requestPhy(device, txPhy, rxPhy, phyOption)
     }
 }

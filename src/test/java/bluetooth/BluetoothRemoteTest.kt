@@ -1,0 +1,124 @@
+package bluetooth
+
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.command.Command
+import app.core.Script
+import app.dorrelor.ScreenRemoteDevice
+import app.player.ScreenPlayer
+import app.remotesync.PreferenceAccessor
+import app.remotesync.TeleprompterRepository
+import bluetooth.ui.ScreenBluetoothHostSession
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import preferences.PreferenceKeys
+import theme.AppTheme
+import java.time.Duration
+
+/** The Bluetooth remote: this phone hosting a session a peer joins, and joining another's. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowRecordingBluetoothManager::class], qualifiers = "w411dp-h891dp")
+class BluetoothRemoteTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Before fun bluetoothOnAndAllowed() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE,
+        )
+    }
+
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+
+    private fun open(): ComponentActivity =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities += it }.get()
+
+    /** Closes what the test opened: a playing prompter would keep the next test from settling. */
+    @After fun close() = activities.forEach { it.pause().stop().destroy() }
+
+    private fun settle(millis: Long = 100) {
+        compose.mainClock.advanceTimeBy(millis)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        compose.waitForIdle()
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < end) { Thread.sleep(20); settle(50) }
+        if (!condition()) println("DEBUG texts: " + compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().flatMap { r -> generateSequence(listOf(r)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString() }.toList() })
+    }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test fun aPeerJoinsTheHostedSessionAndItsKeypadCommandDrivesThePlayer() {
+        val koin = GlobalContext.get()
+        val scriptId = runBlocking {
+            koin.get<PreferenceAccessor>().setBoolean(PreferenceKeys.playerHintShown, true)
+            koin.get<PreferenceAccessor>().setBoolean(PreferenceKeys.countdownEnabled, false)
+            val repository = koin.get<TeleprompterRepository>()
+            repository.createScript(Script.createFromText(1, "Talk", (1..200).joinToString(" ") { "word$it" }))
+            repository.search("word200").first().single().id
+        }
+        compose.mainClock.autoAdvance = false
+        val activity = open()
+        activity.setContent { AppTheme(false) { ScreenBluetoothHostSession {} } }
+        settle()
+        compose.onNodeWithText("Start session", substring = true).performClick()
+        until { shown("Stop session") }
+
+        val peer = SimulatedPeer()
+        peer.join()
+        until { shown("Remote phone") }
+        compose.onNodeWithText("Remote phone", substring = true).assertExists()
+
+        activity.setContent { AppTheme(false) { ScreenPlayer(scriptId, {}, {}, { _, _ -> }, {}, {}, {}, {}, {}) } }
+        until { shown("Play") }
+        peer.send("TogglePlayPause")
+        until { shown("Pause") }
+        compose.onNodeWithText("Pause", substring = true).assertExists()
+    }
+
+    @Test fun theKeypadSendsCommandsToAJoinedHost() {
+        val host = SimulatedHost(RuntimeEnvironment.getApplication())
+        compose.mainClock.autoAdvance = false
+        try {
+            open().setContent { AppTheme(false) { ScreenRemoteDevice {} } }
+            settle()
+            compose.onNodeWithText("Join").performClick()
+            until { shown("STUDIO - 1A2B3") }
+            compose.onNodeWithText("STUDIO - 1A2B3", substring = true).performClick()
+            // connected, the controller comes back with the host's name over the keypad
+            until { !shown("Join session") }
+            compose.onNodeWithText("STUDIO - 1A2B3", substring = true).assertExists()
+            // the keypad's last button, the wide one, plays and pauses
+            compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().maxBy { it.boundsInRoot.bottom }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            until { host.received.isNotEmpty() }
+            assertTrue(host.received.toString(), host.received.single() is Command.TogglePlayPause)
+        } finally {
+            host.stop()
+        }
+    }
+}
