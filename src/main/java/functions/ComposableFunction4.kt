@@ -1,10 +1,10 @@
 package functions
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
-import scope.ContentScope
 
-/** A destination's content as an object: drawn in its navigation scope for its back-stack entry. */
+/** A navigation destination's content as an object: drawn in the destination's scope for its entry. */
 interface ComposableFunction4<T> {
     @Composable
-    fun drawContent(scope: ContentScope, backStackEntry: T)
+    fun drawContent(scope: AnimatedContentScope, backStackEntry: T)
 }

@@ -6,17 +6,28 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import app.datastore.DataStorePreferences
 import app.flow.convert.SettingsViewModel
 import app.permission.PermissionChecker
+import app.language.LanguageViewModel
 import app.subscription.ManageSubscriptionViewModel
 import app.search.SearchViewModel
 import app.video.DocumentTextLoader
 import app.video.VideoFileManager
 import billing2.BillingManager
+import com.lorratec.app.viewmodel.AdFrequencyViewModel
+import com.lorratec.app.viewmodel.DeviceViewModel
+import com.lorratec.app.viewmodel.MainEventViewModel
+import com.lorratec.app.viewmodel.SettingViewModel
 import editor.ScriptEditorViewModel
+import io.zenrerel.ad.interstitial.AdViewModel
+import io.zenrerel.revenuecat.viewmodel.PaywallViewModel
 import onboard.OnboardViewModel
+import margin.InvoiceViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import platform.UserMessagePlatform
+import repository.AdRepository
+import repository.DeviceRepository
 import shared.data.mapper.FolderMapper
 import shared.data.mapper.ScriptMapper
 import shared.data.repository.CloudBackupScheduler
@@ -62,6 +73,17 @@ object ModuleProvider {
         viewModel { app.flow.convert.CameraMicPermissions(get()) }
         viewModel { app.dorrelor.KeyAssignmentRepository(get(), get()) }
         viewModel { app.flow.convert.TeleprompterViewModel(get(), get(), get(), get()) }
+        viewModel { SettingViewModel(get()) }
+        viewModel { MainEventViewModel() }
+        viewModel { PaywallViewModel(get()) }
+        single { DeviceRepository() }
+        viewModel { DeviceViewModel(get()) }
+        single { AdRepository() }
+        viewModel { AdViewModel(get()) }
+        viewModel { AdFrequencyViewModel() }
+        single { UserMessagePlatform() }
+        viewModel { LanguageViewModel(get()) }
+        viewModel { InvoiceViewModel() }
         viewModel { app.ble.BleCentralViewModel(get()) }
         single { ble.BlePeripheral(androidContext()) }
         viewModel { ble.BlePeripheralViewModel(get()) }

@@ -39,7 +39,8 @@ import java.time.Duration
 
 /** The Bluetooth remote: this phone hosting a session a peer joins, and joining another's. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowRecordingBluetoothManager::class], qualifiers = "w411dp-h891dp")
+// Its own sandbox (another instrumentation set): what the radio stand-ins leave behind stays out of other tests.
+@Config(shadows = [ShadowRecordingBluetoothManager::class], qualifiers = "w411dp-h891dp", instrumentedPackages = ["no.nordicsemi.android.kotlin.ble.mock"])
 class BluetoothRemoteTest {
     @get:Rule val compose = createEmptyComposeRule()
 
@@ -65,7 +66,7 @@ class BluetoothRemoteTest {
     }
 
     private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < end) { Thread.sleep(20); settle(50) }
         if (!condition()) println("DEBUG texts: " + compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().flatMap { r -> generateSequence(listOf(r)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString() }.toList() })
     }

@@ -33,7 +33,8 @@ import java.time.Duration
 
 /** Keyboard control: keys assigned by pressing them, as the player then resolves them. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+// Its own sandbox (another instrumentation set), as the Bluetooth test: what it leaves behind kept the player of a later test from drawing.
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp", instrumentedPackages = ["no.nordicsemi.android.kotlin.ble.mock"])
 class RemoteControlTest {
     @get:Rule val compose = createEmptyComposeRule()
 
