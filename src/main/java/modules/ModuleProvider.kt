@@ -84,5 +84,8 @@ object ModuleProvider {
         single { UserMessagePlatform() }
         viewModel { LanguageViewModel(get()) }
         viewModel { InvoiceViewModel() }
+        viewModel { app.ble.BleCentralViewModel(get()) }
+        single { ble.BlePeripheral(androidContext()) }
+        viewModel { ble.BlePeripheralViewModel(get()) }
     }
 }
