@@ -1,11 +1,14 @@
 package com.lorratec.app
 
 import android.app.Activity
+import android.bluetooth.BluetoothAdapter
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -22,6 +25,9 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import com.lorratec.app.ui.StartActivity
@@ -31,6 +37,10 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import bluetooth.ShadowRecordingBluetoothManager
+import bluetooth.SimulatedHost
+import bluetooth.SimulatedPeer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -52,13 +62,13 @@ import javax.swing.SwingUtilities
  * Runs the app for a person, outside `mvn test`: src/build/run-app.sh starts this under Robolectric
  * (JUnitCore with the tests' runner and config), from StartActivity on, as the launcher would.
  * Commands on stdin: texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back |
- * shot <file.png> | quit.  After each command the visible texts are printed and, where drawing
+ * wait [seconds] | allow | deny (what the system asks) | peer join | peer send <command> | peer leave | shot <file.png> | quit.  After each command the visible texts are printed and, where drawing
  * works (Robolectric's native graphics), the screen is saved to target/app/screen.png and shown in
  * a window when a display is there (a click in it is a tap).
  * Not a surefire test: its name matches none of surefire's patterns.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-mdpi")
+@Config(qualifiers = "w360dp-h640dp-mdpi", shadows = [ShadowRecordingBluetoothManager::class], instrumentedPackages = ["no.nordicsemi.android.kotlin.ble.mock"])
 class AppSession {
     @get:Rule val compose = createEmptyComposeRule()
 
@@ -69,12 +79,21 @@ class AppSession {
 
     private val current get() = activities.last().get()
 
+    // The device around the app: what the system asks the person, another phone hosting a session
+    // (Join finds it) and another joining the session this one hosts (the peer commands).
+    private var asked: Any? = null
+    private var systemRequest: ((Boolean) -> Unit)? = null
+    private val simulatedHost by lazy { SimulatedHost(RuntimeEnvironment.getApplication()) }
+    private val peer by lazy { SimulatedPeer() }
+    private var hostReceived = 0
+
     @Test fun run() {
         val gui = drawing && System.getProperty("app.window") == "true"
         // stdin's end quits, unless a window is open: then closing it does
         Thread({ generateSequence(::readLine).forEach(commands::put); if (!gui) commands.put("quit") }, "stdin")
             .apply { isDaemon = true }.start()
         if (gui) openWindow()
+        simulatedHost.name
         // The splash keeps cancelling its own draws; with native graphics each cancelled draw asks
         // for the next frame at once, so frames wait until it has handed on to MainActivity.
         ShadowChoreographer.setPaused(true)
@@ -93,7 +112,7 @@ class AppSession {
         settle()
         println("started ${current.javaClass.simpleName}")
         printTexts()
-        println("ready: texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back | shot <file.png> | quit")
+        println("ready: texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back | wait [s] | allow | deny | peer join|send <command>|leave | shot <file.png> | quit")
         while (true) {
             // keep the app's clock and main looper going while no one types
             val line = commands.poll(100, TimeUnit.MILLISECONDS)?.trim()
@@ -102,13 +121,21 @@ class AppSession {
             try {
                 when (cmd) {
                     "", "texts" -> {}
-                    "tap" -> node(arg).performClick()
+                    "tap" -> node(arg).let { if (SemanticsActions.OnClick in it.fetchSemanticsNode().config) it.performSemanticsAction(SemanticsActions.OnClick) else it.performClick() }
                     "longtap" -> node(arg).performTouchInput { longClick() }
                     "type" -> (compose.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty())
                         .let { focused -> compose.onAllNodes(if (focused) hasSetTextAction() and isFocused() else hasSetTextAction()) }
                         .onFirst().performTextInput(arg)
                     "click" -> arg.split(" ").map(String::toFloat).let { (x, y) -> tapAt(x, y) }
                     "back" -> compose.runOnUiThread { backDispatcher().onBackPressed() }
+                    "wait" -> repeat(((arg.toDoubleOrNull() ?: 1.0) * 10).toInt()) { Thread.sleep(100); settle() }
+                    "allow", "deny" -> systemRequest?.invoke(cmd == "allow").also { systemRequest = null } ?: println("nothing is asked")
+                    "peer" -> when (arg.substringBefore(" ")) {
+                        "join" -> peer.join()
+                        "leave" -> peer.leave()
+                        "send" -> peer.send(arg.substringAfter(" "))
+                        else -> println("? peer join | peer send <command> | peer leave")
+                    }
                     "shot" -> println(if (drawing) "saved ${save(File(arg.ifEmpty { "target/app/shot.png" }))}" else "drawing unavailable here")
                     "quit", "exit" -> { window?.let { SwingUtilities.getWindowAncestor(it).dispose() }; return }
                     else -> println("? $cmd")
@@ -131,18 +158,41 @@ class AppSession {
             if (cls != null && Activity::class.java.isAssignableFrom(cls)) {
                 @Suppress("UNCHECKED_CAST")
                 activities += Robolectric.buildActivity(cls as Class<Activity>, next).setup()
-            } else println("started outside the app: $next")
+            } else if (next.action == BluetoothAdapter.ACTION_REQUEST_ENABLE) ask("turn Bluetooth on") {
+                if (it) {
+                    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+                    current.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON))
+                }
+            } else if (next.action != PackageManager.ACTION_REQUEST_PERMISSIONS) println("started outside the app: $next")
         }
+        shadowOf(current).lastRequestedPermission?.takeIf { it !== asked }?.let { request ->
+            asked = request
+            ask("allow ${request.requestedPermissions.joinToString { it.substringAfterLast('.') }}") { allowed ->
+                if (allowed) shadowOf(current.application).grantPermissions(*request.requestedPermissions)
+                val results = IntArray(request.requestedPermissions.size) { if (allowed) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+                @Suppress("DEPRECATION") current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+            }
+        }
+        simulatedHost.received.drop(hostReceived).forEach { println("the simulated host received $it"); hostReceived++ }
         while (activities.size > 1 && activities.last().get().isFinishing) activities.removeLast().destroy()
         activities.filter { it !== activities.last() && it.get().isFinishing }.forEach { activities.remove(it); it.destroy() }
         render()
+    }
+
+    private fun ask(question: String, answer: (Boolean) -> Unit) {
+        println("the system asks: $question? (allow | deny)")
+        systemRequest = answer
     }
 
     /** The first element showing the text, or else described by it: a whole match first, then a part. */
     private fun node(text: String) = listOf(
         SemanticsMatcher("text $text") { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true },
         hasText(text, substring = true) or hasContentDescription(text, substring = true),
-    ).map { compose.onAllNodes(it) }.let { (whole, part) -> if (whole.fetchSemanticsNodes().isNotEmpty()) whole.onFirst() else part.onFirst() }
+    ).also { (_, part) ->
+        // a lazy list composes only what shows: scroll one that holds the text until it does
+        if (compose.onAllNodes(part).fetchSemanticsNodes().isEmpty()) compose.onAllNodes(hasScrollToNodeAction())
+            .fetchSemanticsNodes().indices.forEach { runCatching { compose.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(part) } }
+    }.map { compose.onAllNodes(it) }.let { (whole, part) -> if (whole.fetchSemanticsNodes().isNotEmpty()) whole.onFirst() else part.onFirst() }
             .also { runCatching { it.performScrollTo() } } // into view, where a list holds it
 
     private fun printTexts() = println(
