@@ -62,5 +62,11 @@ object ModuleProvider {
         viewModel { app.flow.convert.CameraMicPermissions(get()) }
         viewModel { app.dorrelor.KeyAssignmentRepository(get(), get()) }
         viewModel { app.flow.convert.TeleprompterViewModel(get(), get(), get(), get()) }
+        viewModel { app.library.ui.LibraryViewModel(get(), get()) }
+        // One ExoPlayer for the video screen and the trim screen; each screen's view model
+        // loads its video into it and stops it when the screen goes.
+        single { app.video2.VideoPlayer(androidContext()) }
+        viewModel { app.flow.convert.VideoPlayerViewModel(get(), get(), get()) }
+        viewModel { app.trim.ui.VideoTrimViewModel(get()) }
     }
 }

@@ -93,7 +93,7 @@ class AppNavigationGraph(
                 // TODO #12 MarginRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.Video> {
-                // TODO #11 VideoViewRoute(clockProvider, navController)
+                VideoViewRoute(clockProvider, navController).drawContent(this, it)
             }
             navGraphBuilder.composable<Screen.CustomizationOptions> {
                 // TODO #12 CustomizationScreen(clockProvider, navController)
@@ -120,7 +120,7 @@ class AppNavigationGraph(
                 // TODO #12 LanguageRoute(clockProvider, navController)
             }
             navGraphBuilder.composable<Screen.TrimVideo> {
-                // TODO #11 TrimVideoRoute(clockProvider, navController)
+                TrimVideoRoute(clockProvider, navController).Content(this, it)
             }
             navGraphBuilder.composable<Screen.Fonts> {
                 // TODO #12 FontsRoute(clockProvider, navController)

@@ -31,13 +31,13 @@ class TrimVideoRoute(
                 .mapValues { it.value.type }
         )
         ScreenTrimVideo(
-            inputVideoPath = args.videoPath,
-            onBack = { navController.popBackStack() },
-            onProceed = { trimmedFileName, trimmedVideoPath ->
+            videoPath = args.videoPath,
+            onBackClick = { navController.popBackStack() },
+            onTrimCompleted = { trimmedFileName, trimmedVideoPath ->
                 navController.navigate(
                     Screen.Video(
-                        trimmedVideoName = trimmedFileName,
-                        trimmedVideoPath = trimmedVideoPath
+                        videoFileName = trimmedFileName,
+                        videoOutput = trimmedVideoPath
                     ), navOptions = navOptions { popUpTo(args) { inclusive = true } }
                 )
             })

@@ -10,7 +10,7 @@ import analytics.ScreenHeader
 import functions.ComposableFunction4
 import scope.ContentScope
 import shared.presentation.screens.Screen
-import video.VideoScreen
+import app.video2.ScreenVideoView as VideoScreen
 
 internal class VideoViewRoute(
     private val clock: ClockProvider,
@@ -35,7 +35,7 @@ internal class VideoViewRoute(
         )
         val videoFileName = screen.videoFileName
         val videoOutput = screen.videoOutput
-        val onBack: () -> Unit = { navigator.V() }
+        val onBack: () -> Unit = { navigator.popBackStack() }
         // Paywall and trim are pushed as new destinations above this one.
         val onPaywall: () -> Unit = { navigator.navigate(Screen.Paywall) }
         // Trim opens with the path the video screen passes in, not with videoFileName.
@@ -43,9 +43,9 @@ internal class VideoViewRoute(
         VideoScreen(
             videoFileName = videoFileName,
             videoOutput = videoOutput,
-            onBack = onBack,
-            onPaywall = onPaywall,
-            onTrim = onTrim,
+            onBackClick = onBack,
+            onUpgradeClick = onPaywall,
+            onTrimVideoClick = onTrim,
         )
     }
 }

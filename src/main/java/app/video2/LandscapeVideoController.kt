@@ -30,7 +30,7 @@ fun LandscapeVideoController(
     position: () -> Long,
     duration: Long,
     isPlaying: Boolean,
-    onSeekToPosition: (Float) -> Unit,
+    onSeekToPosition: (Long) -> Unit,
     formatTime: (Long) -> String,
     onBackClick: () -> Unit,
     onFastRewindClick: () -> Unit,

@@ -19,8 +19,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import feature.isTrimAvailable
-import app.layout.m0_2
+import fs.isTrimAvailable
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Portrait video controller implementation that organizes controls vertically.
@@ -49,7 +49,7 @@ internal fun PortraitVideoController(
     position: () -> Long,
     duration: Long,
     isPlaying: Boolean,
-    onSeekToPosition: (Float) -> Unit,
+    onSeekToPosition: (Long) -> Unit,
     formatTime: (Long) -> String,
     onBackClick: () -> Unit,
     onFastRewindClick: () -> Unit,
@@ -62,7 +62,7 @@ internal fun PortraitVideoController(
     // single background colour taken from m0_2.a.
     Surface(
         modifier = modifier,
-        color = m0_2.a.J()
+        color = MaterialTheme.colorScheme.surface
     ) {
         Column(
             modifier = Modifier
@@ -115,8 +115,8 @@ internal fun PortraitVideoController(
                     VideoControlButton(
                         if (isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow,
                         48.dp,
-                        m0_2.a.C(),
-                        m0_2.a.s(),
+                        MaterialTheme.colorScheme.primary,
+                        MaterialTheme.colorScheme.onPrimary,
                         onPlayPauseClick
                     )
                     VideoControlButton(

@@ -26,14 +26,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import shared.presentation.components.bottombar.BottomBarContainer
+import components.BottomBarContainer
 import shared.presentation.sheet.BottomSheet
 import shared.presentation.sheet.VideoQuickActionSheet
-import shared.presentation.components.bottomsheet.rememberActionCallback
+import shared.presentation.sheet.rememberActionCallback
 import shared.presentation.components.dialog.ConfirmDialogContent
-import shared.presentation.dialog.UpgradeDialog
+import shared.presentation.dialog.upgradeDialog as UpgradeDialog
 import shared.presentation.components.dialog.rememberController
-import shared.presentation.utils.rememberOrientationState
+import shared.presentation.components.dialog.open
+import shared.presentation.components.dialog.close
+import app.player.components.ScriptController.rememberOrientationState
 import app.flow.convert.VideoPlayerViewModel
 import app.resources.Res
 import app.resources.cancel
@@ -42,7 +44,7 @@ import app.resources.delete_video_description
 import app.resources.delete_video_title
 import app.resources.upgrade_dialog_description
 import app.resources.upgrade_dialog_title
-import shared.utils.formatDuration
+import app.extensions.formatDuration
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -83,10 +85,10 @@ fun ScreenVideoView(
                         }
                     },
                     colors = TopAppBarDefaults.topAppBarColors(
-                        containerColor = MaterialTheme.colorScheme.J(),
-                        titleContentColor = MaterialTheme.colorScheme.w(),
-                        navigationIconContentColor = MaterialTheme.colorScheme.w(),
-                        actionIconContentColor = MaterialTheme.colorScheme.x(),
+                        containerColor = MaterialTheme.colorScheme.surface,
+                        titleContentColor = MaterialTheme.colorScheme.onSurface,
+                        navigationIconContentColor = MaterialTheme.colorScheme.onSurface,
+                        actionIconContentColor = MaterialTheme.colorScheme.onSurfaceVariant,
                     ),
                 )
             }
@@ -98,7 +100,7 @@ fun ScreenVideoView(
                 exit = slideOutVertically(targetOffsetY = { it }) + fadeOut(),
             ) {
                 BottomBarContainer {
-                    VideoControlLayout(
+                    VideoPlayerController(
                         Modifier,
                         isLandscape,
                         { position },
@@ -149,7 +151,7 @@ fun ScreenVideoView(
         if (isPlayerReady) {
             // Padding comes before clickable, so only taps inside the padded content area toggle
             // the controls, not taps under the bars.
-            VideoPlayer(
+            VideoView(
                 Modifier
                     .animateContentSize()
                     .fillMaxSize()
@@ -170,18 +172,18 @@ fun ScreenVideoView(
         onUpgradeClick,
     )
 
-    BottomSheet(callbacks = actionCallback) {
+    BottomSheet(sheetState = actionCallback) {
         VideoQuickActionSheet(
             videoFileName,
             {
                 // The sheet is hidden before saving, so it closes whether or not the save
                 // finishes.
                 actionCallback.hide()
-                viewModel.saveVideo(videoOutput)
+                viewModel.shareVideo(videoOutput)
             },
             {
                 actionCallback.hide()
-                viewModel.shareVideo(videoOutput)
+                viewModel.exportVideo(videoOutput)
             },
             {
                 // The delete dialog is opened before the sheet is hidden. It is drawn
@@ -204,7 +206,7 @@ fun ScreenVideoView(
         deleteDescription,
         deleteButtonTitle,
         cancelButtonTitle,
-        closeAction = { deleteDialog.close() },
+        onDismiss = { deleteDialog.close() },
     ) {
         // Deletes, then closes the dialog and leaves the screen, since the file it was playing has
         // been removed.

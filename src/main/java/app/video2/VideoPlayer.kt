@@ -9,14 +9,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import p6.i0_2
-import p6.m0_2
-import p6.z_2
-import x6.m_2
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.exoplayer.ExoPlayer
 
 class VideoPlayer(private val context: Context) {
-    private val player: m_2 = m_2.b_2(context)
-        .j()
+    private val player: ExoPlayer = ExoPlayer.Builder(context)
+        .build()
 
     private val playingState = MutableStateFlow(false)
     private val durationState = MutableStateFlow(0L)
@@ -28,48 +28,48 @@ class VideoPlayer(private val context: Context) {
     /**
      * This receives no events until addListener() registers it, and stop() removes it again.
      */
-    private val listener = object : i0_2.d_2 {
-        override fun Q(isPlaying: Boolean) {
+    private val listener = object : Player.Listener {
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
             playingState.value = isPlaying
             // Position is polled only while playing, so positionFlow holds still while paused.
             if (isPlaying) startPositionPolling() else stopPositionPolling()
         }
 
-        override fun T(state: Int) {
+        override fun onPlaybackStateChanged(state: Int) {
             // 4: playback has reached the end
             if (state == 4) {
                 // On reaching the end, pausing and seeking to 0 leaves the video at its start,
                 // ready to play again.
-                player.c()
+                player.pause()
                 player.seekTo(0)
             }
         }
 
-        override fun V(timeline: m0_2, reason: Int) {
+        override fun onTimelineChanged(timeline: Timeline, reason: Int) {
             // Only a positive duration is published, so durationFlow keeps its previous value, 0
             // at start, until h() reports one.
-            if (player.h() > 0) {
-                durationState.value = player.h()
+            if (player.duration > 0) {
+                durationState.value = player.duration
             }
         }
     }
 
     fun addListener() {
-        player.L(listener)
+        player.addListener(listener)
     }
 
-    fun skipForward() = player.seekTo(player.I() + 10_000)
-    fun skipBack() = player.seekTo(player.I() - 10_000)
+    fun skipForward() = seekTo((player.currentPosition + 10_000).coerceAtMost(player.duration.coerceAtLeast(0)))
+    fun skipBack() = seekTo((player.currentPosition - 10_000).coerceAtLeast(0))
 
     val positionFlow: StateFlow<Long> = positionState
     val durationFlow: StateFlow<Long> = durationState
     val playerHandle: Any get() = player
     val playingFlow: StateFlow<Boolean> = playingState
-    fun pause() = player.c()
-    fun resume() = player.g()
+    fun pause() = player.pause()
+    fun resume() = player.play()
     fun stop() {
         stopPositionPolling()
-        player.w(listener)
+        player.removeListener(listener)
         player.stop()
     }
 
@@ -86,17 +86,17 @@ class VideoPlayer(private val context: Context) {
     }
 
     fun loadVideo(videoOutput: String) {
-        val mediaItem = z_2.b(Uri.parse(videoOutput))
-        player.k(mediaItem)
-        player.a()
-        player.N(true)
+        val mediaItem = MediaItem.fromUri(Uri.parse(videoOutput))
+        player.setMediaItem(mediaItem)
+        player.prepare()
+        player.playWhenReady = true
     }
 
     private fun startPositionPolling() {
         // Samples I() every 41 ms on the main dispatcher: 1000 / 41 ≈ 24 updates per second.
         pollJob = scope.launch {
             while (true) {
-                positionState.value = player.I()
+                positionState.value = player.currentPosition
                 delay(41) // ~24fps
             }
         }

@@ -31,7 +31,7 @@ fun VideoPlayerController(
     position: () -> Long,
     duration: Long,
     isPlaying: Boolean,
-    onSeekToPosition: (Float) -> Unit,
+    onSeekToPosition: (Long) -> Unit,
     formatTime: (Long) -> String,
     onBackClick: () -> Unit,
     onFastRewindClick: () -> Unit,
@@ -62,7 +62,7 @@ fun VideoPlayerController(
     } else {
         // Every argument is passed through unchanged, including the position lambda, which is
         // still not called at this level.
-        LandscapeVideoContent(
+        LandscapeVideoController(
             modifier = modifier,
             position = position,
             duration = duration,

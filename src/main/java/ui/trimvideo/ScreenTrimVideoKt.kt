@@ -72,11 +72,11 @@ fun ScreenTrimVideo(
             onClick = {
               viewModel.trimVideo(
                 context = context,
-                inputPath = videoPath,
-                onSuccess = { exportResult, outputFileName, outputPath ->
+                videoPath = videoPath,
+                onTrimCompleted = { exportResult, outputFileName, outputPath ->
                   onTrimCompleted(outputFileName, outputPath)
                 },
-                onError = {},
+                onTrimError = {},
               )
             },
             // Only enabled once the range differs from the whole video.
@@ -117,12 +117,12 @@ fun ScreenTrimVideo(
           frames = viewModel.frames,
           onPlay = {
             if (isPlaying) {
-              viewModel.play()
-            } else {
               viewModel.pause()
+            } else {
+              viewModel.play()
             }
           },
-          onSeek = { position -> viewModel.play();viewModel.seekTo(position) },
+          onSeek = { position -> viewModel.pause();viewModel.seekTo(position) },
           onRangeChanged = { minValue, maxValue ->
             viewModel.setStartPosition(minValue)
             viewModel.setEndPosition(maxValue)
@@ -138,7 +138,7 @@ fun ScreenTrimVideo(
       viewModel.extractFrames(
         context,
         Uri.parse(videoPath),
-        frameWidth = frameWidth,
+        frameHeight = frameWidth,
       )
 
       // Runs when this content leaves composition, so playback stops when the screen goes away.
@@ -151,7 +151,7 @@ fun ScreenTrimVideo(
       VideoView(
         modifier = Modifier.fillMaxSize().padding(paddingValues),
         videoPath = videoPath,
-        playerState = viewModel.playerState,
+        platformVideoPlayer = viewModel.getPlayerState(),
       )
     }
   }

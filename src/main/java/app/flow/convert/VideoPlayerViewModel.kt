@@ -27,23 +27,32 @@ class VideoPlayerViewModel(
      * Each player flow is collected only while the UI observes it, stopping as soon as the last
      * collector leaves; false shows until the player first emits.
      */
-    private val progress = videoPlayer.getPlayingFlow()
+    private val progress = videoPlayer.playingFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     /**
-     * Fed by the player's position flow; reads 0 until that flow emits.
+     * Fed by the player's duration flow; reads 0 until that flow emits.
      */
-    private val durationState = videoPlayer.getPositionFlow()
+    private val durationState = videoPlayer.durationFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0L)
 
     /**
-     * Fed by the player's seek-state flow, starting at 0.
+     * Fed by the player's position flow, starting at 0.
      */
-    private val positionState = videoPlayer.getSeekStateFlow()
+    private val positionState = videoPlayer.positionFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0L)
 
     private val finished = MutableStateFlow(false)
     private val finishedState = finished.asStateFlow()
+
+    // The names the video screen reads.
+    val duration: StateFlow<Long> get() = durationState
+    val isPlaying: StateFlow<Boolean> get() = progress
+    val position: StateFlow<Long> get() = positionState
+    val isControlsHidden: StateFlow<Boolean> get() = expandedState
+    val isPremium: StateFlow<Boolean> get() = entitlement
+    val isPlayerReady: StateFlow<Boolean> get() = finishedState
+    val player: Any get() = videoPlayer.playerHandle
 
     fun getPositionState(): StateFlow<Long> {
         return positionState
@@ -54,7 +63,7 @@ class VideoPlayerViewModel(
     }
 
     fun currentPosition(): Any? {
-        return videoPlayer.getPlayerHandle()
+        return videoPlayer.playerHandle
     }
 
     fun getExpandedState(): StateFlow<Boolean> {
@@ -65,7 +74,7 @@ class VideoPlayerViewModel(
         return finishedState
     }
 
-    fun toggleExpanded() {
+    fun toggleControls() {
         expanded.value = !expanded.value
     }
 
@@ -77,7 +86,7 @@ class VideoPlayerViewModel(
         return entitlement
     }
 
-    fun removeVideo(videoOutput: String) {
+    fun shareVideo(videoOutput: String) {
         fileManager.shareVideo(videoOutput)
     }
 
@@ -85,7 +94,7 @@ class VideoPlayerViewModel(
         fileManager.viewVideo(videoOutput)
     }
 
-    fun saveVideo(videoOutput: String) {
+    fun deleteVideo(videoOutput: String) {
         // Deletion runs off the main thread and is cancelled with the ViewModel if it has not
         // finished.
         viewModelScope.launch(Dispatchers.IO) {
@@ -94,34 +103,34 @@ class VideoPlayerViewModel(
     }
 
     fun play() {
-        videoPlayer.skipForward()
-    }
-
-    fun pause() {
-        videoPlayer.skipBack()
-    }
-
-    fun stop() {
-        videoPlayer.pause()
-    }
-
-    fun seekBack() {
         videoPlayer.resume()
     }
 
-    fun seekForward() {
+    fun pause() {
+        videoPlayer.pause()
+    }
+
+    fun releasePlayer() {
         videoPlayer.stop()
     }
 
-    fun onPrepared(callback: () -> Unit) {
+    fun seekBackward() {
+        videoPlayer.skipBack()
+    }
+
+    fun seekForward() {
+        videoPlayer.skipForward()
+    }
+
+    fun closePlayer(callback: () -> Unit) {
         videoPlayer.stopAndRun(callback)
     }
 
     fun seekTo(position: Long) {
-        videoPlayer.seekTo2(position)
+        videoPlayer.seekTo(position)
     }
 
-    fun stopRecording(videoOutput: String) {
+    fun preparePlayer(videoOutput: String) {
         // The listener is attached before loading starts; finished is set only here and never
         // reset.
         videoPlayer.addListener()

@@ -1,6 +1,7 @@
 package app.library.ui
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -35,8 +36,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.extensions.formatDuration
 import app.flow.convert.CameraMicPermissions
-import app.permission.permissionLauncher
+import app.permission.PermissionLauncher as permissionLauncher
 import app.permission.rememberOverlayPermissionController
+import app.permission.requestPermission
 import app.resources.Res
 import app.resources.cancel
 import app.resources.delete
@@ -55,7 +57,8 @@ import app.result.LoadState
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import shared.presentation.dialog.ConfirmDialogContent
+import shared.presentation.components.dialog.ConfirmDialogContent
+import shared.presentation.components.dialog.hide
 import shared.presentation.dialog.rememberDialogController
 import shared.presentation.dialog.upgradeDialog
 import shared.presentation.sheet.BottomSheet
@@ -63,7 +66,7 @@ import shared.presentation.sheet.MultipleVideoActionSheet
 import shared.presentation.sheet.VideoActionSheet
 import shared.presentation.sheet.rememberActionCallback
 
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalFoundationApi::class, ExperimentalAnimationApi::class)
 @Composable
 private fun ListVideo(
     modifier: Modifier,
@@ -120,7 +123,7 @@ private fun ListVideo(
             }
         }
         items(result) { video ->
-            VideoItem(
+            VideoListItem(
                 { VideoThumbnail(Modifier, video.path, 80.dp) },
                 video.videoName,
                 formatDuration(video.duration),
@@ -178,7 +181,7 @@ fun ScreenVideos(
         // Skipped while a camera and microphone request is already pending, so the overlay request
         // does not compete with it. Keyed on Unit, this runs once each time the screen enters
         // composition.
-        if (!cameraMicPermissions.isRequestPending) {
+        if (!cameraMicPermissions.isRequestPending()) {
             permissionController.requestPermission()
         }
     }
@@ -258,7 +261,7 @@ fun ScreenVideos(
     }
 
     // Bottom Sheet for video actions
-    BottomSheet(controller = actionSheetCallback) {
+    BottomSheet(sheetState = actionSheetCallback) {
         // The sheet reads currentRecord when it renders. With no current video, the title is empty
         // and every action that needs a video does nothing but close the sheet.
         VideoActionSheet(
@@ -305,7 +308,7 @@ fun ScreenVideos(
     )
 
     // Bottom Sheet for selection mode actions
-    BottomSheet(controller = showDeleteSheet) {
+    BottomSheet(sheetState = showDeleteSheet) {
         // The title repeats the selected count shown in the top bar.
         MultipleVideoActionSheet(
             pluralStringResource(Res.plurals.selected_count, selectedCount, selectedCount),
@@ -349,7 +352,7 @@ fun ScreenVideos(
     // Handle permission requests
     permissionLauncher(
         permissionController,
-        cameraMicPermissions.permissionStates,
+        cameraMicPermissions.getPermissionStates(),
         { libraryViewModel.loadVideos() },
         {}
     )

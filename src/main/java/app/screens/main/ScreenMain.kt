@@ -17,7 +17,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navOptions
-// TODO #11 import app.library.ui.screenVideos
+import app.library.ui.ScreenVideos as screenVideos
 import app.core.Script
 import app.library.ui.Video
 import app.navigation.Navigation
@@ -157,7 +157,7 @@ fun ScreenMain(
 
             composable<Screen.RecordedVideos> {
                 clockProvider.TrackScreen(Screen.RecordedVideos.screenName)
-                // TODO #11 screenVideos(onOpenRecordedVideo = onOpenRecordedVideo, onTrimVideoClick = onTrimVideoClick, onUpgradeClick = onUpgradeClick)
+                screenVideos(onPlayVideo = onOpenRecordedVideo, onTrimVideoClick = onTrimVideoClick, onUpgradeClick = onUpgradeClick)
             }
 
             composable<Screen.Settings> {

@@ -1,6 +1,6 @@
 package app.trim.ui
 
-import com.lorratec.app.trim.RangeSlider
+import com.lorratec.app.widget.trim.RangeSlider
 
 internal class RangeChangeListener(
     private val position: () -> Long,

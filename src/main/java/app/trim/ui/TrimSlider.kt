@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.lorratec.app.R
-import com.lorratec.app.trim.RangeSlider
+import com.lorratec.app.widget.trim.RangeSlider
 import java.util.concurrent.TimeUnit
 import androidx.compose.foundation.shape.RoundedCornerShape
 

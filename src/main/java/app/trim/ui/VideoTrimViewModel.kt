@@ -54,20 +54,24 @@ class VideoTrimViewModel(
     private val videoLoadedState = MutableStateFlow(false)
     val videoLoaded: StateFlow<Boolean> = videoLoadedState.asStateFlow()
 
-    val currentPosition = videoPlayer.playingFlow.stateIn(
+    val currentPosition = videoPlayer.positionFlow.stateIn(
+        viewModelScope, WhileSubscribed(), 0L
+    )
+
+    val duration = videoPlayer.durationFlow.stateIn(
+        viewModelScope, WhileSubscribed(), 0L
+    )
+
+    val isPlaying = videoPlayer.playingFlow.stateIn(
         viewModelScope, WhileSubscribed(), false
     )
 
-    val duration = videoPlayer.positionFlow.stateIn(
-        viewModelScope, WhileSubscribed(), 0L
-    )
+    // The names the trim screen uses.
+    val frames: List<Bitmap> get() = frameBitmaps
+    fun setVideoPath(videoPath: String) = loadVideo(videoPath)
 
-    val playerProgress = videoPlayer.seekStateFlow.stateIn(
-        viewModelScope, WhileSubscribed(), 0L
-    )
-
-    fun getPlayerState(): Any? {
-        return videoPlayer.getPlayerHandle()
+    fun getPlayerState(): Any {
+        return videoPlayer.playerHandle
     }
 
     /**
@@ -88,12 +92,12 @@ class VideoTrimViewModel(
 
     //播放视频
     fun play() {
-        videoPlayer.pause()
+        videoPlayer.resume()
     }
 
     //暂停视频
     fun pause() {
-        videoPlayer.resume()
+        videoPlayer.pause()
     }
 
     //停止播放
@@ -103,7 +107,7 @@ class VideoTrimViewModel(
 
     //跳转到指定位置
     fun seekTo(position: Long) {
-        videoPlayer.seekTo2(position)
+        videoPlayer.seekTo(position)
     }
 
     //更新开始或结束位置

@@ -11,6 +11,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import fs.isVideoTrimSupported
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.OpenInNew
+import androidx.compose.material.icons.filled.ContentCut
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Share
 import app.resources.StringKeys
 import app.resources.deleteVideo
 import app.resources.deleteVideos
@@ -39,9 +45,9 @@ private fun addMultipleVideoActions(
         Text(
             text = title,
             modifier = Modifier.padding(16.dp),
-            style = MaterialTheme.typography.n,
-            color = MaterialTheme.colorScheme.w,
-            overflow = TextOverflow.b,
+            style = MaterialTheme.typography.titleMedium,
+            color = MaterialTheme.colorScheme.onSurface,
+            overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )
     }
@@ -49,7 +55,7 @@ private fun addMultipleVideoActions(
         Divider(modifier = Modifier.padding(2.dp))
     }
     lazyList.item {
-        sheetItem(stringResource(StringKeys.deleteVideos), n2.n_2.a(j2.c_2.b_2.a), onClick = onDeleteClick)
+        sheetItem(stringResource(StringKeys.deleteVideos), Icons.Default.Delete, onClick = onDeleteClick)
     }
 
 }
@@ -91,9 +97,9 @@ private fun addVideoActions(
         Text(
             text = title,
             modifier = Modifier.padding(16.dp),
-            style = MaterialTheme.typography.n,
-            color = MaterialTheme.colorScheme.w,
-            overflow = TextOverflow.b,
+            style = MaterialTheme.typography.titleMedium,
+            color = MaterialTheme.colorScheme.onSurface,
+            overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )
     }
@@ -101,7 +107,7 @@ private fun addVideoActions(
         Divider(modifier = Modifier.padding(2.dp))
     }
     lazyList.item {
-        sheetItem(stringResource(StringKeys.playVideo), n2.k0_2.a(j2.c_2.b_2.a), onClick = onPlayClick)
+        sheetItem(stringResource(StringKeys.playVideo), Icons.Default.PlayArrow, onClick = onPlayClick)
     }
 
     // Trim appears only where the platform supports it; elsewhere neither the trim entry nor its
@@ -111,27 +117,27 @@ private fun addVideoActions(
         // added.
         if(enabled){
             lazyList.item {
-                sheetItem(stringResource(StringKeys.trimVideo), n2.j_2.a(j2.c_2.b_2.a), onClick = onTrimVideoClick)
+                sheetItem(stringResource(StringKeys.trimVideo), Icons.Default.ContentCut, onClick = onTrimVideoClick)
             }
         }else{
             // Without access, the trim entry is shown as a pro item that leads to the upgrade
             lazyList.item {
-                sheetItemPro(stringResource(StringKeys.trimVideo), n2.j_2.a(j2.c_2.b_2.a), onClick = onUpgradeClick)
+                sheetItemPro(stringResource(StringKeys.trimVideo), Icons.Default.ContentCut, onClick = onUpgradeClick)
             }
         }
     }
 
 
     lazyList.item {
-        sheetItem(stringResource(StringKeys.shareVideo), n2.s0_2.a(j2.c_2.b_2.a), onClick = onShareVideoClick)
+        sheetItem(stringResource(StringKeys.shareVideo), Icons.Default.Share, onClick = onShareVideoClick)
     }
 
     lazyList.item {
-        sheetItem(stringResource(StringKeys.openVideoWith), k2.k_2.a(j2.a_2.a), onClick = onOpenVideoWith)
+        sheetItem(stringResource(StringKeys.openVideoWith), Icons.AutoMirrored.Filled.OpenInNew, onClick = onOpenVideoWith)
     }
 
     lazyList.item {
-        sheetItem(stringResource(StringKeys.deleteVideo), n2.n_2.a(j2.c_2.b_2.a), onClick = onDeleteVideo)
+        sheetItem(stringResource(StringKeys.deleteVideo), Icons.Default.Delete, onClick = onDeleteVideo)
     }
 
 }

@@ -2,6 +2,7 @@ package com.lorratec.app
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowChoreographer
 import java.awt.GraphicsEnvironment
 import java.awt.event.MouseAdapter
@@ -49,7 +51,9 @@ import javax.swing.SwingUtilities
  * Runs the app for a person, outside `mvn test`: src/build/run-app.sh starts this under Robolectric
  * (JUnitCore with the tests' runner and config), from StartActivity on, as the launcher would.
  * Commands on stdin: texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back |
- * shot <file.png> | quit.  After each command the visible texts are printed and, where drawing
+ * shot <file.png> | allow | deny | video | quit.  A permission request the app makes is printed
+ * and waits for allow or deny, as the system's prompt would; video places a 20-second clip where the
+ * recorder keeps its videos.  After each command the visible texts are printed and, where drawing
  * works (Robolectric's native graphics), the screen is saved to target/app/screen.png and shown in
  * a window when a display is there (a click in it is a tap).
  * Not a surefire test: its name matches none of surefire's patterns.
@@ -65,6 +69,8 @@ class AppSession {
     private val drawing = System.getProperty("robolectric.graphicsMode") == "NATIVE"
 
     private val current get() = activities.last().get()
+    private var asked: ShadowActivity.PermissionsRequest? = null
+    private var pending: ShadowActivity.PermissionsRequest? = null
 
     @Test fun run() {
         val gui = drawing && System.getProperty("app.window") == "true"
@@ -90,7 +96,7 @@ class AppSession {
         settle()
         println("started ${current.javaClass.simpleName}")
         printTexts()
-        println("ready: texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back | shot <file.png> | quit")
+        println("ready: texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back | shot <file.png> | allow | deny | video | quit")
         while (true) {
             // keep the app's clock and main looper going while no one types
             val line = commands.poll(100, TimeUnit.MILLISECONDS)?.trim()
@@ -106,6 +112,8 @@ class AppSession {
                         .onFirst().performTextInput(arg)
                     "click" -> arg.split(" ").map(String::toFloat).let { (x, y) -> tapAt(x, y) }
                     "back" -> compose.runOnUiThread { (current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                    "allow", "deny" -> answer(cmd == "allow")
+                    "video" -> println("placed ${SampleVideo.record(seconds = 20).path}")
                     "shot" -> println(if (drawing) "saved ${save(File(arg.ifEmpty { "target/app/shot.png" }))}" else "drawing unavailable here")
                     "quit", "exit" -> { window?.let { SwingUtilities.getWindowAncestor(it).dispose() }; return }
                     else -> println("? $cmd")
@@ -130,9 +138,25 @@ class AppSession {
                 activities += Robolectric.buildActivity(cls as Class<Activity>, next).setup()
             } else println("started outside the app: $next")
         }
+        val request = shadowOf(current).lastRequestedPermission
+        if (request != null && request !== asked) {
+            asked = request
+            pending = request
+            println("asks for permission: ${request.requestedPermissions.joinToString()} (allow | deny)")
+        }
         while (activities.size > 1 && activities.last().get().isFinishing) activities.removeLast().destroy()
         activities.filter { it !== activities.last() && it.get().isFinishing }.forEach { activities.remove(it); it.destroy() }
         render()
+    }
+
+    /** Answers the pending permission request as the person chose. */
+    private fun answer(allow: Boolean) {
+        val request = pending ?: return println("no permission request")
+        pending = null
+        val permissions = request.requestedPermissions
+        if (allow) shadowOf(current.application).grantPermissions(*permissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        compose.runOnUiThread { current.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result }) }
     }
 
     /** The first element showing the text, or else described by it. */

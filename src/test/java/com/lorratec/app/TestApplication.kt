@@ -2,6 +2,8 @@ package com.lorratec.app
 
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.provider.MediaStore
+import org.robolectric.Robolectric
 import org.koin.core.context.stopKoin
 import shared.data.source.database.AppDatabase
 
@@ -17,6 +19,8 @@ class TestApplication : TeleprompterApplication() {
         packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers?.forEach { info ->
             (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(this, info)
         }
+        // The system's media store, which the recorded videos are listed from (MediaStoreStandIn).
+        Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create(MediaStore.AUTHORITY)
         stopKoin()
         AppDatabase::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         super.onCreate()

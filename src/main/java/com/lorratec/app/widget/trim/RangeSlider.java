@@ -13,12 +13,13 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-import handle.HandleView;
+import app.trim.ui.TickView;
 
 import com.lorratec.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Trim slider with start, end and progress handles over a thumbnail strip. Values run from 0 to
@@ -27,7 +28,7 @@ import java.util.List;
 public class RangeSlider extends ViewGroup {
     int startValue;
     int endValue;
-    private final HandleView startHandle, endHandle, progressHandle;
+    private final TickView startHandle, endHandle, progressHandle;
     private final Paint dimPaint;
     private final Paint borderPaint;
     private int handleWidth;
@@ -173,7 +174,7 @@ public class RangeSlider extends ViewGroup {
         // + 50 = 500.
         float x = (progress * 1.0f / maxValue) * getRangeLength() + handleWidth;
         progressHandle.setX(x);
-        Wc.a_2.d("jo.tester").a("updateProgress: %d", progress);
+        Timber.tag("jo.tester").d("updateProgress: %d", progress);
     }
 
     public RangeSlider(Context context, AttributeSet attrs) {
@@ -208,9 +209,9 @@ public class RangeSlider extends ViewGroup {
         if (progressThumb == null) {
             progressThumb = new ColorDrawable(Color.parseColor("#FB7840"));
         }
-        startHandle = new HandleView(context, handleWidth, startThumb);
-        endHandle = new HandleView(context, handleWidth, endThumb);
-        progressHandle = new HandleView(context, handleWidth, progressThumb);
+        startHandle = new TickView(context, handleWidth, startThumb);
+        endHandle = new TickView(context, handleWidth, endThumb);
+        progressHandle = new TickView(context, handleWidth, progressThumb);
         values.recycle();
 
         // Children draw in the order they are added, so the start and end handles paint over the
