@@ -176,7 +176,7 @@ fun ScreenVideoView(
         VideoQuickActionSheet(
             videoFileName,
             {
-                // The sheet is hidden before saving, so it closes whether or not the save
+                // The sheet is hidden before sharing, so it closes whether or not the share
                 // finishes.
                 actionCallback.hide()
                 viewModel.shareVideo(videoOutput)

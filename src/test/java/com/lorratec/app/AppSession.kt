@@ -19,7 +19,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import com.lorratec.app.ui.StartActivity
@@ -111,7 +113,7 @@ class AppSession {
                         .let { focused -> compose.onAllNodes(if (focused) hasSetTextAction() and isFocused() else hasSetTextAction()) }
                         .onFirst().performTextInput(arg)
                     "click" -> arg.split(" ").map(String::toFloat).let { (x, y) -> tapAt(x, y) }
-                    "back" -> compose.runOnUiThread { (current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                    "back" -> compose.runOnUiThread { backDispatcher().onBackPressed() }
                     "allow", "deny" -> answer(cmd == "allow")
                     "video" -> println("placed ${SampleVideo.record(seconds = 20).path}")
                     "shot" -> println(if (drawing) "saved ${save(File(arg.ifEmpty { "target/app/shot.png" }))}" else "drawing unavailable here")
@@ -162,6 +164,7 @@ class AppSession {
     /** The first element showing the text, or else described by it. */
     private fun node(text: String) =
         compose.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true)).onFirst()
+            .also { runCatching { it.performScrollTo() } } // into view, where a list holds it
 
     private fun printTexts() = println(
         compose.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap(::texts).joinToString("\n") { "  $it" }
@@ -172,9 +175,15 @@ class AppSession {
             (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf("[${it.text}]") } ?: emptyList()) +
             node.children.flatMap(::texts)
 
-    /** (x, y) in window pixels. */
+    /** Back goes to a dialog the activity shows (the paywall dialog), else to the activity. */
+    private fun backDispatcher() =
+        ((current as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<androidx.fragment.app.DialogFragment>()?.lastOrNull()?.dialog as? androidx.activity.ComponentDialog)
+            ?.onBackPressedDispatcher ?: (current as androidx.activity.ComponentActivity).onBackPressedDispatcher
+
+    /** (x, y) in window pixels, on the top window (a dialog over the activity, where one shows). */
     private fun tapAt(x: Float, y: Float) {
-        val root = compose.onAllNodes(isRoot()).onFirst()
+        val root = compose.onAllNodes(isRoot()).onLast()
         val origin = root.fetchSemanticsNode().positionInWindow
         root.performTouchInput { click(Offset(x - origin.x, y - origin.y)) }
     }
