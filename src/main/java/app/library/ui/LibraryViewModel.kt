@@ -52,10 +52,6 @@ class LibraryViewModel(
     private val currentVideo = MutableStateFlow<Video?>(null)
     val currentVideoFlow: StateFlow<Video?> = currentVideo.asStateFlow()
 
-    init {
-        loadVideos()
-    }
-
     /** Reads the list again; without the media permission it is empty. */
     fun loadVideos() {
         state.value = LoadState.Loading

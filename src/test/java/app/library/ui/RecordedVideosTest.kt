@@ -83,7 +83,7 @@ class RecordedVideosTest {
     @Test fun deletingAVideoRemovesItsFile() {
         grantMedia()
         val file = SampleVideo.record()
-        val library = koin.get<LibraryViewModel>()
+        val library = koin.get<LibraryViewModel>().apply { loadVideos() }
         waitUntil("the list") { library.videosFlow.value.isNotEmpty() }
         val video = library.videosFlow.value.single()
         assertEquals(file.name, video.videoName)

@@ -20,7 +20,9 @@ import java.io.FileNotFoundException
  * first), opens a video and deletes one by its content URI.
  */
 class MediaStoreStandIn : ContentProvider() {
-    override fun onCreate() = true
+    // One query at creation, on the main thread: under Robolectric the first query's classes take
+    // seconds to load on a background thread.
+    override fun onCreate() = true.also { query(Uri.EMPTY, null, null, null, null).close() }
 
     private fun videos(): List<File> =
         listOf(Environment.DIRECTORY_MOVIES, Environment.DIRECTORY_DCIM).flatMap { dir ->
@@ -36,11 +38,11 @@ class MediaStoreStandIn : ContentProvider() {
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor {
         val columns = projection ?: arrayOf(MediaColumns._ID, MediaColumns.DISPLAY_NAME, MediaColumns.DATA)
-        val patterns = args?.map { Regex(it.split("%").joinToString(".*") { part -> Regex.escape(part) }) }
+        val patterns = args?.map { it.split("%") }
         val cursor = MatrixCursor(columns)
         val single = fileOf(uri)
         videos().filter { single == null || it == single }
-            .filter { file -> patterns == null || patterns.any { it.matches(relativePath(file)) || it.matches(file.absolutePath) } }
+            .filter { file -> patterns == null || patterns.any { like(it, relativePath(file)) || like(it, file.absolutePath) } }
             .sortedByDescending { it.lastModified() }
             .forEach { file ->
                 cursor.addRow(columns.map { column ->
@@ -58,6 +60,14 @@ class MediaStoreStandIn : ContentProvider() {
                 })
             }
         return cursor
+    }
+
+    /** SQL's LIKE for a pattern cut at its % signs: the parts in order, the first at the start, the last at the end. */
+    private fun like(parts: List<String>, text: String): Boolean {
+        if (!text.startsWith(parts.first()) || !text.endsWith(parts.last())) return false
+        var at = 0
+        for (part in parts) at = text.indexOf(part, at).takeIf { it >= 0 }?.plus(part.length) ?: return false
+        return at <= text.length
     }
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =

@@ -2,7 +2,9 @@ package com.lorratec.app
 
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.os.Environment
 import android.provider.MediaStore
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.Robolectric
 import org.koin.core.context.stopKoin
 import shared.data.source.database.AppDatabase
@@ -19,6 +21,9 @@ class TestApplication : TeleprompterApplication() {
         packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers?.forEach { info ->
             (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(this, info)
         }
+        // One external storage, as on a device: Robolectric's own public folders (Movies, DCIM) lie
+        // outside the directory it reports as the storage's root, where FileProvider looks.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).parentFile!!.toPath())
         // The system's media store, which the recorded videos are listed from (MediaStoreStandIn).
         Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create(MediaStore.AUTHORITY)
         stopKoin()
