@@ -37,6 +37,8 @@ class AppShellTest {
                 .minBy { it.boundsInRoot.top - it.boundsInRoot.right }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             compose.onNodeWithText("Settings", substring = true).assertExists()
+            // the flag is written off the main thread; the activity stays until it has landed
+            compose.waitUntil(5_000) { preferences.getBoolean(PreferenceKeys.onboardingCompleted) }
         }
         assertTrue(preferences.getBoolean(PreferenceKeys.onboardingCompleted))
         ActivityScenario.launch(MainActivity::class.java).use {
