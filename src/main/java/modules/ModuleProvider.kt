@@ -90,5 +90,8 @@ object ModuleProvider {
         single { app.video2.VideoPlayer(androidContext()) }
         viewModel { app.flow.convert.VideoPlayerViewModel(get(), get(), get()) }
         viewModel { app.trim.ui.VideoTrimViewModel(get()) }
+        viewModel { app.ble.BleCentralViewModel(get()) }
+        single { ble.BlePeripheral(androidContext()) }
+        viewModel { ble.BlePeripheralViewModel(get()) }
     }
 }

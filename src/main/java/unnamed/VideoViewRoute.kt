@@ -8,7 +8,7 @@ import androidx.navigation.serialization.decodeArguments
 import analytics.ClockProvider
 import analytics.ScreenHeader
 import functions.ComposableFunction4
-import androidx.compose.animation.AnimatedContentScope as ContentScope
+import scope.ContentScope
 import shared.presentation.screens.Screen
 import app.video2.ScreenVideoView as VideoScreen
 
