@@ -84,6 +84,12 @@ object ModuleProvider {
         single { UserMessagePlatform() }
         viewModel { LanguageViewModel(get()) }
         viewModel { InvoiceViewModel() }
+        viewModel { app.library.ui.LibraryViewModel(get(), get()) }
+        // One ExoPlayer for the video screen and the trim screen; each screen's view model
+        // loads its video into it and stops it when the screen goes.
+        single { app.video2.VideoPlayer(androidContext()) }
+        viewModel { app.flow.convert.VideoPlayerViewModel(get(), get(), get()) }
+        viewModel { app.trim.ui.VideoTrimViewModel(get()) }
         viewModel { app.ble.BleCentralViewModel(get()) }
         single { ble.BlePeripheral(androidContext()) }
         viewModel { ble.BlePeripheralViewModel(get()) }

@@ -93,7 +93,7 @@ class AppNavigationGraph(
                 MarginRoute(clockProvider, navController).drawContent(this, it)
             }
             navGraphBuilder.composable<Screen.Video> {
-                // TODO #11 VideoViewRoute(clockProvider, navController)
+                VideoViewRoute(clockProvider, navController).drawContent(this, it)
             }
             navGraphBuilder.composable<Screen.CustomizationOptions> {
                 CustomizationScreen(clockProvider, navController)
@@ -120,7 +120,7 @@ class AppNavigationGraph(
                 LanguageRoute(clockProvider, navController).Content(this, it)
             }
             navGraphBuilder.composable<Screen.TrimVideo> {
-                // TODO #11 TrimVideoRoute(clockProvider, navController)
+                TrimVideoRoute(clockProvider, navController).Content(this, it)
             }
             navGraphBuilder.composable<Screen.Fonts> {
                 FontsRoute(clockProvider, navController).Content(this, it)

@@ -62,7 +62,9 @@ import javax.swing.SwingUtilities
  * Runs the app for a person, outside `mvn test`: src/build/run-app.sh starts this under Robolectric
  * (JUnitCore with the tests' runner and config), from StartActivity on, as the launcher would.
  * Commands on stdin: texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back |
- * wait [seconds] | allow | deny (what the system asks) | peer join | peer send <command> | peer leave | shot <file.png> | quit.  After each command the visible texts are printed and, where drawing
+ * wait [seconds] | allow | deny (what the system asks) | video (places a 20-second clip where the
+ * recorder keeps its videos) | peer join | peer send <command> | peer leave | shot <file.png> | quit.
+ * After each command the visible texts are printed and, where drawing
  * works (Robolectric's native graphics), the screen is saved to target/app/screen.png and shown in
  * a window when a display is there (a click in it is a tap).
  * Not a surefire test: its name matches none of surefire's patterns.
@@ -112,7 +114,7 @@ class AppSession {
         settle()
         println("started ${current.javaClass.simpleName}")
         printTexts()
-        println("ready: texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back | wait [s] | allow | deny | peer join|send <command>|leave | shot <file.png> | quit")
+        println("ready: texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back | wait [s] | allow | deny | video | peer join|send <command>|leave | shot <file.png> | quit")
         while (true) {
             // keep the app's clock and main looper going while no one types
             val line = commands.poll(100, TimeUnit.MILLISECONDS)?.trim()
@@ -130,6 +132,7 @@ class AppSession {
                     "back" -> compose.runOnUiThread { backDispatcher().onBackPressed() }
                     "wait" -> repeat(((arg.toDoubleOrNull() ?: 1.0) * 10).toInt()) { Thread.sleep(100); settle() }
                     "allow", "deny" -> systemRequest?.invoke(cmd == "allow").also { systemRequest = null } ?: println("nothing is asked")
+                    "video" -> println("placed ${SampleVideo.record(seconds = 20).path}")
                     "peer" -> when (arg.substringBefore(" ")) {
                         "join" -> peer.join()
                         "leave" -> peer.leave()
