@@ -42,7 +42,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ble.BleCentralViewModel
 import app.command.Command
 import shared.presentation.dialog.regularDialog as ConfirmDialog
-import shared.presentation.dialog.regularDialog as PermissionDialog
+import shared.presentation.dialog.PermissionDialog
 import shared.presentation.dialog.rememberDialogController
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -248,7 +248,7 @@ fun ScreenBluetoothController(
         controller = someError,
         title = (stringResource(Res.string.bluetooth_permission_title)),
         message = (stringResource(Res.string.bluetooth_allow)),
-        secondaryText = stringResource(Res.string.action_cancel),
+        negativeText = stringResource(Res.string.action_cancel),
         positiveText = stringResource(Res.string.settings_go_to_settings),
         onPositiveClick = { permissionLauncherAdvertiseAndConnect.launch() }
     )
@@ -262,7 +262,7 @@ fun ScreenBluetoothController(
         controller = someError2,
         title = (stringResource(Res.string.bluetooth_permission_title)),
         message = (stringResource(Res.string.bluetooth_allow_scan)),
-        secondaryText = stringResource(Res.string.action_cancel),
+        negativeText = stringResource(Res.string.action_cancel),
         positiveText = stringResource(Res.string.settings_go_to_settings),
         onPositiveClick = { permissionLauncherScanAndConnect.launch() }
     )
@@ -283,7 +283,7 @@ fun ScreenBluetoothController(
         controller = someError3,
         title = (stringResource(Res.string.bluetooth_enable_title)),
         message = (stringResource(Res.string.bluetooth_enable_message)),
-        secondaryText = stringResource(Res.string.action_cancel),
+        negativeText = stringResource(Res.string.action_cancel),
         positiveText = stringResource(Res.string.settings_go_to_settings),
         onPositiveClick = {
             if (hasScanPermissions(context)) {

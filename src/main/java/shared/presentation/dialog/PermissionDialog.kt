@@ -37,16 +37,16 @@ fun PermissionDialog(
     icon: DrawableResource? = null,
     positiveText: String,
     negativeText: String = stringResource(Res.string.dismiss_label),
-    backgroundColor: Color = MaterialTheme.colorScheme.L,
-    titleColor: Color = MaterialTheme.colorScheme.w,
-    messageColor: Color = MaterialTheme.colorScheme.x,
-    positiveContentColor: Color = MaterialTheme.colorScheme.s,
-    actionColor: Color = MaterialTheme.colorScheme.C,
+    backgroundColor: Color = MaterialTheme.colorScheme.surfaceContainerHighest,
+    titleColor: Color = MaterialTheme.colorScheme.onSurface,
+    messageColor: Color = MaterialTheme.colorScheme.onSurfaceVariant,
+    positiveContentColor: Color = MaterialTheme.colorScheme.onPrimary,
+    actionColor: Color = MaterialTheme.colorScheme.primary,
     onPositiveClick: () -> Unit,
 ) {
     // Nothing is composed while the controller is hidden, so the dialog and its scroll position
     // are dropped on dismiss and start fresh when shown again.
-    if (controller.isVisible) {
+    if (controller.isShowing) {
         // Back press and outside taps take the same dismiss path as the negative button, so
         // onPositiveClick never runs from them.
         Dialog(onDismissRequest = { controller.dismiss() }) {
