@@ -1,27 +1,22 @@
 package refresh
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
-import androidx.compose.material.pullrefresh.PullRefreshState
-import androidx.compose.material.pullrefresh.pullRefresh
-import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import pullrefresh.PullRefreshLayout
+import pullrefresh.PullRefreshState
+import pullrefresh.rememberPullRefreshState
 
-/** Pull-to-refresh over Material's pullRefresh: whether it is refreshing, and the pull's state. */
-@OptIn(ExperimentalMaterialApi::class)
-class RefreshState(val refreshing: Boolean, internal val state: PullRefreshState)
+/** Pull-to-refresh under the names ScreenSyncStatus uses: pullrefresh's state and layout. */
+typealias RefreshState = PullRefreshState
 
-@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun rememberRefreshState(refreshing: Boolean, onRefresh: () -> Unit): RefreshState =
-    RefreshState(refreshing, rememberPullRefreshState(refreshing, onRefresh))
+    rememberPullRefreshState(refreshing, onRefresh)
 
 /** The content with the indicator over its top; [pullEnabled] false leaves only the indicator. */
-@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun RefreshLayout(
     state: RefreshState,
@@ -29,12 +24,7 @@ fun RefreshLayout(
     pullEnabled: Boolean = true,
     indicator: @Composable () -> Unit,
     content: @Composable () -> Unit,
-) {
-    Box(modifier.pullRefresh(state.state, pullEnabled)) {
-        content()
-        Box(Modifier.align(Alignment.TopCenter)) { indicator() }
-    }
-}
+) = PullRefreshLayout(state, modifier, enabled = pullEnabled, indicator = indicator, content = content)
 
 /** Material's indicator; [animated] scales it in and out with the pull. */
 @OptIn(ExperimentalMaterialApi::class)
