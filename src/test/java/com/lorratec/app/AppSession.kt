@@ -85,7 +85,7 @@ class AppSession {
     // (Join finds it) and another joining the session this one hosts (the peer commands).
     private var asked: Any? = null
     private var systemRequest: ((Boolean) -> Unit)? = null
-    private val simulatedHost by lazy { SimulatedHost(RuntimeEnvironment.getApplication()) }
+    private val simulatedHost = SimulatedHost(RuntimeEnvironment.getApplication())
     private val peer by lazy { SimulatedPeer() }
     private var hostReceived = 0
 
@@ -95,7 +95,6 @@ class AppSession {
         Thread({ generateSequence(::readLine).forEach(commands::put); if (!gui) commands.put("quit") }, "stdin")
             .apply { isDaemon = true }.start()
         if (gui) openWindow()
-        simulatedHost.name
         // The splash keeps cancelling its own draws; with native graphics each cancelled draw asks
         // for the next frame at once, so frames wait until it has handed on to MainActivity.
         ShadowChoreographer.setPaused(true)
