@@ -1,6 +1,12 @@
 package app.player
 
+import android.Manifest
 import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onFirst
+import app.video.VideoFileManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.input.key.Key
@@ -140,6 +146,30 @@ class PlayerTest {
         compose.onNode(isFocused()).performKeyInput { pressKey(Key.Spacebar) }
         until { shown("Pause") }
         compose.onNodeWithText("Pause").assertExists()
+    }
+
+    /** Taps the control lowest and furthest right among the player's bottom row: the record button. */
+    private fun tapRecordButton(center: Boolean = false) {
+        val row = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.height < 100 }
+        val bottom = row.maxOf { it.boundsInRoot.center.y }
+        val buttons = row.filter { it.boundsInRoot.center.y > bottom - 10 }.sortedBy { it.boundsInRoot.left }
+        compose.onAllNodes(hasClickAction()).filter(SemanticsMatcher("button") { it.id == (if (center) buttons[buttons.size / 2] else buttons.last()).id }).onFirst().performClick()
+        settle()
+    }
+
+    @Test fun aRecordingThroughTheCameraLeavesAListedVideo() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)
+        open()
+        tapRecordButton()
+        until { shown("REC") }
+        tapRecordButton(center = true)
+        pass(2000)
+        until { !shown("REC: 00:00") }
+        tapRecordButton(center = true)
+        val videos = koin.get<VideoFileManager>()
+        until { runBlocking { videos.listTeleprompterVideos() }.isNotEmpty() }
+        val video = runBlocking { videos.listTeleprompterVideos() }.single()
+        assertTrue(video.toString(), video.duration >= 1000)
     }
 
     @Test fun theFloatingPrompterStartsForTheScriptAndStops() {
