@@ -1,3 +1,4 @@
+// A plain device stand-in (README: "The device under Robolectric"): the phone's cameras, encoders and storage space.
 package com.lorratec.app
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// A plain device stand-in (README: "The device under Robolectric"): the phone's MP4 writer.
 package com.lorratec.app;
 
 import android.media.MediaFormat;
