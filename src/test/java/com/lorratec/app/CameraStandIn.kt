@@ -173,7 +173,7 @@ class ShadowCameraEncoder : ShadowMediaCodec() {
 
 /** Just enough H.264 (ITU-T H.264 7.3.2): Baseline parameter sets and an IDR slice with no picture data. */
 private object H264 {
-    fun sps(width: Int, height: Int) = nal(0x67, Bits().apply {
+    fun sps(width: Int, height: Int) = nal(0x67, SampleVideo.Bits().apply {
         u(8, 66); u(8, 0xC0); u(8, 40) // Baseline, constraint sets 0 and 1, level 4
         ue(0); ue(0); ue(2); ue(1); u(1, 0) // id, frame number bits, POC type 2, one reference frame
         val rows = (height + 15) / 16
@@ -182,21 +182,9 @@ private object H264 {
         u(1, 0) // no VUI
     }.rbsp())
 
-    fun pps() = nal(0x68, Bits().apply { ue(0); ue(0); u(1, 0); u(1, 0); ue(0); ue(0); ue(0); u(1, 0); u(2, 0); se(0); se(0); se(0); u(1, 1); u(1, 0); u(1, 0) }.rbsp())
+    fun pps() = nal(0x68, SampleVideo.Bits().apply { ue(0); ue(0); u(1, 0); u(1, 0); ue(0); ue(0); ue(0); u(1, 0); u(2, 0); se(0); se(0); se(0); u(1, 1); u(1, 0); u(1, 0) }.rbsp())
 
     fun idr() = nal(0x65, byteArrayOf(0x88.toByte(), 0x84.toByte(), 0x21, 0x80.toByte()))
 
     private fun nal(header: Int, payload: ByteArray) = byteArrayOf(0, 0, 0, 1, header.toByte()) + payload
-
-    private class Bits {
-        private val bits = mutableListOf<Int>()
-        fun u(n: Int, value: Int) { for (i in n - 1 downTo 0) bits += (value shr i) and 1 }
-        fun ue(v: Int) { val x = v + 1; val len = 32 - Integer.numberOfLeadingZeros(x); u(len - 1, 0); u(len, x) }
-        fun se(v: Int) = ue(if (v > 0) 2 * v - 1 else -2 * v)
-        fun rbsp(): ByteArray {
-            bits += 1
-            while (bits.size % 8 != 0) bits += 0
-            return ByteArray(bits.size / 8) { i -> (0 until 8).fold(0) { acc, j -> (acc shl 1) or bits[i * 8 + j] }.toByte() }
-        }
-    }
 }

@@ -91,7 +91,8 @@ object SampleVideo {
         return out.toByteArray()
     }
 
-    private class Bits {
+    /** Bits of an H.264 or H.265 syntax structure (u(n), ue(v), se(v) of ITU-T H.264 7.2). */
+    class Bits {
         private val bits = mutableListOf<Int>()
         fun u(n: Int, value: Long) { for (i in n - 1 downTo 0) bits += ((value shr i) and 1).toInt() }
         fun u(n: Int, value: Int) = u(n, value.toLong() and 0xFFFFFFFFL)
