@@ -141,8 +141,10 @@ class PlayerTest {
             ))), managementURL = null)
         )
         finish(koin.get<KeyAssignmentRepository>().addKey(InputSource.Keyboard, Key.Spacebar, KeyboardAction.StartStopScrolling) {})
-        open()
-        until { compose.onAllNodes(isFocused()).fetchSemanticsNodes().isNotEmpty() }
+        val store = open().viewModelStore
+        // the player reads the key assignments in the background after it shows
+        val keys = store.keys().map { store[it] }.filterIsInstance<KeyAssignmentRepository>().single()
+        until { compose.onAllNodes(isFocused()).fetchSemanticsNodes().isNotEmpty() && keys.allKeys.value.isNotEmpty() }
         compose.onNode(isFocused()).performKeyInput { pressKey(Key.Spacebar) }
         until { shown("Pause") }
         compose.onNodeWithText("Pause").assertExists()
