@@ -7,7 +7,6 @@ import android.provider.MediaStore
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.Robolectric
 import org.koin.core.context.stopKoin
-import androidx.camera.lifecycle.ProcessCameraProvider
 import shared.data.source.database.AppDatabase
 
 /**
@@ -27,9 +26,8 @@ class TestApplication : TeleprompterApplication() {
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).parentFile!!.toPath())
         // The system's media store, which the recorded videos are listed from (MediaStoreStandIn).
         Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create(MediaStore.AUTHORITY)
-        // The phone's cameras and encoders (CameraStandIn). CameraX's provider, too, outlives a test.
+        // The phone's cameras and encoders (CameraStandIn).
         CameraStandIn.install(this)
-        ProcessCameraProvider.shutdown()
         stopKoin()
         AppDatabase::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         super.onCreate()
