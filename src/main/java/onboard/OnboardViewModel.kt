@@ -2,6 +2,7 @@ package onboard
 
 import androidx.lifecycle.viewModelScope
 import app.flow.convert.JobTrackingViewModel
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import preferences.PreferenceKeys
 import app.remotesync.PreferenceAccessor
@@ -11,8 +12,8 @@ class OnboardViewModel(
 ) : JobTrackingViewModel() {
 
   fun completeOnboarding() {
-    // Not awaited. The write is cancelled if the view model is cleared before it ends.
-    viewModelScope.launch {
+    // Not awaited, and not cancelled with the view model, which leaving onboarding clears.
+    viewModelScope.launch(NonCancellable) {
       preferenceRepo.setBoolean(
         PreferenceKeys.onboardingCompleted,
         true

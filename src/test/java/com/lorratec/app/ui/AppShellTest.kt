@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import preferences.PreferenceKeys
 
 /** The app's shell from MainActivity on: onboarding, its paywall, Main's tabs and the theme. */
@@ -37,8 +38,8 @@ class AppShellTest {
                 .minBy { it.boundsInRoot.top - it.boundsInRoot.right }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             compose.onNodeWithText("Settings", substring = true).assertExists()
-            // the flag is written off the main thread; the activity stays until it has landed
-            compose.waitUntil(5_000) { preferences.getBoolean(PreferenceKeys.onboardingCompleted) }
+            // the flag is written off the main thread, then on it; the activity stays until it has landed
+            compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); preferences.getBoolean(PreferenceKeys.onboardingCompleted) }
         }
         assertTrue(preferences.getBoolean(PreferenceKeys.onboardingCompleted))
         ActivityScenario.launch(MainActivity::class.java).use {
