@@ -7,8 +7,8 @@ import android.bluetooth.BluetoothGattServerCallback
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import app.command.Command
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -30,6 +30,9 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowBluetoothManager
 import java.util.UUID
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
 
 private val SERVICE = UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb")
 private val CHARACTERISTIC = UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb")
@@ -70,7 +73,7 @@ class SimulatedPeer(address: String = "00:11:22:33:44:55", name: String = "Remot
  * over Nordic's MockEngine, which the app's scanner finds and its client connects to.
  */
 class SimulatedHost(context: Context, val name: String = "PRPSTUDIO - 1A2B3") {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val scope = CoroutineScope(SupervisorJob() + Radio)
     private val device = MockServerDevice(name = name, address = "AA:BB:CC:DD:EE:01")
 
     /** The commands the joined phone sent, in order. */
@@ -97,5 +100,18 @@ class SimulatedHost(context: Context, val name: String = "PRPSTUDIO - 1A2B3") {
     fun stop() {
         MockEngine.stopAdvertising(device)
         MockEngine.unregisterServer(device)
+    }
+}
+
+/**
+ * The air between the phones: the host hears the joining phone and answers it 50 ms late, as over a
+ * radio. Nordic's client (ClientBleGatt.waitForConnection) misses a connection that is accepted
+ * before it has begun to wait, and the mock engine has no such delay of its own.
+ */
+private object Radio : CoroutineDispatcher() {
+    private val air = Executors.newSingleThreadScheduledExecutor()
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        air.schedule(block, 50, TimeUnit.MILLISECONDS)
     }
 }
