@@ -2,11 +2,9 @@ package bluetooth
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithText
@@ -35,7 +33,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import preferences.PreferenceKeys
 import theme.AppTheme
-import java.time.Duration
+import com.lorratec.app.settle
+import com.lorratec.app.shown
+import com.lorratec.app.until
 
 /** The Bluetooth remote: this phone hosting a session a peer joins, and joining another's. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,18 +59,8 @@ class BluetoothRemoteTest {
     /** Closes what the test opened: a playing prompter would keep the next test from settling. */
     @After fun close() = activities.forEach { it.pause().stop().destroy() }
 
-    private fun settle(millis: Long = 100) {
-        compose.mainClock.advanceTimeBy(millis)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        compose.waitForIdle()
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) { Thread.sleep(20); settle(50) }
-    }
-
-    private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    /** The radio's join and scan take longer than the screens alone. */
+    private fun until(condition: () -> Boolean) = compose.until(20_000, condition)
 
     @Test fun aPeerJoinsTheHostedSessionAndItsKeypadCommandDrivesThePlayer() {
         val koin = GlobalContext.get()
@@ -84,19 +74,19 @@ class BluetoothRemoteTest {
         compose.mainClock.autoAdvance = false
         val activity = open()
         activity.setContent { AppTheme(false) { ScreenBluetoothHostSession {} } }
-        settle()
+        compose.settle()
         compose.onNodeWithText("Start session", substring = true).performClick()
-        until { shown("Stop session") }
+        until { compose.shown("Stop session") }
 
         val peer = SimulatedPeer()
         peer.join()
-        until { shown("Remote phone") }
+        until { compose.shown("Remote phone") }
         compose.onNodeWithText("Remote phone", substring = true).assertExists()
 
         activity.setContent { AppTheme(false) { ScreenPlayer(scriptId, {}, {}, { _, _ -> }, {}, {}, {}, {}, {}) } }
-        until { shown("Play") }
+        until { compose.shown("Play") }
         peer.send("TogglePlayPause")
-        until { shown("Pause") }
+        until { compose.shown("Pause") }
         compose.onNodeWithText("Pause", substring = true).assertExists()
     }
 
@@ -105,12 +95,12 @@ class BluetoothRemoteTest {
         compose.mainClock.autoAdvance = false
         try {
             open().setContent { AppTheme(false) { ScreenRemoteDevice {} } }
-            settle()
+            compose.settle()
             compose.onNodeWithText("Join").performClick()
-            until { shown("STUDIO - 1A2B3") }
+            until { compose.shown("STUDIO - 1A2B3") }
             compose.onNodeWithText("STUDIO - 1A2B3", substring = true).performClick()
             // connected, the controller comes back with the host's name over the keypad
-            until { !shown("Join session") }
+            until { !compose.shown("Join session") }
             compose.onNodeWithText("STUDIO - 1A2B3", substring = true).assertExists()
             // the keypad's last button, the wide one, plays and pauses
             compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().maxBy { it.boundsInRoot.bottom }

@@ -1,6 +1,5 @@
 package app.dorrelor
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.input.key.Key
@@ -27,9 +26,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import theme.AppTheme
-import java.time.Duration
+import com.lorratec.app.settle
+import com.lorratec.app.shown
+import com.lorratec.app.until
 
 /** Keyboard control: keys assigned by pressing them, as the player then resolves them. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,27 +38,14 @@ import java.time.Duration
 class RemoteControlTest {
     @get:Rule val compose = createEmptyComposeRule()
 
-    private fun settle(millis: Long = 100) {
-        compose.mainClock.advanceTimeBy(millis)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        compose.waitForIdle()
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition() && System.currentTimeMillis() < end) { Thread.sleep(20); settle(50) }
-    }
-
-    private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
     /** Opens the action's dialog and presses the key there, as a person assigning it does. */
     @OptIn(ExperimentalTestApi::class)
     private fun press(key: Key, forAction: String) {
         compose.onNodeWithText(forAction).performScrollTo().performClick()
         // the dialog takes key presses once its listener has the focus, half a second after it opens
-        until { compose.onAllNodes(isFocused() and hasText("OK", substring = true).not()).fetchSemanticsNodes().isNotEmpty() }
+        compose.until { compose.onAllNodes(isFocused() and hasText("OK", substring = true).not()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(isFocused()).performKeyInput { pressKey(key) }
-        settle()
+        compose.settle()
     }
 
     @Test fun aPressedKeyIsAssignedResolvedToItsActionAndRefusedForAnother() {
@@ -66,23 +53,23 @@ class RemoteControlTest {
         val slower = runBlocking { getString(KeyboardAction.SpeedDown.primaryShortcut) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity.get().setContent { AppTheme(false) { ScreenRemoteControl(InputSource.Keyboard) {} } }
-        settle()
+        compose.settle()
 
         press(Key.F5, forAction = faster)
         compose.onNodeWithText("OK", substring = true).performClick()
-        until { shown("F5") }
+        compose.until { compose.shown("F5") }
         compose.onNodeWithText("F5").assertExists()
 
         press(Key.F5, forAction = slower)
-        until { shown("The key has been assigned.") }
+        compose.until { compose.shown("The key has been assigned.") }
         compose.onNodeWithText("OK", substring = true).performClick()
-        settle()
+        compose.settle()
 
         val keys = GlobalContext.get().get<KeyAssignmentRepository>()
         assertTrue(runBlocking { keys.observeKeys(InputSource.Keyboard, KeyboardAction.SpeedDown).first() }.isEmpty())
         // A new repository, as the player's, resolves the saved key to its action.
         val player = KeyAssignmentRepository(GlobalContext.get().get(), GlobalContext.get().get())
-        until { player.allKeys.value.isNotEmpty() }
+        compose.until { player.allKeys.value.isNotEmpty() }
         assertEquals(KeyboardAction.SpeedUp, player.allKeys.value[Key.F5])
         activity.pause().stop().destroy()
     }

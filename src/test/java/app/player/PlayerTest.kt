@@ -50,7 +50,9 @@ import shared.presentation.service.PipService
 import org.robolectric.Shadows.shadowOf
 import preferences.PreferenceKeys
 import theme.AppTheme
-import java.time.Duration
+import com.lorratec.app.settle
+import com.lorratec.app.shown
+import com.lorratec.app.until
 import java.util.Date
 
 /** The player, hosted as its route hosts it, over the app's own Koin objects. */
@@ -78,26 +80,12 @@ class PlayerTest {
                 ScreenPlayer(scriptId, {}, {}, { _, _ -> }, {}, {}, {}, {}, {})
             }
         }
-        settle()
+        compose.settle()
         return activity
-    }
-
-    private fun settle(millis: Long = 100) {
-        compose.mainClock.advanceTimeBy(millis)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        compose.waitForIdle()
     }
 
     /** Where the script's text sits now (its top, in the window). */
     private fun textTop() = compose.onNodeWithText("word1 ", substring = true).fetchSemanticsNode().boundsInRoot.top
-
-    /** Keeps the app running (up to 5 s) until the condition holds. */
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition() && System.currentTimeMillis() < end) { Thread.sleep(20); settle(50) }
-    }
-
-    private fun shown(text: String) = compose.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
     /** Runs the main thread until the job (launched on it) is done. */
     private fun finish(job: kotlinx.coroutines.Job) {
@@ -107,19 +95,19 @@ class PlayerTest {
     /** Lets real time pass for the auto-scroll, which ticks on its own dispatcher. */
     private fun pass(millis: Long) {
         val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) { Thread.sleep(20); settle(20) }
+        while (System.currentTimeMillis() < end) { Thread.sleep(20); compose.settle(20) }
     }
 
     @Test fun playScrollsTheTextWithTimeAndPauseStopsIt() {
         open()
-        until { shown("word1 ") }
+        compose.until { compose.shown("word1 ") }
         val start = textTop()
         compose.onNodeWithText("Play").performClick()
         pass(600)
         val moved = textTop()
         assertTrue("scrolled from $start to $moved", moved < start - 10)
         compose.onNodeWithText("Pause").performClick()
-        settle()
+        compose.settle()
         val paused = textTop()
         pass(400)
         assertEquals(paused, textTop())
@@ -144,9 +132,9 @@ class PlayerTest {
         val store = open().viewModelStore
         // the player reads the key assignments in the background after it shows
         val keys = store.keys().map { store[it] }.filterIsInstance<KeyAssignmentRepository>().single()
-        until { compose.onAllNodes(isFocused()).fetchSemanticsNodes().isNotEmpty() && keys.allKeys.value.isNotEmpty() }
+        compose.until { compose.onAllNodes(isFocused()).fetchSemanticsNodes().isNotEmpty() && keys.allKeys.value.isNotEmpty() }
         compose.onNode(isFocused()).performKeyInput { pressKey(Key.Spacebar) }
-        until { shown("Pause") }
+        compose.until { compose.shown("Pause") }
         compose.onNodeWithText("Pause").assertExists()
     }
 
@@ -156,20 +144,20 @@ class PlayerTest {
         val bottom = row.maxOf { it.boundsInRoot.center.y }
         val buttons = row.filter { it.boundsInRoot.center.y > bottom - 10 }.sortedBy { it.boundsInRoot.left }
         compose.onAllNodes(hasClickAction()).filter(SemanticsMatcher("button") { it.id == (if (center) buttons[buttons.size / 2] else buttons.last()).id }).onFirst().performClick()
-        settle()
+        compose.settle()
     }
 
     @Test fun aRecordingThroughTheCameraLeavesAListedVideo() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)
         open()
         tapRecordButton()
-        until { shown("REC") }
+        compose.until { compose.shown("REC") }
         tapRecordButton(center = true)
         pass(2000)
-        until { !shown("REC: 00:00") }
+        compose.until { !compose.shown("REC: 00:00") }
         tapRecordButton(center = true)
         val videos = koin.get<VideoFileManager>()
-        until { runBlocking { videos.listTeleprompterVideos() }.isNotEmpty() }
+        compose.until { runBlocking { videos.listTeleprompterVideos() }.isNotEmpty() }
         val video = runBlocking { videos.listTeleprompterVideos() }.single()
         assertTrue(video.toString(), video.duration >= 1000)
     }
@@ -179,11 +167,11 @@ class PlayerTest {
         ShadowSettings.setCanDrawOverlays(true)
         PipLauncher(app).enterPipMode(scriptId, 80f)
         val service = Robolectric.buildService(PipService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        until { shown("word1 ") }
+        compose.until { compose.shown("word1 ") }
         compose.onNodeWithText("word1 ", substring = true).assertExists()
         PipService.stop(app)
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
-        settle()
+        compose.settle()
         compose.onNodeWithText("word1 ", substring = true).assertDoesNotExist()
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
