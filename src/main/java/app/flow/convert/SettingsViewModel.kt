@@ -15,6 +15,7 @@ import app.core.LensFacing
 import preferences.PreferenceKeys
 import app.core.ThemeMode
 import app.core.VideoResolution
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.StateFlow
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.days
 import app.core.Script
@@ -496,17 +498,22 @@ class SettingsViewModel(
     private fun marginState(entry: PreferenceEntry<Int>) = preferenceRepo.observeInt(entry)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), preferenceRepo.getInt(entry))
 
-    fun setLandscapeTopMargin(value: Int) = createJob { preferenceRepo.setInt(MarginSettings.landscapeTopMargin, value) }
+    fun setLandscapeTopMargin(value: Int) = saveMargin(MarginSettings.landscapeTopMargin, value)
 
-    fun setPortraitTopMargin(value: Int) = createJob { preferenceRepo.setInt(MarginSettings.portraitTopMargin, value) }
+    fun setPortraitTopMargin(value: Int) = saveMargin(MarginSettings.portraitTopMargin, value)
 
-    fun setLandscapeBottomMargin(value: Int) = createJob { preferenceRepo.setInt(MarginSettings.landscapeBottomMargin, value) }
+    fun setLandscapeBottomMargin(value: Int) = saveMargin(MarginSettings.landscapeBottomMargin, value)
 
-    fun setPortraitBottomMargin(value: Int) = createJob { preferenceRepo.setInt(MarginSettings.portraitBottomMargin, value) }
+    fun setPortraitBottomMargin(value: Int) = saveMargin(MarginSettings.portraitBottomMargin, value)
 
-    fun setStartMargin(value: Int) = createJob { preferenceRepo.setInt(MarginSettings.startMargin, value) }
+    fun setStartMargin(value: Int) = saveMargin(MarginSettings.startMargin, value)
 
-    fun setEndMargin(value: Int) = createJob { preferenceRepo.setInt(MarginSettings.endMargin, value) }
+    fun setEndMargin(value: Int) = saveMargin(MarginSettings.endMargin, value)
+
+    // The margins screen leaves as it saves, which clears this view model and cancels its jobs:
+    // a write under way still ends.
+    private fun saveMargin(entry: PreferenceEntry<Int>, value: Int) =
+        createJob { withContext(NonCancellable) { preferenceRepo.setInt(entry, value) } }
 
     fun setRtlText(enabled: Boolean) = createJob { preferenceRepo.setBoolean(PreferenceKeys.rtlText, enabled) }
 
