@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Starts the app for a person, outside `mvn test`: compiles (no tests), then runs
 # com.lorratec.app.AppSession under Robolectric from StartActivity on.  It reads commands on stdin
-# (texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back | shot <file.png> |
-# allow | deny | video | quit)
+# (texts | tap <text> | longtap <text> | type <text> | clear | click <x> <y> | drag <x> <y> <x2> <y2> |
+# back | shot <file.png> | wait [seconds] | allow | deny | video | peer join|send <command>|leave | quit)
 # and prints the visible texts after each.  Where Robolectric's native graphics library exists for
 # this machine it also draws the screen to target/app/screen.png and, with a display (a desktop,
 # or Xvfb), shows it in a window in which a mouse click is a tap.

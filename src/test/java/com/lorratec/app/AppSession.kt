@@ -29,7 +29,9 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import com.lorratec.app.ui.StartActivity
 import org.junit.Rule
 import org.junit.Test
@@ -113,7 +115,7 @@ class AppSession {
         settle()
         println("started ${current.javaClass.simpleName}")
         printTexts()
-        println("ready: texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back | wait [s] | allow | deny | video | peer join|send <command>|leave | shot <file.png> | quit")
+        println("ready: texts | tap <text> | longtap <text> | type <text> | clear | click <x> <y> | drag <x> <y> <x2> <y2> | back | wait [s] | allow | deny | video | peer join|send <command>|leave | shot <file.png> | quit")
         while (true) {
             // keep the app's clock and main looper going while no one types
             val line = commands.poll(100, TimeUnit.MILLISECONDS)?.trim()
@@ -127,7 +129,9 @@ class AppSession {
                     "type" -> (compose.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty())
                         .let { focused -> compose.onAllNodes(if (focused) hasSetTextAction() and isFocused() else hasSetTextAction()) }
                         .onFirst().performTextInput(arg)
+                    "clear" -> compose.onAllNodes(hasSetTextAction() and isFocused()).onFirst().performTextClearance()
                     "click" -> arg.split(" ").map(String::toFloat).let { (x, y) -> tapAt(x, y) }
+                    "drag" -> arg.split(" ").map(String::toFloat).let { (x, y, toX, toY) -> dragAt(x, y, toX, toY) }
                     "back" -> compose.runOnUiThread { backDispatcher().onBackPressed() }
                     "wait" -> repeat(((arg.toDoubleOrNull() ?: 1.0) * 10).toInt()) { Thread.sleep(100); settle() }
                     "allow", "deny" -> systemRequest?.invoke(cmd == "allow").also { systemRequest = null } ?: println("nothing is asked")
@@ -217,6 +221,12 @@ class AppSession {
         val root = compose.onAllNodes(isRoot()).onLast()
         val origin = root.fetchSemanticsNode().positionInWindow
         root.performTouchInput { click(Offset(x - origin.x, y - origin.y)) }
+    }
+
+    private fun dragAt(x: Float, y: Float, toX: Float, toY: Float) {
+        val root = compose.onAllNodes(isRoot()).onLast()
+        val origin = root.fetchSemanticsNode().positionInWindow
+        root.performTouchInput { swipe(Offset(x - origin.x, y - origin.y), Offset(toX - origin.x, toY - origin.y)) }
     }
 
     private fun draw(): Bitmap {
