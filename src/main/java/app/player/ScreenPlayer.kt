@@ -10,11 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -30,7 +25,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -53,19 +47,16 @@ import app.player.components.AutoScroller
 import app.player.components.CountDown
 import app.player.components.ScriptController
 import app.remotesync.PreferenceAccessor
-import app.resources.Res
-import app.resources.cancel
-import app.resources.btnOk
-import app.resources.duration_dialog_seconds
-import app.resources.duration_dialog_title
 import app.video.VideoRecorder
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import preferences.MarginSettings
 import preferences.PreferenceKeys
-import kotlin.time.Duration.Companion.seconds
+import shared.presentation.dialog.DurationInputDialog
+import shared.presentation.dialog.rememberDialogController
+import ui.isLandscape
 
 /** Speed steps of the speed-up and speed-down keys, within the slider's range. */
 private const val SPEED_STEP = 10f
@@ -120,10 +111,19 @@ fun ScreenPlayer(
     val fontFamily by preferences.stringFlow(PreferenceKeys.fontFamily).collectAsState(FontFamily.Default.family)
     val textColor by preferences.intFlow(PreferenceKeys.textColor).collectAsState(preferences.getInt(PreferenceKeys.textColor))
     val backgroundColor by preferences.intFlow(PreferenceKeys.backgroundColor).collectAsState(preferences.getInt(PreferenceKeys.backgroundColor))
+    val rtl by preferences.booleanFlow(PreferenceKeys.rtlText).collectAsState(preferences.getBoolean(PreferenceKeys.rtlText))
+    // The margins that Customize player saves (dp), the top and bottom ones per orientation.
+    val landscape = isLandscape()
+    val topMarginEntry = if (landscape) MarginSettings.landscapeTopMargin else MarginSettings.portraitTopMargin
+    val bottomMarginEntry = if (landscape) MarginSettings.landscapeBottomMargin else MarginSettings.portraitBottomMargin
+    val topMargin by preferences.intFlow(topMarginEntry).collectAsState(preferences.getInt(topMarginEntry))
+    val bottomMargin by preferences.intFlow(bottomMarginEntry).collectAsState(preferences.getInt(bottomMarginEntry))
+    val startMargin by preferences.intFlow(MarginSettings.startMargin).collectAsState(preferences.getInt(MarginSettings.startMargin))
+    val endMargin by preferences.intFlow(MarginSettings.endMargin).collectAsState(preferences.getInt(MarginSettings.endMargin))
 
     var recordingMode by rememberSaveable { mutableStateOf(false) }
     var fullscreen by rememberSaveable { mutableStateOf(false) }
-    var durationDialog by remember { mutableStateOf(false) }
+    val durationDialog = rememberDialogController()
     val cameraRequest = remember { LaunchRequester() }
     val overlayRequest = remember { LaunchRequester() }
     val scrollState = rememberLazyListState()
@@ -195,13 +195,13 @@ fun ScreenPlayer(
             modifier = Modifier.fillMaxSize(),
             scrollState = scrollState,
             text = script?.text.orEmpty(),
-            startDelay = LocalConfiguration.current.screenHeightDp / 3,
-            endDelay = 24,
-            gap = 24,
-            spacing = LocalConfiguration.current.screenHeightDp.toFloat(),
+            startDelay = topMargin,
+            endDelay = startMargin,
+            gap = endMargin,
+            spacing = LocalConfiguration.current.screenHeightDp.toFloat() + bottomMargin,
             autoScroll = mirror,
             reverseLayout = reverse != 0,
-            loop = false,
+            loop = rtl,
             fadeEdges = false,
             animationDuration = fontSize.sp,
             pauseDuration = (fontSize * lineSpacing / 100f).sp,
@@ -231,7 +231,7 @@ fun ScreenPlayer(
             onMenuClick = onCustomizationOptionsClicked,
             onBackClick = onBackClicked,
             onEditClick = { script?.let(onEditorChosen) },
-            onCustomSpeed = { durationDialog = true },
+            onCustomSpeed = durationDialog::show,
             onSpeedChanged = ::setSpeed,
             onEnterFullscreen = { fullscreen = true },
             onExitFullscreen = { fullscreen = false },
@@ -290,35 +290,8 @@ fun ScreenPlayer(
         onToggleReserveMode = { onAction(KeyboardAction.Reverse) },
     )
 
-    if (durationDialog) {
-        DurationDialog(duration.inWholeSeconds, onDismiss = { durationDialog = false }) { seconds ->
-            durationDialog = false
-            viewModel.setDuration(seconds.seconds)
-            viewModel.setDurationMode(true)
-        }
+    DurationInputDialog(durationDialog, duration) {
+        viewModel.setDuration(it)
+        viewModel.setDurationMode(true)
     }
-}
-
-/** Asks how many seconds the whole script should take (the custom speed). */
-@Composable
-private fun DurationDialog(initialSeconds: Long, onDismiss: () -> Unit, onConfirm: (Long) -> Unit) {
-    var text by remember { mutableStateOf(initialSeconds.toString()) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(Res.string.duration_dialog_title)) },
-        text = {
-            OutlinedTextField(
-                value = text,
-                onValueChange = { value -> text = value.filter(Char::isDigit) },
-                label = { Text(stringResource(Res.string.duration_dialog_seconds)) },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
-            )
-        },
-        confirmButton = {
-            TextButton(onClick = { text.toLongOrNull()?.takeIf { it > 0 }?.let(onConfirm) }) {
-                Text(stringResource(Res.string.btnOk))
-            }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } }
-    )
 }

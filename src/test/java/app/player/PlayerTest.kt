@@ -5,6 +5,9 @@ import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onFirst
 import app.video.VideoFileManager
 import androidx.activity.ComponentActivity
@@ -48,6 +51,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowSettings
 import shared.presentation.service.PipService
 import org.robolectric.Shadows.shadowOf
+import preferences.MarginSettings
 import preferences.PreferenceKeys
 import theme.AppTheme
 import com.lorratec.app.settle
@@ -62,7 +66,7 @@ class PlayerTest {
 
     private val koin get() = GlobalContext.get()
     private val preferences get() = koin.get<PreferenceAccessor>()
-    private val text = (1..200).joinToString(" ") { "word$it" }
+    private val text = (1..200).joinToString("\n") { "word$it" }
     private var scriptId = 0L
 
     @Before fun scriptAndSettings() = runBlocking {
@@ -85,7 +89,7 @@ class PlayerTest {
     }
 
     /** Where the script's text sits now (its top, in the window). */
-    private fun textTop() = compose.onNodeWithText("word1 ", substring = true).fetchSemanticsNode().boundsInRoot.top
+    private fun textTop() = compose.onNodeWithText("word1\n", substring = true).fetchSemanticsNode().positionInRoot.y
 
     /** Runs the main thread until the job (launched on it) is done. */
     private fun finish(job: kotlinx.coroutines.Job) {
@@ -100,7 +104,7 @@ class PlayerTest {
 
     @Test fun playScrollsTheTextWithTimeAndPauseStopsIt() {
         open()
-        compose.until { compose.shown("word1 ") }
+        compose.until { compose.shown("word1\n") }
         val start = textTop()
         compose.onNodeWithText("Play").performClick()
         pass(600)
@@ -111,6 +115,36 @@ class PlayerTest {
         val paused = textTop()
         pass(400)
         assertEquals(paused, textTop())
+    }
+
+    @Test fun theCustomSpeedDialogSetsHowLongTheScriptTakes() {
+        open()
+        compose.onNodeWithText("Custom speed").performClick()
+        compose.settle()
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[1].performTextReplacement("")
+        fields[1].performTextInput("1")
+        fields[2].performTextReplacement("")
+        fields[2].performTextInput("30")
+        compose.onNodeWithText("OK", substring = true).performClick()
+        compose.until { compose.shown("ETA: 01:30") }
+        compose.onNodeWithText("ETA: 01:30").assertExists()
+    }
+
+    @Test fun theSavedMarginsAndRightToLeftReachTheScript() {
+        runBlocking {
+            preferences.setInt(MarginSettings.portraitTopMargin, 100)
+            preferences.setInt(MarginSettings.startMargin, 120)
+            preferences.setInt(MarginSettings.endMargin, 10)
+        }
+        open()
+        val ltr = compose.onNodeWithText("word1\n", substring = true).fetchSemanticsNode().boundsInRoot
+        runBlocking { preferences.setBoolean(PreferenceKeys.rtlText, true) }
+        compose.settle()
+        val rtl = compose.onNodeWithText("word1\n", substring = true).fetchSemanticsNode().boundsInRoot
+        assertEquals(100f, ltr.top, 1f)
+        // right to left, the start margin goes to the right and the end margin to the left
+        assertEquals(120f to 10f, ltr.left to rtl.left)
     }
 
     @Test fun speedIsSavedForTheScriptAndRestored() {
@@ -167,12 +201,12 @@ class PlayerTest {
         ShadowSettings.setCanDrawOverlays(true)
         PipLauncher(app).enterPipMode(scriptId, 80f)
         val service = Robolectric.buildService(PipService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        compose.until { compose.shown("word1 ") }
-        compose.onNodeWithText("word1 ", substring = true).assertExists()
+        compose.until { compose.shown("word1\n") }
+        compose.onNodeWithText("word1\n", substring = true).assertExists()
         PipService.stop(app)
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
         compose.settle()
-        compose.onNodeWithText("word1 ", substring = true).assertDoesNotExist()
+        compose.onNodeWithText("word1\n", substring = true).assertDoesNotExist()
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
 }

@@ -39,6 +39,8 @@ import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
+import app.resources.btnOk
+import app.resources.cancel
 import app.resources.duration_dialog_description
 import app.resources.duration_dialog_hours
 import app.resources.duration_dialog_minutes
@@ -156,6 +158,7 @@ fun DurationInputDialog(
                     },
                     modifier = Modifier
                 ) {
+                    Text(stringResource(Res.string.cancel))
                 }
                 // The total is read at click time, after the dialog is told to close, and is only
                 // reported from this button.
@@ -166,7 +169,7 @@ fun DurationInputDialog(
                     },
                     modifier = Modifier
                 ) {
-
+                    Text(stringResource(Res.string.btnOk))
                 }
             }
         }
