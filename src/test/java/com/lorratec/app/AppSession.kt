@@ -1,12 +1,14 @@
 package com.lorratec.app
 
 import android.app.Activity
+import android.app.Service
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -45,8 +47,10 @@ import bluetooth.SimulatedHost
 import bluetooth.SimulatedPeer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSettings
 import java.awt.GraphicsEnvironment
 import java.awt.event.MouseAdapter
 import java.awt.event.MouseEvent
@@ -63,8 +67,8 @@ import javax.swing.SwingUtilities
 /**
  * Runs the app for a person, outside `mvn test`: src/build/run-app.sh starts this under Robolectric
  * (JUnitCore with the tests' runner and config), from StartActivity on, as the launcher would.
- * Commands on stdin: texts | tap <text> | longtap <text> | type <text> | click <x> <y> | back |
- * wait [seconds] | allow | deny (what the system asks) | video (places a 20-second clip where the
+ * Commands on stdin: texts | tap <text> | longtap <text> | type <text> | clear | click <x> <y> |
+ * drag <x> <y> <x2> <y2> | back | wait [seconds] | allow | deny (what the system asks) | video (places a 20-second clip where the
  * recorder keeps its videos) | peer join | peer send <command> | peer leave | shot <file.png> | quit.
  * After each command the visible texts are printed and, where drawing
  * works (Robolectric's native graphics), the screen is saved to target/app/screen.png and shown in
@@ -85,8 +89,9 @@ class AppSession {
 
     // The device around the app: what the system asks the person, another phone hosting a session
     // (Join finds it) and another joining the session this one hosts (the peer commands).
-    private var asked: Any? = null
     private var systemRequest: ((Boolean) -> Unit)? = null
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var serviceStarts = 0
     private val simulatedHost = SimulatedHost(RuntimeEnvironment.getApplication())
     private val peer by lazy { SimulatedPeer() }
     private var hostReceived = 0
@@ -124,7 +129,12 @@ class AppSession {
             try {
                 when (cmd) {
                     "", "texts" -> {}
-                    "tap" -> node(arg).let { if (SemanticsActions.OnClick in it.fetchSemanticsNode().config) it.performSemanticsAction(SemanticsActions.OnClick) else it.performClick() }
+                    "tap" -> node(arg).let {
+                        val config = it.fetchSemanticsNode().config
+                        // a person can't press a disabled control
+                        if (SemanticsProperties.Disabled in config) println("disabled: $arg")
+                        else if (SemanticsActions.OnClick in config) it.performSemanticsAction(SemanticsActions.OnClick) else it.performClick()
+                    }
                     "longtap" -> node(arg).performTouchInput { longClick() }
                     "type" -> (compose.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty())
                         .let { focused -> compose.onAllNodes(if (focused) hasSetTextAction() and isFocused() else hasSetTextAction()) }
@@ -169,20 +179,45 @@ class AppSession {
                     shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
                     current.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON))
                 }
-            } else if (next.action != PackageManager.ACTION_REQUEST_PERMISSIONS) println("started outside the app: $next")
+            } else if (next.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+                // answered as the system's permission screen answers: a result to the activity that asked
+                val activity = current
+                val names = next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES).orEmpty()
+                ask("allow ${names.joinToString { it.substringAfterLast('.') }}") { allowed ->
+                    if (allowed) shadowOf(activity.application).grantPermissions(*names)
+                    val results = IntArray(names.size) { if (allowed) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+                    shadowOf(activity).receiveResult(next, Activity.RESULT_OK, Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results))
+                }
+            } else if (next.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION) {
+                // the system's settings page: the overlay is granted or not, then the app is back
+                val activity = current
+                ask("let the app draw over other apps") { allowed ->
+                    ShadowSettings.setCanDrawOverlays(allowed)
+                    shadowOf(activity).receiveResult(next, Activity.RESULT_CANCELED, null)
+                }
+            } else println("started outside the app: $next")
         }
-        shadowOf(current).lastRequestedPermission?.takeIf { it !== asked }?.let { request ->
-            asked = request
-            ask("allow ${request.requestedPermissions.joinToString { it.substringAfterLast('.') }}") { allowed ->
-                if (allowed) shadowOf(current.application).grantPermissions(*request.requestedPermissions)
-                val results = IntArray(request.requestedPermissions.size) { if (allowed) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
-                @Suppress("DEPRECATION") current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
-            }
-        }
+        followServices()
         simulatedHost.received.drop(hostReceived).forEach { println("the simulated host received $it"); hostReceived++ }
         while (activities.size > 1 && activities.last().get().isFinishing) activities.removeLast().destroy()
         activities.filter { it !== activities.last() && it.get().isFinishing }.forEach { activities.remove(it); it.destroy() }
         render()
+    }
+
+    /** Runs the services that the app starts, each once, and ends those that it or they stop. */
+    private fun followServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedService }.forEach { intent ->
+            val name = intent.component?.className ?: return@forEach println("started outside the app: $intent")
+            val service = services.getOrPut(name) {
+                Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create()
+            }
+            service.withIntent(intent).startCommand(0, ++serviceStarts)
+        }
+        generateSequence { app.nextStoppedService }.forEach { services.remove(it.component?.className)?.destroy() }
+        services.entries.removeAll { (_, service) -> shadowOf(service.get()).isStoppedBySelf.also { if (it) service.destroy() } }
     }
 
     private fun ask(question: String, answer: (Boolean) -> Unit) {
