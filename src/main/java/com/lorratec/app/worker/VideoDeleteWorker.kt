@@ -11,7 +11,7 @@ class VideoDeleteWorker(
     workerParameters: WorkerParameters
 ) : CoroutineWorker(context, workerParameters) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         val uriString = inputData.getString("KEY_OUTPUT_URI_STRING")
