@@ -1,13 +1,13 @@
 package app.theme;
 
 /**
- * Singleton that passes AppColors4's dark scheme first and its light scheme second.
+ * Singleton that passes AppColors4's light scheme first and its dark scheme second.
  */
 public final class AppColorThree extends ValuePair {
     public static final AppColorThree INSTANCE = new AppColorThree();
 
     private AppColorThree() {
-        super(AppColors4.getDarkScheme(), AppColors4.getLightScheme());
+        super(AppColors4.getLightScheme(), AppColors4.getDarkScheme());
     }
 
     @Override
