@@ -46,7 +46,7 @@ fun InputDialog(
                 .padding(24.dp)
         ) {
             Text(title, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.headlineSmall)
-            OutlinedTextField(value, onValueChange, singleLine = true)
+            OutlinedTextField(value, onValueChange, singleLine = true, placeholder = { Text(hint) })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End), modifier = Modifier.fillMaxWidth()) {
                 TextButton(onClick = onDismiss) { Text(dismissText) }
                 TextButton(onClick = onConfirm) { Text(confirmText) }
