@@ -89,12 +89,12 @@ class PurchaseViewModel(
     fun selectPackage(packageOffer: PackageOffer?) {
         selectPackageState.value = packageOffer
 
-        // Only a subscription offer carries a message and trial eligibility; any other offer, or
-        // null, resets them to "" and false.
+        // Only a Yearly offer carries a message and trial eligibility; any other offer, or null,
+        // resets them to "" and false.
         messageState.value =
-            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.description.orEmpty()
+            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.takeIf { it.type == PlanType.Yearly }?.description.orEmpty()
         trialEligibleState.value =
-            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.eligible ?: false
+            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.takeIf { it.type == PlanType.Yearly }?.eligible ?: false
     }
 
     private val selectPackageState =
@@ -234,9 +234,9 @@ class PurchaseViewModel(
         selectPackageState.value = offeringsState.value.firstOrNull { it.type == PlanType.Yearly }
 
         messageState.value =
-            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.description.orEmpty()
+            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.takeIf { it.type == PlanType.Yearly }?.description.orEmpty()
         trialEligibleState.value =
-            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.eligible ?: false
+            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.takeIf { it.type == PlanType.Yearly }?.eligible ?: false
     }
 
 }
