@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.annotation.OptIn
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.ViewModel
@@ -209,10 +210,12 @@ class VideoTrimViewModel(
     ) {
         //创建输出文件路径
         val outputFileName = createOutputFileName()
-        val baseOutputPath = File(videoPath)
-        // Output goes in the source file's directory, so videoPath must be a file path that has a
-        // parent. The name has one-second resolution, so two trims in the same second share a file
-        // name.
+        // The video view passes the media store's content URI: trim reads its file (the store's DATA).
+        val baseOutputPath = if (!videoPath.startsWith("content://")) File(videoPath) else context.contentResolver
+            .query(Uri.parse(videoPath), arrayOf(MediaStore.Video.Media.DATA), null, null, null)
+            ?.use { if (it.moveToFirst()) File(it.getString(0)) else null } ?: File(videoPath)
+        // Output goes in the source file's directory. The name has one-second resolution, so two
+        // trims in the same second share a file name.
         val finalOutputPath = File(baseOutputPath.parentFile, outputFileName).absolutePath
 
         //创建剪切器
@@ -243,7 +246,7 @@ class VideoTrimViewModel(
 
         //创建裁切片段
         val mediaItem = MediaItem.Builder()
-            .setUri(Uri.parse(videoPath))
+            .setUri(Uri.fromFile(baseOutputPath))
             .setClippingConfiguration(
                 MediaItem.ClippingConfiguration.Builder()
                     .setStartPositionMs(startPositionState.value)

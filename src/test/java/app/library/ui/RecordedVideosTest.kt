@@ -136,4 +136,20 @@ class RecordedVideosTest {
         waitUntil("the list") { trimmed.videosFlow.value.size == 2 }
         assertEquals(1_500L, trimmed.videosFlow.value.single { it.videoName == name }.duration)
     }
+
+    @Test fun trimmingFromTheVideoViewsContentUriWritesBesideTheVideo() {
+        val file = SampleVideo.record()
+        val library = koin.get<LibraryViewModel>().also { grantMedia(); it.loadVideos() }
+        waitUntil("the list") { library.videosFlow.value.size == 1 }
+        val trim = koin.get<VideoTrimViewModel>()
+        trim.setEndPosition(1_500)
+        var path: String? = null
+        var error: Exception? = null
+        // the video view hands trim the media store's URI of the video
+        trim.trimVideo(app, library.videosFlow.value.single().androidVideoUri.toString(), { _, _, output -> path = output }, { error = it })
+        waitUntil("the export") { path != null || error != null }
+        assertEquals(file.parentFile, File(path ?: throw error!!).parentFile)
+        library.loadVideos()
+        waitUntil("the trimmed clip listed") { library.videosFlow.value.size == 2 }
+    }
 }
