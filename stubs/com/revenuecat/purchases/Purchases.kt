@@ -1,6 +1,7 @@
 // Stand-in for RevenueCat's Android SDK (com.revenuecat:purchases): the Purchases singleton, its
-// configuration and the coroutine calls BillingManager makes. There is no store behind it: it
-// offers the products of its catalogue, no purchase goes through, and the customer stays unpaid.
+// configuration and the coroutine calls BillingManager and the paywall layout make. There is no
+// store behind it: it offers the products of its catalogue, no purchase goes through, and the
+// customer stays unpaid.
 // Only a test's own call to setCustomerInfoForTesting gives it other entitlements.
 package com.revenuecat.purchases
 
@@ -52,9 +53,11 @@ class PurchasesConfiguration private constructor(val context: Context, val apiKe
     }
 }
 
-class PurchaseParams private constructor(val activity: Activity, val packageToPurchase: Package) {
-    class Builder(private val activity: Activity, private val packageToPurchase: Package) {
-        fun build() = PurchaseParams(activity, packageToPurchase)
+class PurchaseParams private constructor(val activity: Activity, val product: StoreProduct) {
+    class Builder(private val activity: Activity, private val product: StoreProduct) {
+        constructor(activity: Activity, packageToPurchase: Package) : this(activity, packageToPurchase.product)
+
+        fun build() = PurchaseParams(activity, product)
     }
 }
 
@@ -76,14 +79,16 @@ class PurchasesTransactionException(error: PurchasesError, val userCancelled: Bo
 /** The products the app sells: a monthly and a yearly plan (with a trial) and lifetime access. */
 private val catalogue = Offering(
     listOf(
-        Package("\$rc_monthly", CatalogueProduct(ProductType.SUBS, Price("$4.99", 4_990_000, "USD"), Period(1, Period.Unit.MONTH))),
-        Package("\$rc_annual", CatalogueProduct(ProductType.SUBS, Price("$29.99", 29_990_000, "USD"), Period(1, Period.Unit.YEAR), Period(7, Period.Unit.DAY))),
-        Package("android_teleprompter_lifetime", CatalogueProduct(ProductType.INAPP, Price("$59.99", 59_990_000, "USD"))),
-        Package("android_teleprompter_lifetime_discount", CatalogueProduct(ProductType.INAPP, Price("$39.99", 39_990_000, "USD"))),
+        Package("\$rc_monthly", CatalogueProduct("tele.month.high:standard", "Monthly", ProductType.SUBS, Price("$4.99", 4_990_000, "USD"), Period(1, Period.Unit.MONTH))),
+        Package("\$rc_annual", CatalogueProduct("tele.year.high:standard", "Yearly", ProductType.SUBS, Price("$29.99", 29_990_000, "USD"), Period(1, Period.Unit.YEAR), Period(7, Period.Unit.DAY))),
+        Package("android_teleprompter_lifetime", CatalogueProduct("tele.lifetime.high", "Lifetime", ProductType.INAPP, Price("$59.99", 59_990_000, "USD"))),
+        Package("android_teleprompter_lifetime_discount", CatalogueProduct("tele.lifetime.discount", "Lifetime, discounted", ProductType.INAPP, Price("$39.99", 39_990_000, "USD"))),
     )
 )
 
 private class CatalogueProduct(
+    override val id: String,
+    override val title: String,
     override val type: ProductType,
     override val price: Price,
     period: Period? = null,
@@ -99,6 +104,10 @@ private class CatalogueProduct(
 
 /** The catalogue's offerings; nothing can be bought from them here. */
 suspend fun Purchases.awaitOfferings(): Offerings = Offerings(current = catalogue)
+
+/** The catalogue's products of these product ids (a subscription's id without its base plan). */
+suspend fun Purchases.awaitGetProducts(productIds: List<String>): List<StoreProduct> =
+    catalogue.availablePackages.map { it.product }.filter { it.id.substringBefore(':') in productIds }
 
 /** No store is reachable, so every purchase fails. */
 suspend fun Purchases.awaitPurchase(purchaseParams: PurchaseParams): PurchaseResult =

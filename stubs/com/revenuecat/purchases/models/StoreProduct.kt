@@ -1,10 +1,13 @@
 // Stand-in for RevenueCat's product models (com.revenuecat:purchases, package models): only the
-// members PackageMapper and the billing types read.
+// members PackageMapper, the billing types and the paywall layout (paywall.PaywallBodyLayout) read.
 package com.revenuecat.purchases.models
 
 import com.revenuecat.purchases.ProductType
 
 interface StoreProduct {
+    /** The store's product id; a subscription's is "productId:basePlanId". */
+    val id: String
+    val title: String
     val type: ProductType
     val price: Price
     val subscriptionOptions: SubscriptionOptions?

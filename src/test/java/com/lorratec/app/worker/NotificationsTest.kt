@@ -75,7 +75,7 @@ class NotificationsTest {
         val opens = shadowOf(notification.contentIntent).savedIntent
         assertEquals(PaywallActivity::class.java.name, opens.component?.className)
         ActivityScenario.launch<PaywallActivity>(opens).use {
-            compose.onNodeWithText("$29.99", substring = true).assertExists()
+            compose.onNodeWithText("$4.99", substring = true).assertExists()
         }
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
-import shared.presentation.paywall.ScreenPaywall2
 import theme.AppTheme
 import unnamed.LocalizedApp
 
@@ -24,8 +23,9 @@ class PaywallActivity : BaseActivity() {
         enableEdgeToEdge()
         setContent {
             AppTheme(true) {
-                // The app's own paywall; closing it or a completed purchase ends the activity.
-                LocalizedApp { ScreenPaywall2(this@PaywallActivity, ::finish, ::finish) }
+                // The body holds only the activity reference, so building it again on
+                // recomposition does no other work.
+                LocalizedApp { PaywallBody(this@PaywallActivity).content() }
             }
         }
     }
