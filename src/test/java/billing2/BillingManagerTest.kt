@@ -6,7 +6,6 @@ import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.EntitlementInfos
 import com.revenuecat.purchases.PeriodType
 import com.revenuecat.purchases.Purchases
-import com.revenuecat.purchases.PurchasesConfiguration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +25,6 @@ class BillingManagerTest {
     private val billing = BillingManager(app, apiKey = "")
 
     @Before fun unpaidCustomer() {
-        Purchases.configure(PurchasesConfiguration.Builder(app, "").build())
         billing.configure()
         shadowOf(Looper.getMainLooper()).idle()
     }

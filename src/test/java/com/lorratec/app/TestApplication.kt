@@ -7,13 +7,16 @@ import android.provider.MediaStore
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.Robolectric
 import org.koin.core.context.stopKoin
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesConfiguration
 import shared.data.source.database.AppDatabase
 
 /**
  * The app's Application under Robolectric (robolectric.properties: application=...).  On a device
  * the system creates every <provider> of the manifest before Application.onCreate; Robolectric
- * doesn't, and Compose resources gets its Context from one.  Koin's global context and the
- * database instance outlive a test in Robolectric's sandbox, so the previous test's are let go.
+ * doesn't, and Compose resources gets its Context from one.  Koin's global context, the
+ * database instance and the store stand-in's customer outlive a test in Robolectric's sandbox,
+ * so the previous test's are let go: each test starts with an unpaid customer.
  */
 class TestApplication : TeleprompterApplication() {
     override fun onCreate() {
@@ -30,6 +33,7 @@ class TestApplication : TeleprompterApplication() {
         CameraStandIn.install(this)
         stopKoin()
         AppDatabase::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        Purchases.configure(PurchasesConfiguration.Builder(this, "").build())
         super.onCreate()
     }
 }

@@ -13,8 +13,6 @@ import app.remotesync.PreferenceAccessor
 import com.lorratec.app.reminder.ReminderBroadcastReceiver
 import com.lorratec.app.ui.MainActivity
 import com.lorratec.app.ui.purchase.PaywallActivity
-import com.revenuecat.purchases.Purchases
-import com.revenuecat.purchases.PurchasesConfiguration
 import kotlinx.coroutines.runBlocking
 import notification.BaseNotificationReceiver
 import org.junit.Assert.assertEquals
@@ -39,8 +37,7 @@ class NotificationsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
-    @Before fun unpaidStoreAndNotificationsAllowed() {
-        Purchases.configure(PurchasesConfiguration.Builder(app, "").build())
+    @Before fun notificationsAllowed() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
