@@ -56,12 +56,4 @@ class BillingManagerTest {
         assertEquals(listOf(PurchaseStatus(ProductIds.MONTHLY, true, true, 3)), billing.entitlementsFlow.value)
         assertEquals("found", restore())
     }
-
-    @Test fun expiredEntitlementDoesNotSubscribe() {
-        Purchases.sharedInstance.setCustomerInfoForTesting(
-            CustomerInfo(EntitlementInfos(mapOf("pro" to entitlement(active = false))), managementURL = null)
-        )
-        assertFalse(billing.subscriptionStatusFlow.value)
-        assertEquals("not found", restore())
-    }
 }

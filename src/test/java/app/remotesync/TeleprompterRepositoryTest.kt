@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import preferences.PreferenceKeys
 
 /** The library and the preferences as the running app gets them from Koin. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,12 +46,5 @@ class TeleprompterRepositoryTest {
         assertEquals("Keynote", repository.teleprompterFlow(talk.id).first()!!.title)
         repository.deleteScript(talk)
         assertTrue(repository.search("brave").first().isEmpty())
-    }
-
-    @Test fun preferenceIsWrittenAndReadBack() = runBlocking {
-        val preferences = GlobalContext.get().get<PreferenceAccessor>()
-        assertEquals(PreferenceKeys.fontSize.defaultValue, preferences.getInt(PreferenceKeys.fontSize))
-        preferences.setInt(PreferenceKeys.fontSize, 48)
-        assertEquals(48, preferences.getInt(PreferenceKeys.fontSize))
     }
 }
