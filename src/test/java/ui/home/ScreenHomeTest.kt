@@ -113,6 +113,7 @@ class ScreenHomeTest {
             compose.waitUntil(5_000) { top("Alpha") < top("Welcome") }
             // the list shows each script's date; the grid's cards don't
             val date = folder(1).scripts.first().formatCreateAt()
+            waitFor(date)
             compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
                 .filter { abs(it.boundsInRoot.center.y - sortBar.center.y) < 8 }.maxBy { it.boundsInRoot.right }
                 .config[SemanticsActions.OnClick].action!!.invoke()
@@ -180,11 +181,13 @@ class ScreenHomeTest {
         home {
             tap("Welcome")
             waitFor("Videos", shown = false)
+            waitFor("Play")
         }
         home {
             tapFloatingButton()
             tapButtonAbove("Compose")
             waitFor("Videos", shown = false)
+            waitFor("Save")
         }
     }
 
