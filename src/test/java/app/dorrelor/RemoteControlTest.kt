@@ -62,6 +62,7 @@ class RemoteControlTest {
 
         press(Key.F5, forAction = slower)
         compose.until { compose.shown("The key has been assigned.") }
+        compose.onNodeWithText("The key has been assigned.", substring = true).assertExists()
         compose.onNodeWithText("OK", substring = true).performClick()
         compose.settle()
 

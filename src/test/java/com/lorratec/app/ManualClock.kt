@@ -15,10 +15,13 @@ fun ComposeTestRule.settle(millis: Long = 100) {
     waitForIdle()
 }
 
-/** Keeps the app running (up to [timeoutMillis]) until the condition holds. */
+/** Keeps the app running until the condition holds; fails the test if it doesn't within [timeoutMillis]. */
 fun ComposeTestRule.until(timeoutMillis: Long = 5_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
-    while (!condition() && System.currentTimeMillis() < end) { Thread.sleep(20); settle(50) }
+    while (!condition()) {
+        if (System.currentTimeMillis() >= end) throw AssertionError("condition not met within $timeoutMillis ms")
+        Thread.sleep(20); settle(50)
+    }
 }
 
 fun ComposeTestRule.shown(text: String) = onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
