@@ -1,3 +1,4 @@
+// The other phones of the Bluetooth remote (README: "The device under Robolectric"): a peer joining this app's session, a host it joins.
 package bluetooth
 
 import android.bluetooth.BluetoothAdapter

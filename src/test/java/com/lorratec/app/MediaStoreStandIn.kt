@@ -1,3 +1,4 @@
+// A plain device stand-in (README: "The device under Robolectric"): the system's media store, for the recorded videos.
 package com.lorratec.app
 
 import android.content.ContentProvider

@@ -1,3 +1,4 @@
+// A sample video (README: "The device under Robolectric"): a short MP4 where the recorder keeps its videos.
 package com.lorratec.app
 
 import android.os.Environment
