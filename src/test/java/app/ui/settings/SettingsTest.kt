@@ -81,6 +81,8 @@ class SettingsTest {
     @Test fun themeModeIsSavedReadBackAndFollowedByTheApp() {
         ActivityScenario.launch(MainActivity::class.java).use {
             tap("Settings")
+            // the system's light theme until Dark is chosen
+            assertEquals(SpacingDefault.getFirst().onSurface, style("Language").color)
             tap("Dark")
             awaitSaved { preferences.getInt(PreferenceKeys.themeStyle) == ThemeMode.Dark.value }
             assertEquals(ThemeMode.Dark, GlobalContext.get().get<SettingsViewModel>().themeStyle.value)

@@ -1,19 +1,12 @@
 package com.lorratec.app.ui
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
-import app.core.ThemeMode
 import app.remotesync.PreferenceAccessor
-import app.theme.SpacingDefault
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -23,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import preferences.PreferenceKeys
 
-/** The app's shell from MainActivity on: onboarding, its paywall, Main's tabs and the theme. */
+/** The app's shell from MainActivity on: onboarding, its paywall and Main's tabs. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -45,22 +38,5 @@ class AppShellTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Videos", substring = true).assertExists()
         }
-    }
-
-    @Test fun themeFollowsTheDarkModeSetting() {
-        for ((mode, scheme) in listOf(ThemeMode.Dark to SpacingDefault.getSecond(), ThemeMode.Light to SpacingDefault.getFirst())) {
-            runBlocking { preferences.setInt(PreferenceKeys.themeStyle, mode.value) }
-            ActivityScenario.launch(MainActivity::class.java).use {
-                assertEquals(scheme.onSurface, titleColor())
-            }
-        }
-    }
-
-    /** The colour the first onboarding title is drawn in. */
-    private fun titleColor(): Color {
-        val results = mutableListOf<TextLayoutResult>()
-        compose.onNodeWithText("Read naturally", substring = true).fetchSemanticsNode()
-            .config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(results)
-        return results.first().layoutInput.style.color
     }
 }
