@@ -135,24 +135,28 @@ class AccountAndSyncTest {
         waitFor("Auth")
     }
 
-    @Test fun backupThenRestoreBringsBackADeletedScriptAndTheSwitchSchedulesTheBackup() {
+    @Test fun backupThenRestoreBringsBackADeletedFolderAndItsScriptAndTheSwitchSchedulesTheBackup() {
         runBlocking { accounts.register(email, "secret") }
         open(Screen.SyncStatus) { backupRestoreAndSwitch() }
     }
 
     private fun backupRestoreAndSwitch() {
-        runBlocking { repository.createScript(Script.createFromText(1, "Talk", "hello cloud")) }
+        val talks = runBlocking { repository.createFolder("Talks", 1) }
+        runBlocking { repository.createScript(Script.createFromText(talks, "Talk", "hello cloud")) }
         val script = runBlocking { repository.search("cloud").first() }.single()
+        runBlocking { repository.updateSpeed(script.id, 95f) }
 
         compose.onNode(shows("No backup")).assertExists()
         tapButton("Backup")
         waitForText("Your scripts are backed up.")
         compose.onNode(shows("No backup")).assertDoesNotExist()
-        runBlocking { repository.deleteScript(script) }
+        runBlocking { repository.deleteFolder(repository.observeFolder(talks).first()) }
         assertTrue(runBlocking { repository.search("cloud").first() }.isEmpty())
         tapButton("Restore")
         waitForText("Your scripts are restored.")
-        assertEquals("hello cloud", runBlocking { repository.search("cloud").first() }.single().text)
+        assertEquals(listOf("Talks"), runBlocking { repository.observeFolder(1).first() }.childFolders.map { it.name })
+        val restored = runBlocking { repository.search("cloud").first() }.single()
+        assertEquals(listOf(talks, "Talk", "hello cloud", 95f), listOf(restored.parentId, restored.title, restored.text, restored.speed))
 
         val work = WorkManager.getInstance(app)
         fun state(): WorkInfo.State? {
