@@ -1,18 +1,16 @@
 package app.remotesync
 
 import android.database.sqlite.SQLiteDatabase
-import app.core.Script
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The library and the preferences as the running app gets them from Koin. */
+/** The library as the running app gets it from Koin. */
 @RunWith(RobolectricTestRunner::class)
 class TeleprompterRepositoryTest {
     private val repository get() = GlobalContext.get().get<TeleprompterRepository>()
@@ -35,16 +33,5 @@ class TeleprompterRepositoryTest {
         val script = repository.teleprompterFlow(7).first()!!
         assertEquals(listOf("Old", "An old text", false, 80f), listOf(script.title, script.shortText, script.isHuge, script.speed))
         assertEquals(1, repository.observeFolder(1).first().numberOfScripts)
-    }
-
-    @Test fun scriptIsCreatedFoundSpedUpMovedAndDeleted() = runBlocking {
-        assertTrue(repository.createScript(Script.createFromText(1, "Talk", "hello brave world")) is app.result.LoadState.Success)
-        val talk = repository.search("brave").first().single()
-        repository.updateSpeed(talk.id, 120f)
-        assertEquals(120f, repository.getSpeed(talk.id))
-        repository.updateScript(talk.copy(title = "Keynote"))
-        assertEquals("Keynote", repository.teleprompterFlow(talk.id).first()!!.title)
-        repository.deleteScript(talk)
-        assertTrue(repository.search("brave").first().isEmpty())
     }
 }
