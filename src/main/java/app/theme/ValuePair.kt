@@ -4,8 +4,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.toArgb
 
 /**
- * A colour theme: its light scheme first and its dark scheme second (AppColorThree passes them
- * the other way round).
+ * A colour theme: its light scheme first and its dark scheme second.
  */
 abstract class ValuePair constructor(private val first: ColorScheme, private val second: ColorScheme) {
     /** The theme's primary colour (of its first scheme), as packed ARGB. */
