@@ -231,12 +231,7 @@ class PurchaseViewModel(
 
         // The default is the first Yearly offer in the price-sorted list, so the cheapest one. It
         // is null when there is none.
-        selectPackageState.value = offeringsState.value.firstOrNull { it.type == PlanType.Yearly }
-
-        messageState.value =
-            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.takeIf { it.type == PlanType.Yearly }?.description.orEmpty()
-        trialEligibleState.value =
-            (selectPackageState.value as? PackageOffer.SubscriptionOffer)?.takeIf { it.type == PlanType.Yearly }?.eligible ?: false
+        selectPackage(offeringsState.value.firstOrNull { it.type == PlanType.Yearly })
     }
 
 }
