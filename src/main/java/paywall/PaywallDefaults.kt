@@ -5,30 +5,8 @@ import androidx.compose.ui.text.TextStyle
 
 /** The colors and text styles PaywallBodyLayout draws with. */
 object PaywallDefaults {
-    fun colors(
-        background: Color,
-        text: Color,
-        selectedPlanBorder: Color,
-        planTitle: Color,
-        disabledButtonBackground: Color,
-        disabledButtonText: Color,
-        planBackground: Color,
-        selectedPlanBackground: Color,
-        planPrice: Color,
-        checkBackground: Color,
-        check: Color,
-        selectedPlanTitle: Color,
-        selectedPlanPrice: Color,
-        uncheckedBorder: Color,
-        buttonBorder: Color,
-        buttonBackground: Color,
-        buttonText: Color,
-        planBorder: Color,
-    ) = PaywallColors(
-        background, text, selectedPlanBorder, planTitle, disabledButtonBackground, disabledButtonText,
-        planBackground, selectedPlanBackground, planPrice, checkBackground, check, selectedPlanTitle,
-        selectedPlanPrice, uncheckedBorder, buttonBorder, buttonBackground, buttonText, planBorder,
-    )
+    /** The colors, in PaywallColors' order. */
+    val colors = ::PaywallColors
 
     fun textStyles(titleStyle: TextStyle, buttonStyle: TextStyle) = PaywallTextStyles(titleStyle, buttonStyle)
 }
