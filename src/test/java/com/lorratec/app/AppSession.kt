@@ -34,6 +34,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.TouchInjectionScope
 import com.lorratec.app.ui.StartActivity
 import org.junit.Rule
 import org.junit.Test
@@ -68,8 +69,9 @@ import javax.swing.SwingUtilities
  * Runs the app for a person, outside `mvn test`: src/build/run-app.sh starts this under Robolectric
  * (JUnitCore with the tests' runner and config), from StartActivity on, as the launcher would.
  * Commands on stdin: texts | tap <text> | longtap <text> | type <text> | clear | click <x> <y> |
- * drag <x> <y> <x2> <y2> | back | wait [seconds] | allow | deny (what the system asks) | video (places a 20-second clip where the
- * recorder keeps its videos) | peer join | peer send <command> | peer leave | shot <file.png> | quit.
+ * drag <x> <y> <x2> <y2> | back | wait [seconds] | allow | deny (what the system asks) | video
+ * (places a 20-second clip where the recorder keeps its videos) | peer join | peer send <command> |
+ * peer leave | shot <file.png> | quit.
  * After each command the visible texts are printed and, where drawing
  * works (Robolectric's native graphics), the screen is saved to target/app/screen.png and shown in
  * a window when a display is there (a click in it is a tap).
@@ -252,16 +254,15 @@ class AppSession {
             ?.onBackPressedDispatcher ?: (current as androidx.activity.ComponentActivity).onBackPressedDispatcher
 
     /** (x, y) in window pixels, on the top window (a dialog over the activity, where one shows). */
-    private fun tapAt(x: Float, y: Float) {
-        val root = compose.onAllNodes(isRoot()).onLast()
-        val origin = root.fetchSemanticsNode().positionInWindow
-        root.performTouchInput { click(Offset(x - origin.x, y - origin.y)) }
-    }
+    private fun tapAt(x: Float, y: Float) = onTopWindow { at -> click(at(x, y)) }
 
-    private fun dragAt(x: Float, y: Float, toX: Float, toY: Float) {
+    private fun dragAt(x: Float, y: Float, toX: Float, toY: Float) = onTopWindow { at -> swipe(at(x, y), at(toX, toY)) }
+
+    /** A gesture on the top window, its window positions made the window's own with `at`. */
+    private fun onTopWindow(gesture: TouchInjectionScope.(at: (Float, Float) -> Offset) -> Unit) {
         val root = compose.onAllNodes(isRoot()).onLast()
         val origin = root.fetchSemanticsNode().positionInWindow
-        root.performTouchInput { swipe(Offset(x - origin.x, y - origin.y), Offset(toX - origin.x, toY - origin.y)) }
+        root.performTouchInput { gesture { x, y -> Offset(x - origin.x, y - origin.y) } }
     }
 
     private fun draw(): Bitmap {
