@@ -10,12 +10,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import billing2.BillingManager
 import com.lorratec.app.ui.purchase.PaywallActivity
-import com.revenuecat.purchases.Purchases
-import com.revenuecat.purchases.PurchasesConfiguration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,10 +26,6 @@ class PaywallActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before fun unpaidStore() {
-        Purchases.configure(PurchasesConfiguration.Builder(app, "").build())
-    }
 
     @Test fun showsPaywallBodyWhoseBuyLeavesTheCustomerUnpaidAndWhoseCloseFinishes() {
         ActivityScenario.launch<PaywallActivity>(Intent(app, PaywallActivity::class.java)).use { scenario ->
