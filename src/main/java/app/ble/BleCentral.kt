@@ -110,6 +110,7 @@ class BleCentral(private val context: Context) {
             gattByAddress.values.forEach {
                 it?.setValueAndNotifyClient(DeviceCommand.Disconnect().commandCode)
             }
+            scanJob?.cancel()
             sessionInfo.value = null
             scanning.value = false
             // The server is stopped only after the power-off writes and a 2 s pause, not before
