@@ -30,7 +30,7 @@ object KeyNames {
         Key.Minus to "-",
         Key.Multiply to "*",
         Key.Equals to "=",
-        Key.Pound to "^",
+        Key.Pound to "#",
 
         Key.A to "A",
         Key.B to "B",
@@ -60,7 +60,7 @@ object KeyNames {
         Key.Z to "Z",
 
         Key.Comma to ",",
-        Key.Period to ":",
+        Key.Period to ".",
 
         Key.AltLeft to "Alt Left",
         Key.AltRight to "Alt Right",
@@ -130,8 +130,8 @@ object KeyNames {
         Key.NumPadComma to ",",
         Key.NumPadEnter to "Enter",
         Key.NumPadEquals to "=",
-        Key.NumPadLeftParenthesis to "{",
-        Key.NumPadRightParenthesis to "}",
+        Key.NumPadLeftParenthesis to "(",
+        Key.NumPadRightParenthesis to ")",
 
         Key.DirectionUp to "Up",
         Key.DirectionDown to "Down",
