@@ -56,6 +56,7 @@ class PlayerViewModel(
 
     private var scrollState: LazyListState? = null
     private var autoScrollJob: Job? = null
+    private var loadJob: Job? = null
 
     val playerHintShown: StateFlow<Boolean> = preferenceRepo.booleanFlow(PrefKeys.playerHintShown)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), preferenceRepo.getBoolean(PrefKeys.playerHintShown))
@@ -80,7 +81,7 @@ class PlayerViewModel(
     private val durationState = MutableStateFlow(Duration.ZERO)
     val duration: StateFlow<Duration> = durationState.asStateFlow()
 
-    private val autoScrollScope = CoroutineScope(Dispatchers.IO)
+    private val autoScrollScope = CoroutineScope(viewModelScope.coroutineContext + Dispatchers.IO)
 
     val countdownState: StateFlow<CountdownState> = combine(
         preferenceRepo.booleanFlow(PrefKeys.countdownEnabled),
@@ -211,9 +212,11 @@ class PlayerViewModel(
 
     // Stops auto scroll once the script item has been scrolled past
     private fun stopAtScrollEnd() {
-        val state = scrollState
-        if (state != null && state.firstVisibleItemIndex >= 1) {
-            stopAutoScroll()
+        viewModelScope.launch {
+            val state = scrollState
+            if (state != null && state.firstVisibleItemIndex >= 1) {
+                stopAutoScroll()
+            }
         }
     }
 
@@ -230,8 +233,8 @@ class PlayerViewModel(
     }
 
     private fun startAutoScroll() {
-        // This runs in its own IO scope rather than viewModelScope, so only stopAutoScroll()
-        // cancels it; each tick still posts the actual scroll onto viewModelScope.
+        // This runs on IO in a scope tied to viewModelScope, so stopAutoScroll() or clearing the
+        // ViewModel cancels it; each tick still posts the actual scroll onto viewModelScope.
         autoScrollJob = autoScrollScope.launch {
             while (true) {
                 // One pixel per tick, so speed sets the delay: at the default 80 px/s, 1000 / 80 =
@@ -248,8 +251,8 @@ class PlayerViewModel(
         val index = scrollState?.firstVisibleItemIndex ?: 0
         val offset = scrollState?.firstVisibleItemScrollOffset ?: 0
         // The offset counts only while the script item (index 0) is first visible; once it has
-        // scrolled past, this returns 0.
-        return if (index <= 0) offset else 0
+        // scrolled past, this returns the full content height.
+        return if (index <= 0) offset else contentHeightState.value
     }
 
     /**
@@ -420,7 +423,8 @@ class PlayerViewModel(
     fun isBluetoothConnected(): Boolean = bluetoothStateManagement.hasDevices()
 
     fun loadTeleprompter() {
-        launchOn(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = launchOn(Dispatchers.IO) {
             teleprompterRepo.teleprompterFlow(teleprompterId).collect { teleprompterState.value = it }
         }
     }
@@ -485,7 +489,9 @@ class PlayerViewModel(
             val millis = durationState.value.inWholeMilliseconds
             // Inverse of updateDuration(): 2000 px over 25000 ms gives 2000 / 25000 * 1000 = 80
             // px/s. This speed is not saved, and leaving duration mode restores savedSpeed.
-            setSpeedFromDuration(contentHeightState.value.toFloat() / millis * 1000L)
+            if (millis > 0) {
+                setSpeedFromDuration(contentHeightState.value.toFloat() / millis * 1000L)
+            }
         } else {
             applySpeed(savedSpeed.value)
         }
