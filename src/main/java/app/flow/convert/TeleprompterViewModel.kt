@@ -48,6 +48,7 @@ class TeleprompterViewModel(
     private val scriptId = MutableStateFlow<Long?>(null)
     private var scrollState: LazyListState? = null
     private var scrollJob: Job? = null
+    private var offsetJob: Job? = null
     private val playing = MutableStateFlow(false)
     private val customSpeed = MutableStateFlow(false)
     private val controls = MutableStateFlow(true)
@@ -142,7 +143,8 @@ class TeleprompterViewModel(
 
     fun setScrollState(state: LazyListState) {
         scrollState = state
-        viewModelScope.launch {
+        offsetJob?.cancel()
+        offsetJob = viewModelScope.launch {
             androidx.compose.runtime.snapshotFlow { if (state.firstVisibleItemIndex == 0) state.firstVisibleItemScrollOffset else contentHeight.value }
                 .collect { offset.value = it }
         }
