@@ -32,13 +32,14 @@ fun VideoThumbnail(
                 // CENTER_CROP fills the clipped square without letterboxing, cutting off the
                 // overflow.
                 scaleType = ImageView.ScaleType.CENTER_CROP
-
-                // A tenth-size preview shows first; for a 480-pixel target it loads about 48
-                // pixels before the full frame arrives.
-                val thumbRequest = Glide.with(context).load(Uri.fromFile(File(videoPath))).apply { sizeMultiplier(0.1f) }
-                Glide.with(context).load(Uri.fromFile(File(videoPath))).thumbnail(thumbRequest).into(this)
             }
         },
-        modifier = Modifier.size(size).clip(shape),
+        update = { view: ImageView ->
+            // A tenth-size preview shows first; for a 480-pixel target it loads about 48
+            // pixels before the full frame arrives.
+            val thumbRequest = Glide.with(view.context).load(Uri.fromFile(File(videoPath))).apply { sizeMultiplier(0.1f) }
+            Glide.with(view.context).load(Uri.fromFile(File(videoPath))).thumbnail(thumbRequest).into(view)
+        },
+        modifier = modifier.size(size).clip(shape),
     )
 }
