@@ -37,7 +37,14 @@ data class CountdownState(
         countdownJob?.cancel()
         countdownJob = null
         // Cancelling still invokes onFinish, so callers continue as if the countdown ended.
-        onFinish?.invoke()
+        takeOnFinish()?.invoke()
+    }
+
+    @Synchronized
+    private fun takeOnFinish(): (() -> Unit)? {
+        val callback = onFinish
+        onFinish = null
+        return callback
     }
 
     fun start(onFinish: () -> Unit) {
@@ -57,7 +64,7 @@ data class CountdownState(
             while (isRunning()) {
                 delay(1_000L)
                 setRemaining(getRemaining() - 1)
-                if (getRemaining() == 0L) this@CountdownState.onFinish?.invoke()
+                if (getRemaining() == 0L) takeOnFinish()?.invoke()
             }
         }
     }
