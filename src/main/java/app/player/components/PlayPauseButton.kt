@@ -4,7 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -40,7 +40,7 @@ fun PlayPauseButton(
 ) {
     Box(
         modifier = modifier
-            .size(size)
+            .height(size)
             .aspectRatio(aspectRatio)
             .clip(shape)
             .background(if (isPlaying) activeColor else inactiveColor, shape)
