@@ -62,6 +62,10 @@ final class LazyUiRegistry {
         return (PluralStringResource) lazyUi03.getValue();
     }
 
+    public final PluralStringResource getLazyUi04() {
+        return (PluralStringResource) lazyUi04.getValue();
+    }
+
     public final PluralStringResource getLazyUi05() {
         return (PluralStringResource) lazyUi05.getValue();
     }
