@@ -97,6 +97,9 @@ class ScreenHomeTest {
         waitFor("Drafts")
         tap("Drafts")
         waitFor("Welcome", shown = false)
+        // another tab and Home again: the same Home, still in the folder
+        tap("Settings")
+        tap("Home")
         compose.onNodeWithContentDescription("Back").performClick()
         waitFor("Welcome")
         assertEquals(listOf("Drafts"), folder(1).childFolders.map { it.name })

@@ -106,7 +106,10 @@ fun ScreenMain(
                                         // popUpTo Home keeps Home at the bottom of the back stack,
                                         // so switching tabs never piles entries up and Back from
                                         // another tab returns to Home.
-                                        navController.navigate(screen, navOptions { popUpTo<Screen.Home>() })
+                                        navController.navigate(screen, navOptions {
+                                            popUpTo<Screen.Home>()
+                                            launchSingleTop = true
+                                        })
                                     }
                                 },
                                 selectedIcon = when (screen) {
