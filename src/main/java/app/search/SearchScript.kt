@@ -74,7 +74,7 @@ fun SearchScript(
                     keyword
                 ),
                 keyword,
-                MaterialTheme.colorScheme.onSurfaceVariant
+                MaterialTheme.colorScheme.primary
             ),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             overflow = TextOverflow.Ellipsis,
