@@ -146,9 +146,9 @@ class VideoTrimViewModel(
         // thread free.
         viewModelScope.launch(Dispatchers.Default) {
             safeCall {
-                val retriever = MediaMetadataRetriever().apply {
-                    setDataSource(context, uri)
-                }
+                val retriever = MediaMetadataRetriever()
+                try {
+                retriever.setDataSource(context, uri)
                 //获取视频长度
                 val durationMs =
                     retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
@@ -189,7 +189,9 @@ class VideoTrimViewModel(
                 setStartPosition(0)
                 setEndPosition(durationMs)
 
-                retriever.release()
+                } finally {
+                    retriever.release()
+                }
             }
         }
     }
