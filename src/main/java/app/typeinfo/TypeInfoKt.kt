@@ -5,4 +5,4 @@ import kotlin.reflect.KClass
 /**
  * Subclasses and interface implementations also match, as with Kotlin's is.
  */
-fun Any.isInstanceOf(type: KClass<*>) = type.java.isInstance(this)
+fun Any.isInstanceOf(type: KClass<*>) = type.javaObjectType.isInstance(this)
