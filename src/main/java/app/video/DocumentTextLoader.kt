@@ -70,7 +70,7 @@ class DocumentTextLoader(
     private fun extractDocxText(context: Context, source: DocumentSource, folderId: Long): Script {
         context.contentResolver.openInputStream(source.uri).use { inputStream ->
             val document = XWPFDocument(OPCPackage.open(inputStream))
-            return with(XWPFWordExtractor(document)) {
+            return document.use { with(XWPFWordExtractor(document)) {
                 Script(
                     parentId = folderId,
                     title = source.name,
@@ -81,7 +81,7 @@ class DocumentTextLoader(
                     createAt = DateTimeProvider.now(),
                     updateAt = DateTimeProvider.now()
                 )
-            }
+            } }
         }
     }
 
