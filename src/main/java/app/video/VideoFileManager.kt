@@ -135,12 +135,12 @@ class VideoFileManager(
                 val dateModified = query.getLong(dateColumn)
                 val path = query.getString(dataColumn)
                 val duration = query.getLong(durationColumn)
-                // The MediaStore _ID only builds the content URI, for example .../video/media/42
-                // for id 42.
+                // The MediaStore _ID builds the content URI, for example .../video/media/42
+                // for id 42, and is also the video's id.
                 val contentUri = ContentUris.withAppendedId(collection, id)
                 videos.add(
                     Video(
-                        id = dateModified,
+                        id = id,
                         videoName = name,
                         videoPath = path,
                         duration = duration,
