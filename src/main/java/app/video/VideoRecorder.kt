@@ -354,7 +354,7 @@ class VideoRecorder(
         try {
             // Set before stopping, so the finalize event that follows is reported through the
             // cancelled branch instead of the completed one.
-            cancelled = true
+            cancelled = activeRecording != null
             activeRecording?.stop()
             activeRecording = null
             pendingRecording = null
@@ -460,7 +460,7 @@ class VideoRecorder(
         when (event) {
             is g2_2.Finalize -> {
                 // The error check runs first, so an errored finalize is always reported as an
-                // error. The cancelled flag is reset only in its own branch.
+                // error. The cancelled flag is reset in the error branch and in its own branch.
                 when {
                     event.hasError() -> {
                         Logger.warn(
@@ -475,6 +475,7 @@ class VideoRecorder(
 
                         // Clears the recording references, so a new recording can start after an
                         // error.
+                        cancelled = false
                         stopRecording()
 
                         recordingListener?.onError(Throwable("Error while recording video: ${event.error}"))
