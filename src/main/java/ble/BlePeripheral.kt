@@ -33,6 +33,7 @@ class BlePeripheral(
     private val context: Context,
     ) {
     private var connectionJob: Job? = null
+    private var scanJob: Job? = null
     private var peripheral: ClientBleGattCharacteristic? = null
     /**
      * Failures in coroutines launched here are logged instead of crashing the app.
@@ -119,6 +120,9 @@ class BlePeripheral(
 
     fun connect(device: ServerDevice, onConnected: () -> Unit) {
         scope.launch {
+            // Stops observing and drops the previous connection before a new one is opened.
+            connectionJob?.cancel()
+            connection?.disconnect()
             // Set before the connect call returns, so observeState can match this device while it
             // is still connecting.
             connectionState.value = device
@@ -140,7 +144,8 @@ class BlePeripheral(
 
     fun startScan() {
         val aggregator = BleScanResultAggregator()
-        BleScanner(context)
+        scanJob?.cancel()
+        scanJob = BleScanner(context)
             .scan(settings = BleScannerSettings())
             .map(aggregator::aggregateDevices)
             .filtering()
