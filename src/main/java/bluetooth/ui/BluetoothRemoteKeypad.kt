@@ -70,7 +70,7 @@ fun BluetoothRemoteKeypad(modifier: Modifier = Modifier,device: BtDevice? = null
             .padding(contentPadding), verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally){
         // Every occurrence of "PRP" is removed from the device name, not just a prefix. With no
         // device, the placeholder string is shown at 40% alpha instead.
-        Text(text = buildString { if(device!=null)append(device.name?.replace("PRP","")) else append(
+        Text(text = buildString { if(device!=null)append(device.name?.replace("PRP","").orEmpty()) else append(
             stringResource(Res.string.no_selected_device)
         )}, color = if(device!=null) Color.White else Color.White.copy(alpha = 0.4f), overflow = TextOverflow.Ellipsis, maxLines = 1)
 
