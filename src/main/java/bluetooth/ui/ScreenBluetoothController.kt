@@ -119,7 +119,7 @@ fun ScreenBluetoothController(
                 actions = {
                     Icon(
                         Icons.Default.Bluetooth,
-                        contentDescription = "Close",
+                        contentDescription = "Enable Bluetooth",
                         modifier = Modifier
                             .padding(end = 8.dp)
                             .size(48.dp)
@@ -253,9 +253,12 @@ fun ScreenBluetoothController(
         onPositiveClick = { permissionLauncherAdvertiseAndConnect.launch() }
     )
 
-    // Granting advertise and connect from the dialog continues straight into hosting. A denial
+    // Granting advertise and connect from the dialog continues into hosting while Bluetooth is on,
+    // and asks for Bluetooth to be turned on while it is off. A denial
     // does nothing, and the screen stays as it was.
-    permissionLauncherAdvertiseAndConnect.permission(listOf(Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT), onGranted = onHostSession, onDenied = { })
+    permissionLauncherAdvertiseAndConnect.permission(listOf(Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT), onGranted = {
+        if (isBluetoothEnabled()) onHostSession() else requestEnableBluetooth(context)
+    }, onDenied = { })
 
 
     PermissionDialog(
