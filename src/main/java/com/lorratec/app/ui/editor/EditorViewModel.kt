@@ -73,7 +73,7 @@ class EditorViewModel(
                 folderId = folderId,
                 title = title.value,
                 text = text.value ?: "",
-                status = ScriptStatus.default()
+                status = doc?.status ?: ScriptStatus.default()
             )
             // A scriptId of 0 means a new script, which is inserted. Any other value updates the
             // script.
@@ -85,7 +85,10 @@ class EditorViewModel(
 
             when (saveResult) {
                 is SaveResult.Success -> onSuccess()
-                is SaveResult.Failure -> saveResult.report()
+                is SaveResult.Failure -> {
+                    saveResult.report()
+                    onError(saveResult.toString())
+                }
                 else -> {}
             }
         }
