@@ -124,6 +124,9 @@ class TrimActivity : AppCompatActivity() {
                 playbackSync.stop()
             }
         }
+        DisposableEffect(playbackSync) {
+            onDispose { playbackSync.stop() }
+        }
 
         AppTheme(darkMode) {
             Scaffold(
@@ -357,8 +360,9 @@ class TrimActivity : AppCompatActivity() {
         // The position is advanced by a fixed 30 to match the task period, not read back from the
         // player. When it reaches endMs, playback pauses and rewinds to startMs: with 1000..1090,
         // ticks give 1030, 1060, 1090 and then the rewind.
-        videoControllerViewModel.updatePosition(position.value + 30)
-        if (position.value >= trimState.value.endMs) {
+        val nextPosition = position.value + 30
+        videoControllerViewModel.updatePosition(nextPosition)
+        if (nextPosition >= trimState.value.endMs) {
             exoPlayer.pause()
             exoPlayer.seekTo(trimState.value.startMs)
             videoControllerViewModel.updatePosition(trimState.value.startMs)
