@@ -16,6 +16,7 @@ import androidx.media3.transformer.Transformer
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -49,6 +50,7 @@ class TrimViewModel: ViewModel() {
     fun loadFrames(context: Context, uri: Uri?, sequenceLength: Int = 20, frameSize: Int = 100) {
         viewModelScope.launch(Dispatchers.IO) {
             val retriever = MediaMetadataRetriever()
+            try {
             retriever.setDataSource(context, uri)
 
             // A missing duration becomes 0, so every frame request targets time 0.
@@ -80,10 +82,14 @@ class TrimViewModel: ViewModel() {
             }
             // end is set to the full duration, so the default range covers the whole video.
             frames.value = TrimFrames(bitmaps, duration.toInt())
-            uiState.value = uiState.value.copy(
+            uiState.update { it.copy(
                 end = duration.toInt()
-            )
-            retriever.release()
+            ) }
+            } catch (e: RuntimeException) {
+                // A uri that cannot be opened or read leaves the filmstrip empty.
+            } finally {
+                retriever.release()
+            }
         }
     }
 
@@ -91,10 +97,10 @@ class TrimViewModel: ViewModel() {
      * Выбирает диапазон видео для нарезки
      */
     fun setTrimRange(start: Int, end: Int) {
-        uiState.value = uiState.value.copy(
+        uiState.update { it.copy(
             start = start,
             end = end
-        )
+        ) }
     }
 
     /**
