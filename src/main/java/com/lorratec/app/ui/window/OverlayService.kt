@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.IBinder
+import android.util.Log
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -163,7 +164,10 @@ class OverlayService : BaseOverlayService() {
             "ACTION_START" -> {
                 // If the extra is missing, the id defaults to 0.
                 scriptId = intent.getLongExtra("KEY_SCRIPT_ID", 0)
-                showOverlay()
+                if (!showOverlay()) {
+                    stopForeground(true)
+                    stopSelf()
+                }
             }
             "ACTION_STOP" -> {
                 // The target screen is opened before the service stops, while scriptId and
@@ -193,6 +197,7 @@ class OverlayService : BaseOverlayService() {
             view.show()
             true
         } catch (exception: Exception) {
+            Log.e("OverlayService", "Could not show overlay window", exception)
             false
         }
     }
