@@ -121,4 +121,9 @@ class ScriptScrollerViewModel : ViewModel() {
         scaledSpeed.value = Math.max(1f, newSpeed * scaleFactor)
         emitSecondsRemaining()
     }
+
+    override fun onCleared() {
+        scrollTimer.stop()
+        super.onCleared()
+    }
 }
