@@ -295,6 +295,7 @@ public class RangeSlider extends ViewGroup {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         // Rebuilds handle positions from the stored values so that a resize keeps the selected
         // range.
+        if (maxValue == 0) return;
         startHandle.setX(startValue * getRangeLength() / maxValue);
         endHandle.setX(endValue * getRangeLength() / maxValue + handleWidth);
     }
