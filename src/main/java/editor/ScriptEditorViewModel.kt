@@ -10,6 +10,7 @@ import app.remotesync.TeleprompterRepository
 import app.result.LoadState
 import billing2.BillingManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -52,8 +53,11 @@ class ScriptEditorViewModel(
     val canSaveFlow = canSave.asStateFlow()
     val premiumState get() = revenueCat.subscriptionStatusFlow
 
+    private var loadJob: Job? = null
+
     private fun loadScript() {
-        viewModelScope.launch(Dispatchers.IO) {
+        if (loadJob?.isActive == true) return
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             // Every emission overwrites title and content, so a change to the stored script
             // replaces unsaved edits.
             teleprompterRepo.observeScript(scriptId, parentId).collect { loadedScript ->
@@ -84,8 +88,8 @@ class ScriptEditorViewModel(
 
     fun save(onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
         viewModelScope.launch {
-            // createAt and updateAt are kept from the loaded script. now() fills them only when no
-            // script has loaded.
+            // createAt, updateAt and speed are kept from the loaded script. now() and the default
+            // fill them only when no script has loaded.
             val scriptToSave = Script(
                 id = scriptId,
                 parentId = parentId,
@@ -93,7 +97,7 @@ class ScriptEditorViewModel(
                 text = content.value,
                 shortText = content.value.takeWords(100),
                 isHuge = content.value.isLongText(),
-                speed = 80f,
+                speed = scriptState.value?.speed ?: 80f,
                 createAt = scriptState.value?.createAt ?: TimestampClock.now(),
                 updateAt = scriptState.value?.updateAt ?: TimestampClock.now()
             )
@@ -136,7 +140,8 @@ class ScriptEditorViewModel(
                         errorMessage = "Error when saving script with scriptId: $scriptId, parentId: $parentId",
                         exception = IllegalStateException("Wrong when saving script with scriptId: $scriptId, parentId: $parentId")
                     )
-                    result.getOrThrow()
+                    onError(runCatching { result.getOrThrow() }.exceptionOrNull()
+                        ?: IllegalStateException("Wrong when saving script with scriptId: $scriptId, parentId: $parentId"))
                 }
 
                 else -> {}

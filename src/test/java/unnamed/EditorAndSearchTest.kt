@@ -84,6 +84,8 @@ class EditorAndSearchTest {
         waitFor("Search")
         val saved = runBlocking { repository.search("brave").first() }.single()
         assertEquals(listOf("Keynote", 1L), listOf(saved.title, saved.parentId))
+        // the player keeps a script's own speed; editing the script keeps it too
+        runBlocking { repository.updateSpeed(saved.id, 120f) }
 
         go(Screen.Editor(saved.id, 1))
         fields()[0].assert(hasText("Keynote"))
@@ -94,7 +96,8 @@ class EditorAndSearchTest {
         compose.onNodeWithText("Cancel", substring = true).performClick()
         compose.onNodeWithText("Save", substring = true).performClick()
         waitFor("Search")
-        assertEquals("hello bold world", runBlocking { repository.teleprompterFlow(saved.id).first() }!!.text)
+        val edited = runBlocking { repository.teleprompterFlow(saved.id).first() }!!
+        assertEquals(listOf("hello bold world", 120f), listOf(edited.text, edited.speed))
     }
 
     @Test fun anUnpaidScriptOverTheFreeSizeCantBeSavedAndTheCounterLeadsToThePaywall() = open(Screen.Search) {
