@@ -186,7 +186,7 @@ private fun TimeInputTextField(
 ) {
     // Seeded only on first composition, with no key, so a later change to value does not reset the
     // shown text; the field keeps its own copy from then on.
-    var fieldValue by remember { mutableStateOf(TextFieldValue(value.padStart(2, '0'), TextRange(value.length))) }
+    var fieldValue by remember { mutableStateOf(TextFieldValue(value.padStart(2, '0'), TextRange(value.padStart(2, '0').length))) }
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(8.dp),
