@@ -15,8 +15,10 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.app.ServiceCompat
@@ -63,7 +65,7 @@ class PipService : Service() {
         }
     }
 
-    private var scriptId: Long? = null
+    private var scriptId: Long? by mutableStateOf(null)
     private val notificationId = 12345
 
     /**
@@ -74,7 +76,7 @@ class PipService : Service() {
     private fun getChannelId(): String = channelIdLazy
 
     private var pipView: TeleprompterView? = null
-    private var speed: Float = 80f
+    private var speed: Float by mutableStateOf(80f)
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -106,7 +108,7 @@ class PipService : Service() {
                 // Falls back to 80, the same value the field starts with.
                 speed = intent.getFloatExtra(KEY_SCRIPT_SPEED, 80f)
                 scriptId?.let {
-                showPipView()
+                if (!showPipView()) stopSelf()
                 }
             }
 
@@ -186,7 +188,7 @@ class PipService : Service() {
 
             AppTheme(isSystemInDarkTheme(), teleprompterState) {
                 // Loads the requested script and hands the list state to the view model
-                LaunchedEffect(Unit) {
+                LaunchedEffect(scriptId) {
                     // scriptId is read when the effect starts. If it is still unset, record 0 is
                     // observed.
                     viewModel.observeRecord(scriptId ?: 0L)
@@ -239,7 +241,7 @@ class PipService : Service() {
         val channel = NotificationChannel(
             channelId,
             getString(R.string.floating_window_service_channel_id),
-            NotificationManagerCompat.IMPORTANCE_NONE
+            NotificationManagerCompat.IMPORTANCE_LOW
         ).apply {
             description = getString(R.string.floating_window_service_channel_description)
         }
