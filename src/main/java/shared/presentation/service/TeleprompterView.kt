@@ -14,7 +14,7 @@ class TeleprompterView(
         val composeFloating = builder.composeView
         // Throws if compose() was never called on the builder.
         composeFloating ?: throw Exception("You doesn't specify compose or view, please review your code!")
-        // onCreate runs once per instance, while onStart and onResume run on every show.
+        // onCreate runs on the first show after creation or hide, while onStart and onResume run on every show.
         if (!added) {
             builder.controller?.onCreate()
             added = true
@@ -64,6 +64,7 @@ class TeleprompterView(
             builder.controller?.onStop()
             builder.controller?.onDestroy()
             removeView(it)
+            added = false
         }
     }
 
