@@ -105,9 +105,10 @@ internal class HomeContentSwitcher(
             contentType = { index -> folderContentType(folders[index]) },
             itemContent = { index -> GridItemContent(folders, scope, vm, actionB, folderState).renderItem(this, index) }
         )
-        if (readFolderItems(listFlag).size % 2 != 0) {
-            // Without a span this takes a single cell, unlike the full-row header.
+        if (readFolderItems(listFlag).size % (if (showGridFlag) 2 else 3) != 0) {
+            // This spans the cells left in the last folder row, so scripts start on a new row.
             item(
+                span = { GridItemSpan(maxCurrentLineSpan) },
                 content = { ItemIconContent(scope).renderIcon(this) }
             )
         }
