@@ -223,6 +223,7 @@ class TeleprompterViewModel(
                 _scripts.value = folder.scripts
                 _folders.value = folder.childFolders
                 _isEmpty.value = _scripts.value.isEmpty() && _folders.value.isEmpty()
+                _allSelected.value = _selectedCount.value == (_folders.value + _scripts.value).size
                 sortScripts(sortOption.value)
                 sortFolders(sortOption.value)
             }
