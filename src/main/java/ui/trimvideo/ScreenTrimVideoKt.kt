@@ -1,6 +1,7 @@
 package ui.trimvideo
 
 import android.net.Uri
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -76,7 +77,9 @@ fun ScreenTrimVideo(
                 onTrimCompleted = { exportResult, outputFileName, outputPath ->
                   onTrimCompleted(outputFileName, outputPath)
                 },
-                onTrimError = {},
+                onTrimError = {
+                  Toast.makeText(context, "Could not trim the video", Toast.LENGTH_SHORT).show()
+                },
               )
             },
             // Only enabled once the range differs from the whole video.
