@@ -10,6 +10,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.compose.currentBackStackEntryAsState
 import analytics.ClockProvider
 import app.navigation.Navigation
 import app.flow.convert.SettingsViewModel
@@ -198,9 +199,10 @@ class AppNavigationGraph(
             }
         }
 
-        // Enabled is always true, so every back press is caught while this is composed and goes to
-        // navigateBack.
-        BackHandler(true, onBackPressed)
+        // Enabled only while an earlier entry is on the back stack, so those presses go to
+        // navigateBack and the rest fall through to the system.
+        val currentEntry = navController.currentBackStackEntryAsState().value
+        BackHandler(currentEntry != null && navController.previousBackStackEntry != null, onBackPressed)
     }
 
     /**

@@ -39,4 +39,15 @@ class AppShellTest {
             compose.onNodeWithText("Videos", substring = true).assertExists()
         }
     }
+
+    @Test fun backOnTheFirstOnboardingPageLeavesTheApp() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it }
+            compose.onNodeWithText("Continue", substring = true).assertExists()
+            compose.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+            compose.waitForIdle()
+            assertTrue(activity.isFinishing)
+        }
+    }
 }
