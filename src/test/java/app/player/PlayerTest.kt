@@ -38,6 +38,7 @@ import billing2.ProductIds
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -203,10 +204,16 @@ class PlayerTest {
         val service = Robolectric.buildService(PipService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         compose.until { compose.shown("word1\n") }
         compose.onNodeWithText("word1\n", substring = true).assertExists()
-        PipService.stop(app)
+        // started again for another script while it shows, the window shows that script
+        val other = runBlocking { koin.get<TeleprompterRepository>().run { createScript(Script.createFromText(1, "Other", "other lines")); search("other lines").first().single().id } }
+        PipLauncher(app).enterPipMode(other, 80f)
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        compose.until { compose.shown("other lines") }
+        assertFalse(shadowOf(service.get()).isStoppedBySelf)
+        PipService.stop(app)
+        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 3)
         compose.settle()
-        compose.onNodeWithText("word1\n", substring = true).assertDoesNotExist()
+        compose.onNodeWithText("other lines", substring = true).assertDoesNotExist()
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
 }

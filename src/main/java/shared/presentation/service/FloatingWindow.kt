@@ -78,6 +78,7 @@ abstract class FloatingWindow(context: Context) {
     }
 
     protected fun addView(view: View) {
+        if (view.parent != null) return // View already added to the window
         windowManager.addView(view, layoutParams)
     }
 
