@@ -57,6 +57,7 @@ class PlayerViewModel(
     private var scrollState: LazyListState? = null
     private var autoScrollJob: Job? = null
     private var loadJob: Job? = null
+    private var offsetJob: Job? = null
 
     val playerHintShown: StateFlow<Boolean> = preferenceRepo.booleanFlow(PrefKeys.playerHintShown)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), preferenceRepo.getBoolean(PrefKeys.playerHintShown))
@@ -262,7 +263,8 @@ class PlayerViewModel(
     private fun millisPerPixel(): Float = 1000 / scrollSpeedState.value
 
     private fun observeScrollOffset() {
-        viewModelScope.launch(Dispatchers.Default) {
+        offsetJob?.cancel()
+        offsetJob = viewModelScope.launch(Dispatchers.Default) {
             snapshotFlow { currentScrollOffset() }.collect { updateRemainingTime(it) }
         }
     }
