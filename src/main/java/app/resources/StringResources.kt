@@ -7,8 +7,6 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.ResourceItem
-import org.jetbrains.compose.resources.ResourceItem as s_2
-import org.jetbrains.compose.resources.LanguageQualifier as i_2
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -4739,21 +4737,21 @@ internal fun _collectCommonMainSetting_title_restore_purchaseResource(): StringR
     "string:setting_title_restore_purchase",
     "setting_title_restore_purchase",
     setOf(
-        s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29956L, 74L),
-        s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24509L, 66L),
-        s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24329L, 62L),
-        s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25509L, 62L),
-        s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22743L, 62L),
-        s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27036L, 66L),
-        s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27341L, 58L),
-        s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24165L, 58L),
-        s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23925L, 62L),
-        s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35768L, 90L),
-        s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41540L, 90L),
-        s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24036L, 74L),
-        s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35029L, 82L),
-        s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27353L, 70L),
-        s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22236L, 62L),
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29956L, 74L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24509L, 66L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24329L, 62L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25509L, 62L),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22743L, 62L),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27036L, 66L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27341L, 58L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24165L, 58L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23925L, 62L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35768L, 90L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41540L, 90L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24036L, 74L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35029L, 82L),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27353L, 70L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 22236L, 62L),
     ),
 )
 
@@ -4819,21 +4817,21 @@ internal fun _collectCommonMainButton_cancel_subscriptionResource(): StringResou
     "string:button_cancel_subscription",
     "button_cancel_subscription",
     setOf(
-        s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2745L, 70L),
-        s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2201L, 62L),
-        s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2241L, 62L),
-        s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2329L, 62L),
-        s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1843L, 58L),
-        s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2445L, 54L),
-        s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2521L, 94L),
-        s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2237L, 54L),
-        s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2213L, 62L),
-        s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3313L, 78L),
-        s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3577L, 114L),
-        s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2229L, 62L),
-        s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3101L, 82L),
-        s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2281L, 58L),
-        s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 1969L, 62L),
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2745L, 70L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2201L, 62L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2241L, 62L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2329L, 62L),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 1843L, 58L),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2445L, 54L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2521L, 94L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2237L, 54L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2213L, 62L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3313L, 78L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3577L, 114L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2229L, 62L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3101L, 82L),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2281L, 58L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 1969L, 62L),
     ),
 )
 
@@ -4847,21 +4845,21 @@ internal fun _collectCommonMainDialog_pip_titleResource(): StringResource = Stri
     "string:dialog_pip_title",
     "dialog_pip_title",
     setOf(
-        s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8286L, 116L),
-        s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6469L, 88L),
-        s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6509L, 92L),
-        s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6889L, 96L),
-        s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5975L, 100L),
-        s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 7318L, 112L),
-        s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7217L, 140L),
-        s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 6437L, 80L),
-        s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6489L, 92L),
-        s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9642L, 164L),
-        s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11230L, 160L),
-        s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6334L, 84L),
-        s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9357L, 120L),
-        s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7077L, 92L),
-        s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5914L, 84L),
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8286L, 116L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6469L, 88L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6509L, 92L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6889L, 96L),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5975L, 100L),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 7318L, 112L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7217L, 140L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 6437L, 80L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6489L, 92L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9642L, 164L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11230L, 160L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6334L, 84L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9357L, 120L),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7077L, 92L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 5914L, 84L),
     ),
 )
 
@@ -4874,21 +4872,21 @@ internal fun _collectCommonMainKeyboard_control_increase_spacing_descriptionReso
     "string:keyboard_control_increase_spacing_description",
     "keyboard_control_increase_spacing_description",
     setOf(
-        s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14341L, 117L),
-        s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11384L, 105L),
-        s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11464L, 109L),
-        s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 12116L, 109L),
-        s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10686L, 89L),
-        s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12817L, 125L),
-        s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13048L, 97L),
-        s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 11504L, 93L),
-        s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11388L, 113L),
-        s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 16877L, 157L),
-        s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 19825L, 169L),
-        s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11077L, 101L),
-        s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 16428L, 157L),
-        s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 12700L, 113L),
-        s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 10373L, 105L),
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14341L, 117L),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 11384L, 105L),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 11464L, 109L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 12116L, 109L),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 10686L, 89L),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 12817L, 125L),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 13048L, 97L),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 11504L, 93L),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 11388L, 113L),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 16877L, 157L),
+        ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 19825L, 169L),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11077L, 101L),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 16428L, 157L),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 12700L, 113L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 10373L, 105L),
     ),
 )
 
@@ -4897,7 +4895,7 @@ internal fun _collectCommonMainLanguage_spanishResource(): StringResource = Stri
     "string:language_spanish",
     "language_spanish",
     setOf(
-        s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1462L, 48L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1462L, 48L),
     ),
 )
 
@@ -4910,7 +4908,7 @@ internal fun _collectCommonMainPaywall_label_most_popularResource(): StringResou
     "string:paywall_label_most_popular",
     "paywall_label_most_popular",
     setOf(
-        s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 3794L, 50L),
+        ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr", 3794L, 50L),
     ),
 )
 
@@ -5411,10 +5409,10 @@ internal fun buildButtonDone(): StringResource {
  * entry pairs a qualifier, a file path and two Long values.
  */
 internal fun buttonLearnMore(): StringResource {
-  // The tag given to i_2 must match the values-<tag> folder in the path on the next line. A
+  // The tag given to LanguageQualifier must match the values-<tag> folder in the path on the next line. A
   // mismatch would tie one locale's qualifier to another locale's file.
-  val arFile = s_2(
-    setOf(i_2("ar")),
+  val arFile = ResourceItem(
+    setOf(LanguageQualifier("ar")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     3221L,
     65L,
@@ -5422,87 +5420,87 @@ internal fun buttonLearnMore(): StringResource {
   // The two Long values belong to this path alone. The same key has a different pair in each file,
   // for example 3221/65 under values-ar and 2633/45 under values-de. An entry copied to another
   // locale needs its own pair as well as a new tag.
-  val deFile = s_2(
-    setOf(i_2("de")),
+  val deFile = ResourceItem(
+    setOf(LanguageQualifier("de")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     2633L,
     45L,
   )
-  val esFile = s_2(
-    setOf(i_2("es")),
+  val esFile = ResourceItem(
+    setOf(LanguageQualifier("es")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     2665L,
     41L,
   )
-  val frFile = s_2(
-    setOf(i_2("fr")),
+  val frFile = ResourceItem(
+    setOf(LanguageQualifier("fr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     2761L,
     45L,
   )
-  val inFile = s_2(
-    setOf(i_2("in")),
+  val inFile = ResourceItem(
+    setOf(LanguageQualifier("in")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     2243L,
     53L,
   )
-  val iwFile = s_2(
-    setOf(i_2("iw")),
+  val iwFile = ResourceItem(
+    setOf(LanguageQualifier("iw")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     2897L,
     45L,
   )
-  val jaFile = s_2(
-    setOf(i_2("ja")),
+  val jaFile = ResourceItem(
+    setOf(LanguageQualifier("ja")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     3013L,
     45L,
   )
-  val koFile = s_2(
-    setOf(i_2("ko")),
+  val koFile = ResourceItem(
+    setOf(LanguageQualifier("ko")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     2645L,
     57L,
   )
-  val ptFile = s_2(
-    setOf(i_2("pt")),
+  val ptFile = ResourceItem(
+    setOf(LanguageQualifier("pt")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     2641L,
     41L,
   )
-  val ruFile = s_2(
-    setOf(i_2("ru")),
+  val ruFile = ResourceItem(
+    setOf(LanguageQualifier("ru")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     3893L,
     61L,
   )
-  val thFile = s_2(
-    setOf(i_2("th")),
+  val thFile = ResourceItem(
+    setOf(LanguageQualifier("th")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     4273L,
     93L,
   )
-  val trFile = s_2(
-    setOf(i_2("tr")),
+  val trFile = ResourceItem(
+    setOf(LanguageQualifier("tr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     2637L,
     49L,
   )
-  val ukFile = s_2(
-    setOf(i_2("uk")),
+  val ukFile = ResourceItem(
+    setOf(LanguageQualifier("uk")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     3685L,
     69L,
   )
-  val viFile = s_2(
-    setOf(i_2("vi")),
+  val viFile = ResourceItem(
+    setOf(LanguageQualifier("vi")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     2721L,
     49L,
   )
   // This is the only entry built with w0_2.d() instead of a locale qualifier, and the only one
   // pointing at the unsuffixed values folder.
-  val defaultFile = s_2(
+  val defaultFile = ResourceItem(
     emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
     2365L,
@@ -5537,95 +5535,95 @@ internal fun buttonLearnMore(): StringResource {
  * each with its own pair of values.
  */
 internal fun dialogUpgradeImportTitle(): StringResource {
-  val arFile = s_2(
-    setOf(i_2("ar")),
+  val arFile = ResourceItem(
+    setOf(LanguageQualifier("ar")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     10229L,
     115L,
   )
-  val deFile = s_2(
-    setOf(i_2("de")),
+  val deFile = ResourceItem(
+    setOf(LanguageQualifier("de")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     7852L,
     91L,
   )
-  val esFile = s_2(
-    setOf(i_2("es")),
+  val esFile = ResourceItem(
+    setOf(LanguageQualifier("es")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     7968L,
     87L,
   )
-  val frFile = s_2(
-    setOf(i_2("fr")),
+  val frFile = ResourceItem(
+    setOf(LanguageQualifier("fr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     8452L,
     91L,
   )
-  val inFile = s_2(
-    setOf(i_2("in")),
+  val inFile = ResourceItem(
+    setOf(LanguageQualifier("in")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     7398L,
     87L,
   )
-  val iwFile = s_2(
-    setOf(i_2("iw")),
+  val iwFile = ResourceItem(
+    setOf(LanguageQualifier("iw")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     8993L,
     91L,
   )
-  val jaFile = s_2(
-    setOf(i_2("ja")),
+  val jaFile = ResourceItem(
+    setOf(LanguageQualifier("ja")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     8908L,
     127L,
   )
-  val koFile = s_2(
-    setOf(i_2("ko")),
+  val koFile = ResourceItem(
+    setOf(LanguageQualifier("ko")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     7896L,
     99L,
   )
   // ko and pt both start at 7896L for this key. Their paths differ, so the shared first value
   // doesn't link the two entries.
-  val ptFile = s_2(
-    setOf(i_2("pt")),
+  val ptFile = ResourceItem(
+    setOf(LanguageQualifier("pt")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     7896L,
     91L,
   )
-  val ruFile = s_2(
-    setOf(i_2("ru")),
+  val ruFile = ResourceItem(
+    setOf(LanguageQualifier("ru")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     11957L,
     115L,
   )
-  val thFile = s_2(
-    setOf(i_2("th")),
+  val thFile = ResourceItem(
+    setOf(LanguageQualifier("th")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     13977L,
     147L,
   )
-  val trFile = s_2(
-    setOf(i_2("tr")),
+  val trFile = ResourceItem(
+    setOf(LanguageQualifier("tr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     7757L,
     91L,
   )
-  val ukFile = s_2(
-    setOf(i_2("uk")),
+  val ukFile = ResourceItem(
+    setOf(LanguageQualifier("uk")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     11620L,
     115L,
   )
-  val viFile = s_2(
-    setOf(i_2("vi")),
+  val viFile = ResourceItem(
+    setOf(LanguageQualifier("vi")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     8824L,
     87L,
   )
   // The default entry reads from the same unsuffixed strings.commonMain.cvr as the other keys, but
   // with this key's own pair, 7197/75.
-  val defaultFile = s_2(
+  val defaultFile = ResourceItem(
     emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
     7197L,
@@ -5661,92 +5659,92 @@ internal fun dialogUpgradeImportTitle(): StringResource {
  * Builds keyboard_control_reverse_description with the same fourteen locales plus the default.
  */
 internal fun keyboardControlReverseDescription(): StringResource {
-  val arFile = s_2(
-    setOf(i_2("ar")),
+  val arFile = ResourceItem(
+    setOf(LanguageQualifier("ar")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     15236L,
     84L,
   )
-  val deFile = s_2(
-    setOf(i_2("de")),
+  val deFile = ResourceItem(
+    setOf(LanguageQualifier("de")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     12199L,
     80L,
   )
-  val esFile = s_2(
-    setOf(i_2("es")),
+  val esFile = ResourceItem(
+    setOf(LanguageQualifier("es")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     12295L,
     88L,
   )
-  val frFile = s_2(
-    setOf(i_2("fr")),
+  val frFile = ResourceItem(
+    setOf(LanguageQualifier("fr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     12995L,
     88L,
   )
-  val inFile = s_2(
-    setOf(i_2("in")),
+  val inFile = ResourceItem(
+    setOf(LanguageQualifier("in")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     11441L,
     80L,
   )
-  val iwFile = s_2(
-    setOf(i_2("iw")),
+  val iwFile = ResourceItem(
+    setOf(LanguageQualifier("iw")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     13716L,
     92L,
   )
-  val jaFile = s_2(
-    setOf(i_2("ja")),
+  val jaFile = ResourceItem(
+    setOf(LanguageQualifier("ja")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     13819L,
     92L,
   )
-  val koFile = s_2(
-    setOf(i_2("ko")),
+  val koFile = ResourceItem(
+    setOf(LanguageQualifier("ko")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     12255L,
     92L,
   )
-  val ptFile = s_2(
-    setOf(i_2("pt")),
+  val ptFile = ResourceItem(
+    setOf(LanguageQualifier("pt")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     12191L,
     84L,
   )
-  val ruFile = s_2(
-    setOf(i_2("ru")),
+  val ruFile = ResourceItem(
+    setOf(LanguageQualifier("ru")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     18068L,
     112L,
   )
-  val thFile = s_2(
-    setOf(i_2("th")),
+  val thFile = ResourceItem(
+    setOf(LanguageQualifier("th")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     21048L,
     124L,
   )
-  val trFile = s_2(
-    setOf(i_2("tr")),
+  val trFile = ResourceItem(
+    setOf(LanguageQualifier("tr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     11840L,
     80L,
   )
-  val ukFile = s_2(
-    setOf(i_2("uk")),
+  val ukFile = ResourceItem(
+    setOf(LanguageQualifier("uk")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     17603L,
     124L,
   )
-  val viFile = s_2(
-    setOf(i_2("vi")),
+  val viFile = ResourceItem(
+    setOf(LanguageQualifier("vi")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     13551L,
     92L,
   )
   // The default entry's pair, 11096/76, is not shared with any locale entry for this key.
-  val defaultFile = s_2(
+  val defaultFile = ResourceItem(
     emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
     11096L,
@@ -5782,92 +5780,92 @@ internal fun keyboardControlReverseDescription(): StringResource {
  * match its values-<tag> folder.
  */
 internal fun manageSubscriptionLabelExpiredOn(): StringResource {
-  val arFile = s_2(
-    setOf(i_2("ar")),
+  val arFile = ResourceItem(
+    setOf(LanguageQualifier("ar")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     18337L,
     72L,
   )
-  val deFile = s_2(
-    setOf(i_2("de")),
+  val deFile = ResourceItem(
+    setOf(LanguageQualifier("de")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     14920L,
     68L,
   )
-  val esFile = s_2(
-    setOf(i_2("es")),
+  val esFile = ResourceItem(
+    setOf(LanguageQualifier("es")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     14912L,
     68L,
   )
-  val frFile = s_2(
-    setOf(i_2("fr")),
+  val frFile = ResourceItem(
+    setOf(LanguageQualifier("fr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     15684L,
     64L,
   )
-  val inFile = s_2(
-    setOf(i_2("in")),
+  val inFile = ResourceItem(
+    setOf(LanguageQualifier("in")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     13902L,
     72L,
   )
-  val iwFile = s_2(
-    setOf(i_2("iw")),
+  val iwFile = ResourceItem(
+    setOf(LanguageQualifier("iw")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     16505L,
     72L,
   )
-  val jaFile = s_2(
-    setOf(i_2("ja")),
+  val jaFile = ResourceItem(
+    setOf(LanguageQualifier("ja")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     16892L,
     72L,
   )
-  val koFile = s_2(
-    setOf(i_2("ko")),
+  val koFile = ResourceItem(
+    setOf(LanguageQualifier("ko")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     14808L,
     68L,
   )
-  val ptFile = s_2(
-    setOf(i_2("pt")),
+  val ptFile = ResourceItem(
+    setOf(LanguageQualifier("pt")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     14688L,
     68L,
   )
-  val ruFile = s_2(
-    setOf(i_2("ru")),
+  val ruFile = ResourceItem(
+    setOf(LanguageQualifier("ru")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     21605L,
     72L,
   )
-  val thFile = s_2(
-    setOf(i_2("th")),
+  val thFile = ResourceItem(
+    setOf(LanguageQualifier("th")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     25317L,
     100L,
   )
-  val trFile = s_2(
-    setOf(i_2("tr")),
+  val trFile = ResourceItem(
+    setOf(LanguageQualifier("tr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     14329L,
     76L,
   )
-  val ukFile = s_2(
-    setOf(i_2("uk")),
+  val ukFile = ResourceItem(
+    setOf(LanguageQualifier("uk")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     21288L,
     84L,
   )
-  val viFile = s_2(
-    setOf(i_2("vi")),
+  val viFile = ResourceItem(
+    setOf(LanguageQualifier("vi")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     16416L,
     72L,
   )
   // As in the other functions, the default comes from w0_2.d() and the unsuffixed values folder.
-  val defaultFile = s_2(
+  val defaultFile = ResourceItem(
     emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
     13501L,
@@ -5919,91 +5917,91 @@ internal fun paywallLabelTitle(): StringResource {
  * Builds setting_summary_dark_mode from the same fourteen locale files and the default.
  */
 internal fun settingSummaryDarkMode(): StringResource {
-  val arFile = s_2(
-    setOf(i_2("ar")),
+  val arFile = ResourceItem(
+    setOf(LanguageQualifier("ar")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
     26235L,
     137L,
   )
-  val deFile = s_2(
-    setOf(i_2("de")),
+  val deFile = ResourceItem(
+    setOf(LanguageQualifier("de")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
     21500L,
     109L,
   )
-  val esFile = s_2(
-    setOf(i_2("es")),
+  val esFile = ResourceItem(
+    setOf(LanguageQualifier("es")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
     21160L,
     121L,
   )
-  val frFile = s_2(
-    setOf(i_2("fr")),
+  val frFile = ResourceItem(
+    setOf(LanguageQualifier("fr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
     22220L,
     129L,
   )
-  val inFile = s_2(
-    setOf(i_2("in")),
+  val inFile = ResourceItem(
+    setOf(LanguageQualifier("in")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
     19874L,
     117L,
   )
-  val iwFile = s_2(
-    setOf(i_2("iw")),
+  val iwFile = ResourceItem(
+    setOf(LanguageQualifier("iw")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
     23727L,
     121L,
   )
-  val jaFile = s_2(
-    setOf(i_2("ja")),
+  val jaFile = ResourceItem(
+    setOf(LanguageQualifier("ja")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
     23920L,
     133L,
   )
-  val koFile = s_2(
-    setOf(i_2("ko")),
+  val koFile = ResourceItem(
+    setOf(LanguageQualifier("ko")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
     21024L,
     117L,
   )
-  val ptFile = s_2(
-    setOf(i_2("pt")),
+  val ptFile = ResourceItem(
+    setOf(LanguageQualifier("pt")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
     20816L,
     125L,
   )
-  val ruFile = s_2(
-    setOf(i_2("ru")),
+  val ruFile = ResourceItem(
+    setOf(LanguageQualifier("ru")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
     31459L,
     161L,
   )
-  val thFile = s_2(
-    setOf(i_2("th")),
+  val thFile = ResourceItem(
+    setOf(LanguageQualifier("th")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
     36803L,
     233L,
   )
-  val trFile = s_2(
-    setOf(i_2("tr")),
+  val trFile = ResourceItem(
+    setOf(LanguageQualifier("tr")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
     21015L,
     121L,
   )
-  val ukFile = s_2(
-    setOf(i_2("uk")),
+  val ukFile = ResourceItem(
+    setOf(LanguageQualifier("uk")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
     30668L,
     165L,
   )
-  val viFile = s_2(
-    setOf(i_2("vi")),
+  val viFile = ResourceItem(
+    setOf(LanguageQualifier("vi")),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
     23848L,
     133L,
   )
-  val defaultFile = s_2(
+  val defaultFile = ResourceItem(
     emptySet(),
     "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
     19443L,

@@ -6,8 +6,6 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.ResourceItem
-import org.jetbrains.compose.resources.ResourceItem as s_2
-import org.jetbrains.compose.resources.LanguageQualifier as i_2
 import org.jetbrains.compose.resources.StringResource
 
 // String resource accessors and the resource definitions they are built from.
@@ -726,85 +724,85 @@ private fun getSettingTitleAccountSignOut(): StringResource = StringResource(
     "setting_title_account_sign_out",
     setOf(
         ResourceFile(
-            setOf(i_2("ar")),
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             27796L,
             70L
         ),
         ResourceFile(
-            setOf(i_2("de")),
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             22797L,
             50L
         ),
         ResourceFile(
-            setOf(i_2("es")),
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             22485L,
             58L
         ),
         ResourceFile(
-            setOf(i_2("fr")),
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             23637L,
             58L
         ),
         ResourceFile(
-            setOf(i_2("in")),
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             21091L,
             46L
         ),
         ResourceFile(
-            setOf(i_2("iw")),
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             25144L,
             54L
         ),
         ResourceFile(
-            setOf(i_2("ja")),
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             25341L,
             62L
         ),
         ResourceFile(
-            setOf(i_2("ko")),
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             22381L,
             54L
         ),
         ResourceFile(
-            setOf(i_2("pt")),
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             22133L,
             46L
         ),
         ResourceFile(
-            setOf(i_2("ru")),
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             33324L,
             54L
         ),
         ResourceFile(
-            setOf(i_2("th")),
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             38988L,
             74L
         ),
         ResourceFile(
-            setOf(i_2("tr")),
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             22324L,
             58L
         ),
         ResourceFile(
-            setOf(i_2("uk")),
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             32657L,
             54L
         ),
         ResourceFile(
-            setOf(i_2("vi")),
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             25429L,
             58L
@@ -829,85 +827,85 @@ private fun getSheetLabelOpenVideoWith(): StringResource = StringResource(
     "sheet_label_open_video_with",
     setOf(
         ResourceFile(
-            setOf(i_2("ar")),
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             31216L,
             91L
         ),
         ResourceFile(
-            setOf(i_2("de")),
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             25617L,
             63L
         ),
         ResourceFile(
-            setOf(i_2("es")),
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             25441L,
             59L
         ),
         ResourceFile(
-            setOf(i_2("fr")),
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             26657L,
             67L
         ),
         ResourceFile(
-            setOf(i_2("in")),
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             23795L,
             63L
         ),
         ResourceFile(
-            setOf(i_2("iw")),
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             28188L,
             71L
         ),
         ResourceFile(
-            setOf(i_2("ja")),
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             28529L,
             63L
         ),
         ResourceFile(
-            setOf(i_2("ko")),
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             25273L,
             79L
         ),
         ResourceFile(
-            setOf(i_2("pt")),
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             25013L,
             63L
         ),
         ResourceFile(
-            setOf(i_2("ru")),
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             37240L,
             99L
         ),
         ResourceFile(
-            setOf(i_2("th")),
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             43048L,
             95L
         ),
         ResourceFile(
-            setOf(i_2("tr")),
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             25108L,
             71L
         ),
         ResourceFile(
-            setOf(i_2("uk")),
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             36477L,
             107L
         ),
         ResourceFile(
-            setOf(i_2("vi")),
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             28541L,
             63L
@@ -984,85 +982,85 @@ internal fun getButtonSkipCountdown(): StringResource = StringResource(
     "button_skip_countdown",
     setOf(
         ResourceFile(
-            setOf(i_2("ar")),
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             3961L,
             77L
         ),
         ResourceFile(
-            setOf(i_2("de")),
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             3132L,
             61L
         ),
         ResourceFile(
-            setOf(i_2("es")),
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             3184L,
             61L
         ),
         ResourceFile(
-            setOf(i_2("fr")),
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             3276L,
             65L
         ),
         ResourceFile(
-            setOf(i_2("in")),
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             2718L,
             61L
         ),
         ResourceFile(
-            setOf(i_2("iw")),
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             3457L,
             77L
         ),
         ResourceFile(
-            setOf(i_2("ja")),
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             3520L,
             77L
         ),
         ResourceFile(
-            setOf(i_2("ko")),
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             3152L,
             69L
         ),
         ResourceFile(
-            setOf(i_2("pt")),
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             3104L,
             65L
         ),
         ResourceFile(
-            setOf(i_2("ru")),
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             4605L,
             73L
         ),
         ResourceFile(
-            setOf(i_2("th")),
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             5197L,
             97L
         ),
         ResourceFile(
-            setOf(i_2("tr")),
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             3169L,
             53L
         ),
         ResourceFile(
-            setOf(i_2("uk")),
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             4356L,
             101L
         ),
         ResourceFile(
-            setOf(i_2("vi")),
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             3256L,
             61L
@@ -1087,85 +1085,85 @@ internal fun getEditorTitleHint(): StringResource = StringResource(
     "editor_title_hint",
     setOf(
         ResourceFile(
-            setOf(i_2("ar")),
+            setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             11865L,
             57L
         ),
         ResourceFile(
-            setOf(i_2("de")),
+            setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             9168L,
             73L
         ),
         ResourceFile(
-            setOf(i_2("es")),
+            setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             9296L,
             61L
         ),
         ResourceFile(
-            setOf(i_2("fr")),
+            setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             9856L,
             65L
         ),
         ResourceFile(
-            setOf(i_2("in")),
+            setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             8654L,
             53L
         ),
         ResourceFile(
-            setOf(i_2("iw")),
+            setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             10457L,
             65L
         ),
         ResourceFile(
-            setOf(i_2("ja")),
+            setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             10448L,
             89L
         ),
         ResourceFile(
-            setOf(i_2("ko")),
+            setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             9272L,
             81L
         ),
         ResourceFile(
-            setOf(i_2("pt")),
+            setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             9232L,
             61L
         ),
         ResourceFile(
-            setOf(i_2("ru")),
+            setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             13989L,
             101L
         ),
         ResourceFile(
-            setOf(i_2("th")),
+            setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             16385L,
             109L
         ),
         ResourceFile(
-            setOf(i_2("tr")),
+            setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             9077L,
             53L
         ),
         ResourceFile(
-            setOf(i_2("uk")),
+            setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             13520L,
             93L
         ),
         ResourceFile(
-            setOf(i_2("vi")),
+            setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             10268L,
             81L
@@ -1952,7 +1950,7 @@ internal fun buildCameraLenBack(): StringResource = StringResource("string:camer
    * Builds the editor_topbar_title resource. The first argument is always "string:" followed by
    * the second, so renaming one means renaming both. The list has fourteen language entries plus
    * one last entry built with w0_2.d() that points at the plain "values" directory with no
-   * language suffix. In each language entry, the tag given to i_2 must match the directory suffix
+   * language suffix. In each language entry, the tag given to LanguageQualifier must match the directory suffix
    * in the path: "ar" goes with values-ar. The two numbers in each entry belong to that one file
    * only. For example, 11972 and 55 are paired with values-ar, and 8396 and 47 with values. They
    * are never shared between languages.
@@ -1962,85 +1960,85 @@ internal fun buildCameraLenBack(): StringResource = StringResource("string:camer
     "editor_topbar_title",
     setOf(
       ResourceFile(
-        setOf(i_2("ar")),
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         11972L,
         55L,
       ),
       ResourceFile(
-        setOf(i_2("de")),
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         9283L,
         51L,
       ),
       ResourceFile(
-        setOf(i_2("es")),
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         9399L,
         47L,
       ),
       ResourceFile(
-        setOf(i_2("fr")),
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         9959L,
         51L,
       ),
       ResourceFile(
-        setOf(i_2("in")),
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         8749L,
         43L,
       ),
       ResourceFile(
-        setOf(i_2("iw")),
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         10564L,
         51L,
       ),
       ResourceFile(
-        setOf(i_2("ja")),
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         10579L,
         59L,
       ),
       ResourceFile(
-        setOf(i_2("ko")),
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         9395L,
         55L,
       ),
       ResourceFile(
-        setOf(i_2("pt")),
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         9335L,
         47L,
       ),
       ResourceFile(
-        setOf(i_2("ru")),
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         14148L,
         63L,
       ),
       ResourceFile(
-        setOf(i_2("th")),
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         16544L,
         75L,
       ),
       ResourceFile(
-        setOf(i_2("tr")),
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         9168L,
         47L,
       ),
       ResourceFile(
-        setOf(i_2("uk")),
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         13663L,
         71L,
       ),
       ResourceFile(
-        setOf(i_2("vi")),
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         10391L,
         55L,
@@ -2068,85 +2066,85 @@ internal fun buildCameraLenBack(): StringResource = StringResource("string:camer
     "label_cancel_trial",
     setOf(
       ResourceFile(
-        setOf(i_2("ar")),
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         17173L,
         62L,
       ),
       ResourceFile(
-        setOf(i_2("de")),
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         13976L,
         54L,
       ),
       ResourceFile(
-        setOf(i_2("es")),
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         13960L,
         46L,
       ),
       ResourceFile(
-        setOf(i_2("fr")),
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         14756L,
         46L,
       ),
       ResourceFile(
-        setOf(i_2("in")),
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         12990L,
         50L,
       ),
       ResourceFile(
-        setOf(i_2("iw")),
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         15481L,
         54L,
       ),
       ResourceFile(
-        setOf(i_2("ja")),
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         15808L,
         70L,
       ),
       ResourceFile(
-        setOf(i_2("ko")),
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         13872L,
         46L,
       ),
       ResourceFile(
-        setOf(i_2("pt")),
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         13788L,
         46L,
       ),
       ResourceFile(
-        setOf(i_2("ru")),
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         20393L,
         86L,
       ),
       ResourceFile(
-        setOf(i_2("th")),
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         23857L,
         82L,
       ),
       ResourceFile(
-        setOf(i_2("tr")),
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         13401L,
         50L,
       ),
       ResourceFile(
-        setOf(i_2("uk")),
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         20060L,
         86L,
       ),
       ResourceFile(
-        setOf(i_2("vi")),
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         15384L,
         50L,
@@ -2172,85 +2170,85 @@ internal fun buildCameraLenBack(): StringResource = StringResource("string:camer
     "onboard_page_3_title",
     setOf(
       ResourceFile(
-        setOf(i_2("ar")),
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         20262L,
         60L,
       ),
       ResourceFile(
-        setOf(i_2("de")),
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         16673L,
         92L,
       ),
       ResourceFile(
-        setOf(i_2("es")),
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         16569L,
         76L,
       ),
       ResourceFile(
-        setOf(i_2("fr")),
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         17405L,
         96L,
       ),
       ResourceFile(
-        setOf(i_2("in")),
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         15491L,
         84L,
       ),
       ResourceFile(
-        setOf(i_2("iw")),
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         18398L,
         92L,
       ),
       ResourceFile(
-        setOf(i_2("ja")),
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         18949L,
         100L,
       ),
       ResourceFile(
-        setOf(i_2("ko")),
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         16577L,
         80L,
       ),
       ResourceFile(
-        setOf(i_2("pt")),
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         16313L,
         80L,
       ),
       ResourceFile(
-        setOf(i_2("ru")),
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         24154L,
         140L,
       ),
       ResourceFile(
-        setOf(i_2("th")),
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         28422L,
         168L,
       ),
       ResourceFile(
-        setOf(i_2("tr")),
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         16158L,
         68L,
       ),
       ResourceFile(
-        setOf(i_2("uk")),
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         23869L,
         132L,
       ),
       ResourceFile(
-        setOf(i_2("vi")),
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         18473L,
         112L,
@@ -2274,85 +2272,85 @@ internal fun buildCameraLenBack(): StringResource = StringResource("string:camer
     "player_speed_custom_speed",
     setOf(
       ResourceFile(
-        setOf(i_2("ar")),
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         21513L,
         61L,
       ),
       ResourceFile(
-        setOf(i_2("de")),
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         17394L,
         81L,
       ),
       ResourceFile(
-        setOf(i_2("es")),
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         17286L,
         65L,
       ),
       ResourceFile(
-        setOf(i_2("fr")),
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         18186L,
         65L,
       ),
       ResourceFile(
-        setOf(i_2("in")),
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         16220L,
         57L,
       ),
       ResourceFile(
-        setOf(i_2("iw")),
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         19569L,
         81L,
       ),
       ResourceFile(
-        setOf(i_2("ja")),
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         19706L,
         57L,
       ),
       ResourceFile(
-        setOf(i_2("ko")),
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         17266L,
         65L,
       ),
       ResourceFile(
-        setOf(i_2("pt")),
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         17038L,
         65L,
       ),
       ResourceFile(
-        setOf(i_2("ru")),
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         25897L,
         101L,
       ),
       ResourceFile(
-        setOf(i_2("th")),
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         30429L,
         109L,
       ),
       ResourceFile(
-        setOf(i_2("tr")),
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         17197L,
         49L,
       ),
       ResourceFile(
-        setOf(i_2("uk")),
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         24994L,
         93L,
       ),
       ResourceFile(
-        setOf(i_2("vi")),
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         19354L,
         65L,
@@ -2369,92 +2367,92 @@ internal fun buildCameraLenBack(): StringResource = StringResource("string:camer
   /**
    * Builds the setting_title_audio_input_source resource, with the same key rule as the others:
    * the first argument is "string:" followed by the name. The plain values entry stays last and is
-   * the only one built with w0_2.d() rather than w0_2.c(i_2(...)).
+   * the only one built with w0_2.d() rather than w0_2.c(LanguageQualifier(...)).
    */
   internal fun buildSettingTitleAudioInputSource(): StringResource = StringResource(
     "string:setting_title_audio_input_source",
     "setting_title_audio_input_source",
     setOf(
       ResourceFile(
-        setOf(i_2("ar")),
+        setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         27998L,
         100L,
       ),
       ResourceFile(
-        setOf(i_2("de")),
+        setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         22959L,
         72L,
       ),
       ResourceFile(
-        setOf(i_2("es")),
+        setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         22679L,
         88L,
       ),
       ResourceFile(
-        setOf(i_2("fr")),
+        setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         23831L,
         72L,
       ),
       ResourceFile(
-        setOf(i_2("in")),
+        setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         21253L,
         84L,
       ),
       ResourceFile(
-        setOf(i_2("iw")),
+        setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         25338L,
         84L,
       ),
       ResourceFile(
-        setOf(i_2("ja")),
+        setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         25519L,
         88L,
       ),
       ResourceFile(
-        setOf(i_2("ko")),
+        setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         22547L,
         88L,
       ),
       ResourceFile(
-        setOf(i_2("pt")),
+        setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         22311L,
         88L,
       ),
       ResourceFile(
-        setOf(i_2("ru")),
+        setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         33542L,
         136L,
       ),
       ResourceFile(
-        setOf(i_2("th")),
+        setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         39214L,
         144L,
       ),
       ResourceFile(
-        setOf(i_2("tr")),
+        setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         22498L,
         88L,
       ),
       ResourceFile(
-        setOf(i_2("uk")),
+        setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         32863L,
         92L,
       ),
       ResourceFile(
-        setOf(i_2("vi")),
+        setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         25623L,
         96L,
@@ -3477,61 +3475,61 @@ internal val audio_input_source_bluetooth get() = StringResource(
             161L,
             60L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             173L,
             72L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             193L,
             60L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             157L,
             64L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             149L,
             64L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             273L,
             72L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             301L,
             84L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             153L,
             60L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             289L,
             72L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             169L,
             60L
         ),
-        s_2(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             145L,
@@ -3549,91 +3547,91 @@ internal val camera_quality_sd get() = StringResource(
     "string:camera_quality_sd",
     "camera_quality_sd",
     setOf(
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             4356L,
             37L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             3447L,
             37L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             3495L,
             37L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             3595L,
             37L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             3025L,
             37L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             3800L,
             37L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             3887L,
             37L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             3495L,
             37L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             3423L,
             37L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             5004L,
             37L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             5612L,
             37L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             3460L,
             37L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             4771L,
             37L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             3571L,
             37L
         ),
-        s_2(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             3152L,
@@ -3654,91 +3652,91 @@ internal val home_dialog_message_delete_multiple_items get() = StringResource(
     "string:home_dialog_message_delete_multiple_items",
     "home_dialog_message_delete_multiple_items",
     setOf(
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             12357L,
             137L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             9628L,
             125L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             9736L,
             105L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             10304L,
             121L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             9058L,
             121L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             10929L,
             129L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             10960L,
             141L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             9736L,
             129L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             9668L,
             113L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             14589L,
             153L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             17113L,
             205L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             9453L,
             101L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             14092L,
             145L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             10784L,
             141L
         ),
-        s_2(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             8717L,
@@ -3755,91 +3753,91 @@ internal val label_hour get() = StringResource(
     "string:label_hour",
     "label_hour",
     setOf(
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             17477L,
             30L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             14196L,
             22L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             14196L,
             22L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             14968L,
             22L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             13194L,
             22L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             15721L,
             26L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             16076L,
             26L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             14104L,
             26L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             13996L,
             22L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             20709L,
             22L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             24177L,
             46L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             13629L,
             22L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             20376L,
             26L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             15604L,
             26L
         ),
-        s_2(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             12809L,
@@ -3857,7 +3855,7 @@ internal val paywall_cta_buy_now get() = StringResource(
     "string:paywall_cta_buy_now",
     "paywall_cta_buy_now",
     setOf(
-        s_2(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
             2183L,
@@ -3876,91 +3874,91 @@ internal val rate_message get() = StringResource(
     "string:rate_message",
     "rate_message",
     setOf(
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             22438L,
             204L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             18231L,
             208L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             18039L,
             140L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             18951L,
             168L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             16909L,
             168L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             20374L,
             184L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             20555L,
             216L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             18003L,
             168L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             17791L,
             148L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             27022L,
             272L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             31650L,
             300L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             17966L,
             180L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             26147L,
             256L
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             20295L,
             224L
         ),
-        s_2(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             16714L,
@@ -3977,91 +3975,91 @@ internal fun stringSettingTitleBionicReading(): StringResource {
     "string:setting_title_bionic_reading",
     "setting_title_bionic_reading",
     setOf(
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         28345L,
         80L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         23210L,
         60L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         22970L,
         60L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         24090L,
         60L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         21516L,
         60L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         25605L,
         72L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         25790L,
         88L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         22798L,
         60L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         22566L,
         60L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         33961L,
         60L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         39649L,
         76L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         22753L,
         60L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         33230L,
         60L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         25886L,
         60L
       ),
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         21025L,
@@ -4082,91 +4080,91 @@ internal fun stringSheetLabelShareScript(): StringResource {
     "string:sheet_label_share_script",
     "sheet_label_share_script",
     setOf(
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         31634L,
         60L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         25951L,
         52L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         25771L,
         52L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         26999L,
         56L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         24109L,
         52L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         28546L,
         56L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         28907L,
         64L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         25639L,
         60L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         25347L,
         60L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         37730L,
         84L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         43558L,
         76L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         25454L,
         52L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         36975L,
         84L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         28879L,
         64L
       ),
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         23566L,
@@ -4242,91 +4240,91 @@ private fun stringAudioInputSourceBuiltIn(): StringResource {
     "string:audio_input_source_built_in",
     "audio_input_source_built_in",
     setOf(
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         294L,
         71L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         218L,
         63L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         246L,
         67L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         230L,
         63L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         222L,
         55L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         246L,
         71L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         254L,
         55L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         222L,
         59L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         214L,
         59L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         346L,
         87L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         386L,
         87L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         214L,
         59L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         362L,
         87L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         230L,
         67L
       ),
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         210L,
@@ -4347,91 +4345,91 @@ private fun stringCameraQualityUhd(): StringResource {
     "string:camera_quality_uhd",
     "camera_quality_uhd",
     setOf(
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         4394L,
         50L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         3485L,
         50L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         3533L,
         50L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         3633L,
         50L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         3063L,
         50L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         3838L,
         50L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         3925L,
         58L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         3533L,
         50L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         3461L,
         50L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         5042L,
         50L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         5650L,
         50L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         3498L,
         50L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         4809L,
         50L
       ),
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         3609L,
         50L
       ),
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         3190L,
@@ -4471,77 +4469,77 @@ private fun H_HOME_DIALOG_MESSAGE_DELETE_SCRIPT(): StringResource = StringResour
   id = "string:home_dialog_message_delete_script",
   key = "home_dialog_message_delete_script",
   items = setOf(
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ar")),
       path = "$MANIFEST/values-ar/strings.commonMain.cvr",
       offset = 12495L, size = 125L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("de")),
       path = "$MANIFEST/values-de/strings.commonMain.cvr",
       offset = 9754L, size = 117L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("es")),
       path = "$MANIFEST/values-es/strings.commonMain.cvr",
       offset = 9842L, size = 97L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("fr")),
       path = "$MANIFEST/values-fr/strings.commonMain.cvr",
       offset = 10426L, size = 113L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("in")),
       path = "$MANIFEST/values-in/strings.commonMain.cvr",
       offset = 9180L, size = 113L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("iw")),
       path = "$MANIFEST/values-iw/strings.commonMain.cvr",
       offset = 11059L, size = 121L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ja")),
       path = "$MANIFEST/values-ja/strings.commonMain.cvr",
       offset = 11102L, size = 133L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ko")),
       path = "$MANIFEST/values-ko/strings.commonMain.cvr",
       offset = 9866L, size = 121L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("pt")),
       path = "$MANIFEST/values-pt/strings.commonMain.cvr",
       offset = 9782L, size = 101L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ru")),
       path = "$MANIFEST/values-ru/strings.commonMain.cvr",
       offset = 14743L, size = 145L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("th")),
       path = "$MANIFEST/values-th/strings.commonMain.cvr",
       offset = 17319L, size = 197L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("tr")),
       path = "$MANIFEST/values-tr/strings.commonMain.cvr",
       offset = 9555L, size = 93L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("uk")),
       path = "$MANIFEST/values-uk/strings.commonMain.cvr",
       offset = 14238L, size = 145L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("vi")),
       path = "$MANIFEST/values-vi/strings.commonMain.cvr",
       offset = 10926L, size = 129L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = emptySet(),
       path = VALUES,
       offset = 8835L, size = 105L,
@@ -4559,77 +4557,77 @@ private fun H_LABEL_HOURS(): StringResource = StringResource(
   id = "string:label_hours",
   key = "label_hours",
   items = setOf(
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ar")),
       path = "$MANIFEST/values-ar/strings.commonMain.cvr",
       offset = 17441L, size = 35L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("de")),
       path = "$MANIFEST/values-de/strings.commonMain.cvr",
       offset = 14164L, size = 31L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("es")),
       path = "$MANIFEST/values-es/strings.commonMain.cvr",
       offset = 14168L, size = 27L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("fr")),
       path = "$MANIFEST/values-fr/strings.commonMain.cvr",
       offset = 14940L, size = 27L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("in")),
       path = "$MANIFEST/values-in/strings.commonMain.cvr",
       offset = 13170L, size = 23L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("iw")),
       path = "$MANIFEST/values-iw/strings.commonMain.cvr",
       offset = 15689L, size = 31L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ja")),
       path = "$MANIFEST/values-ja/strings.commonMain.cvr",
       offset = 16048L, size = 27L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ko")),
       path = "$MANIFEST/values-ko/strings.commonMain.cvr",
       offset = 14076L, size = 27L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("pt")),
       path = "$MANIFEST/values-pt/strings.commonMain.cvr",
       offset = 13968L, size = 27L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ru")),
       path = "$MANIFEST/values-ru/strings.commonMain.cvr",
       offset = 20677L, size = 31L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("th")),
       path = "$MANIFEST/values-th/strings.commonMain.cvr",
       offset = 24129L, size = 47L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("tr")),
       path = "$MANIFEST/values-tr/strings.commonMain.cvr",
       offset = 13601L, size = 27L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("uk")),
       path = "$MANIFEST/values-uk/strings.commonMain.cvr",
       offset = 20340L, size = 35L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("vi")),
       path = "$MANIFEST/values-vi/strings.commonMain.cvr",
       offset = 15576L, size = 27L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = emptySet(),
       path = VALUES,
       offset = 12781L, size = 27L,
@@ -4646,7 +4644,7 @@ private fun H_PAYWALL_CTA_START_FREE_TRIAL(): StringResource = StringResource(
   id = "string:paywall_cta_start_free_trial",
   key = "paywall_cta_start_free_trial",
   items = setOf(
-    s_2(
+    ResourceItem(
       qualifiers = emptySet(),
       path = "$MANIFEST/values/strings-common.commonMain.cvr",
       offset = 2223L, size = 64L,
@@ -4663,77 +4661,77 @@ private fun H_REMOTE_DIALOG_INSTRUCTION(): StringResource = StringResource(
   id = "string:remote_dialog_instruction",
   key = "remote_dialog_instruction",
   items = setOf(
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ar")),
       path = "$MANIFEST/values-ar/strings.commonMain.cvr",
       offset = 22643L, size = 121L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("de")),
       path = "$MANIFEST/values-de/strings.commonMain.cvr",
       offset = 18440L, size = 129L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("es")),
       path = "$MANIFEST/values-es/strings.commonMain.cvr",
       offset = 18180L, size = 113L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("fr")),
       path = "$MANIFEST/values-fr/strings.commonMain.cvr",
       offset = 19120L, size = 133L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("in")),
       path = "$MANIFEST/values-in/strings.commonMain.cvr",
       offset = 17078L, size = 105L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("iw")),
       path = "$MANIFEST/values-iw/strings.commonMain.cvr",
       offset = 20559L, size = 117L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ja")),
       path = "$MANIFEST/values-ja/strings.commonMain.cvr",
       offset = 20772L, size = 141L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ko")),
       path = "$MANIFEST/values-ko/strings.commonMain.cvr",
       offset = 18172L, size = 109L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("pt")),
       path = "$MANIFEST/values-pt/strings.commonMain.cvr",
       offset = 17940L, size = 117L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ru")),
       path = "$MANIFEST/values-ru/strings.commonMain.cvr",
       offset = 27295L, size = 169L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("th")),
       path = "$MANIFEST/values-th/strings.commonMain.cvr",
       offset = 31951L, size = 173L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("tr")),
       path = "$MANIFEST/values-tr/strings.commonMain.cvr",
       offset = 18147L, size = 109L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("uk")),
       path = "$MANIFEST/values-uk/strings.commonMain.cvr",
       offset = 26404L, size = 169L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("vi")),
       path = "$MANIFEST/values-vi/strings.commonMain.cvr",
       offset = 20520L, size = 101L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = emptySet(),
       path = VALUES,
       offset = 16855L, size = 85L,
@@ -4750,77 +4748,77 @@ private fun H_SETTING_TITLE_CAMERA_LENS(): StringResource = StringResource(
   id = "string:setting_title_camera_lens",
   key = "setting_title_camera_lens",
   items = setOf(
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ar")),
       path = "$MANIFEST/values-ar/strings.commonMain.cvr",
       offset = 28426L, size = 69L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("de")),
       path = "$MANIFEST/values-de/strings.commonMain.cvr",
       offset = 23271L, size = 53L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("es")),
       path = "$MANIFEST/values-es/strings.commonMain.cvr",
       offset = 23031L, size = 61L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("fr")),
       path = "$MANIFEST/values-fr/strings.commonMain.cvr",
       offset = 24151L, size = 65L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("in")),
       path = "$MANIFEST/values-in/strings.commonMain.cvr",
       offset = 21577L, size = 49L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("iw")),
       path = "$MANIFEST/values-iw/strings.commonMain.cvr",
       offset = 25678L, size = 61L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ja")),
       path = "$MANIFEST/values-ja/strings.commonMain.cvr",
       offset = 25879L, size = 57L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ko")),
       path = "$MANIFEST/values-ko/strings.commonMain.cvr",
       offset = 22859L, size = 57L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("pt")),
       path = "$MANIFEST/values-pt/strings.commonMain.cvr",
       offset = 22627L, size = 57L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ru")),
       path = "$MANIFEST/values-ru/strings.commonMain.cvr",
       offset = 34022L, size = 73L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("th")),
       path = "$MANIFEST/values-th/strings.commonMain.cvr",
       offset = 39726L, size = 73L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("tr")),
       path = "$MANIFEST/values-tr/strings.commonMain.cvr",
       offset = 22814L, size = 49L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("uk")),
       path = "$MANIFEST/values-uk/strings.commonMain.cvr",
       offset = 33291L, size = 73L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("vi")),
       path = "$MANIFEST/values-vi/strings.commonMain.cvr",
       offset = 25947L, size = 57L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = emptySet(),
       path = VALUES,
       offset = 21086L, size = 49L,
@@ -4836,77 +4834,77 @@ private fun H_SHEET_LABEL_SHARE_VIDEO(): StringResource = StringResource(
   id = "string:sheet_label_share_video",
   key = "sheet_label_share_video",
   items = setOf(
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ar")),
       path = "$MANIFEST/values-ar/strings.commonMain.cvr",
       offset = 31695L, size = 67L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("de")),
       path = "$MANIFEST/values-de/strings.commonMain.cvr",
       offset = 26004L, size = 47L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("es")),
       path = "$MANIFEST/values-es/strings.commonMain.cvr",
       offset = 25824L, size = 51L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("fr")),
       path = "$MANIFEST/values-fr/strings.commonMain.cvr",
       offset = 27056L, size = 55L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("in")),
       path = "$MANIFEST/values-in/strings.commonMain.cvr",
       offset = 24162L, size = 51L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("iw")),
       path = "$MANIFEST/values-iw/strings.commonMain.cvr",
       offset = 28603L, size = 55L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ja")),
       path = "$MANIFEST/values-ja/strings.commonMain.cvr",
       offset = 28972L, size = 55L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ko")),
       path = "$MANIFEST/values-ko/strings.commonMain.cvr",
       offset = 25700L, size = 55L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("pt")),
       path = "$MANIFEST/values-pt/strings.commonMain.cvr",
       offset = 25408L, size = 59L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("ru")),
       path = "$MANIFEST/values-ru/strings.commonMain.cvr",
       offset = 37815L, size = 75L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("th")),
       path = "$MANIFEST/values-th/strings.commonMain.cvr",
       offset = 43635L, size = 71L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("tr")),
       path = "$MANIFEST/values-tr/strings.commonMain.cvr",
       offset = 25507L, size = 51L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("uk")),
       path = "$MANIFEST/values-uk/strings.commonMain.cvr",
       offset = 37060L, size = 75L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = setOf(LanguageQualifier("vi")),
       path = "$MANIFEST/values-vi/strings.commonMain.cvr",
       offset = 28944L, size = 51L,
     ),
-    s_2(
+    ResourceItem(
       qualifiers = emptySet(),
       path = VALUES,
       offset = 23615L, size = 47L,
@@ -5945,21 +5943,21 @@ internal fun sheetLabelSortDateAsc(): StringResource = StringResource(
   "string:sheet_label_sort_date_asc",
   "sheet_label_sort_date_asc",
   setOf(
-    s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31857, 89),
-    s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26134, 69),
-    s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25958, 85),
-    s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27190, 77),
-    s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24308, 65),
-    s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 28741, 93),
-    s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29106, 61),
-    s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25838, 73),
-    s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25554, 81),
-    s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38009, 97),
-    s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 43809, 109),
-    s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25637, 77),
-    s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37250, 89),
-    s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29086, 77),
-    s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23737, 65),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31857, 89),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26134, 69),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 25958, 85),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27190, 77),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 24308, 65),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 28741, 93),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29106, 61),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25838, 73),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 25554, 81),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 38009, 97),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 43809, 109),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 25637, 77),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 37250, 89),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29086, 77),
+    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 23737, 65),
   ),
 )
 
@@ -6009,21 +6007,21 @@ private fun bannerUpgradeTitle(): StringResource = StringResource(
   "string:banner_upgrade_title",
   "banner_upgrade_title",
   setOf(
-    s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 824, 64),
-    s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 596, 64),
-    s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 640, 56),
-    s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 640, 64),
-    s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 568, 52),
-    s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 700, 64),
-    s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 648, 80),
-    s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 576, 76),
-    s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 608, 72),
-    s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 956, 88),
-    s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1060, 72),
-    s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 600, 64),
-    s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 956, 92),
-    s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 620, 60),
-    s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 532, 52),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 824, 64),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 596, 64),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 640, 56),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 640, 64),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 568, 52),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 700, 64),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 648, 80),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 576, 76),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 608, 72),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 956, 88),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 1060, 72),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 600, 64),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 956, 92),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 620, 60),
+    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 532, 52),
   ),
 )
 
@@ -6036,21 +6034,21 @@ private fun customizationGroupPlayerOptions(): StringResource = StringResource(
   "string:customization_group_player_options",
   "customization_group_player_options",
   setOf(
-    s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4675, 78),
-    s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3718, 62),
-    s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3810, 74),
-    s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3874, 66),
-    s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3296, 58),
-    s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4103, 74),
-    s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4226, 82),
-    s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3802, 70),
-    s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3742, 66),
-    s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5427, 74),
-    s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6047, 102),
-    s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3727, 74),
-    s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 5186, 94),
-    s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3886, 74),
-    s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3415, 62),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4675, 78),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3718, 62),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3810, 74),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3874, 66),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3296, 58),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 4103, 74),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4226, 82),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3802, 70),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3742, 66),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5427, 74),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 6047, 102),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3727, 74),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 5186, 94),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3886, 74),
+    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3415, 62),
   ),
 )
 
@@ -6063,21 +6061,21 @@ private fun homeDialogTitleDeleteMultipleItems(): StringResource = StringResourc
   "string:home_dialog_title_delete_multiple_items",
   "home_dialog_title_delete_multiple_items",
   setOf(
-    s_2(setOf(i_2("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12773, 79),
-    s_2(setOf(i_2("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10012, 71),
-    s_2(setOf(i_2("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10080, 75),
-    s_2(setOf(i_2("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10688, 83),
-    s_2(setOf(i_2("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9422, 63),
-    s_2(setOf(i_2("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11333, 75),
-    s_2(setOf(i_2("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11416, 95),
-    s_2(setOf(i_2("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10120, 67),
-    s_2(setOf(i_2("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10012, 67),
-    s_2(setOf(i_2("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 15057, 91),
-    s_2(setOf(i_2("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17713, 83),
-    s_2(setOf(i_2("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9781, 67),
-    s_2(setOf(i_2("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14556, 95),
-    s_2(setOf(i_2("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11196, 71),
-    s_2(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9069, 67),
+    ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12773, 79),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10012, 71),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10080, 75),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10688, 83),
+    ResourceItem(setOf(LanguageQualifier("in")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr", 9422, 63),
+    ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 11333, 75),
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 11416, 95),
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 10120, 67),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10012, 67),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 15057, 91),
+    ResourceItem(setOf(LanguageQualifier("th")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr", 17713, 83),
+    ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 9781, 67),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 14556, 95),
+    ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 11196, 71),
+    ResourceItem(emptySet(), "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9069, 67),
   ),
 )
 
@@ -6087,91 +6085,91 @@ private fun buildLabelOptionsResource(): StringResource = StringResource(
   "string:label_options",
   "label_options",
   setOf(
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ar")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       17_583,
       37,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       14_278,
       33,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("es")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       14_278,
       33,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("fr")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       15_050,
       33,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("in")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       13_276,
       29,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("iw")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       15_811,
       45,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ja")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       16_154,
       41,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ko")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       14_182,
       29,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("pt")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       14_078,
       33,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ru")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       20_799,
       37,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("th")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       24_299,
       53,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("tr")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       13_707,
       37,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("uk")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       20_474,
       37,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("vi")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       15_690,
       37,
     ),
-    s_2(
+    ResourceItem(
       emptySet(),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
       12_891,
@@ -6189,37 +6187,37 @@ private fun buildPaywallDiscountTitleResource(): StringResource = StringResource
   "string:paywall_dialog_discount_title",
   "paywall_dialog_discount_title",
   setOf(
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ar")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       20_983,
       57,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("iw")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       19_063,
       69,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ru")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       25_187,
       101,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("th")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       29_547,
       89,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("tr")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       16_727,
       57,
     ),
-    s_2(
+    ResourceItem(
       emptySet(),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
       15_599,
@@ -6237,91 +6235,91 @@ private fun buildResetPasswordMessageResource(): StringResource = StringResource
   "string:reset_password_message",
   "reset_password_message",
   setOf(
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ar")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       22_980,
       202,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       18_741,
       166,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("es")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       18_473,
       170,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("fr")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       19_429,
       162,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("in")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       17_335,
       162,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("iw")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       20_840,
       162,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ja")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       21_109,
       190,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ko")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       18_457,
       170,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("pt")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       18_217,
       134,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ru")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       27_724,
       226,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("th")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       32_428,
       282,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("tr")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       18_412,
       142,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("uk")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       26_821,
       230,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("vi")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       20_801,
       198,
     ),
-    s_2(
+    ResourceItem(
       emptySet(),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
       17_092,
@@ -6339,91 +6337,91 @@ private fun buildCountdownTimerTitleResource(): StringResource = StringResource(
   "string:setting_title_countdown_timer",
   "setting_title_countdown_timer",
   setOf(
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ar")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       28_673,
       73,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       23_458,
       49,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("es")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       23_246,
       61,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("fr")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       24_378,
       61,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("in")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       21_760,
       57,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("iw")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       25_897,
       65,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ja")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       26_098,
       65,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ko")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       23_058,
       57,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("pt")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       22_838,
       65,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ru")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       34_293,
       77,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("th")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       40_013,
       77,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("tr")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       22_989,
       53,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("uk")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       33_558,
       81,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("vi")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       26_162,
       57,
     ),
-    s_2(
+    ResourceItem(
       emptySet(),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
       21_269,
@@ -6443,91 +6441,91 @@ private fun buildSortDateDescLabelResource(): StringResource = StringResource(
   "string:sheet_label_sort_date_desc",
   "sheet_label_sort_date_desc",
   setOf(
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ar")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
       31_947,
       90,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
       26_204,
       70,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("es")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
       26_044,
       86,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("fr")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
       27_268,
       78,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("in")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
       24_374,
       66,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("iw")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
       28_835,
       94,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ja")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
       29_168,
       66,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ko")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
       25_912,
       70,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("pt")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
       25_636,
       82,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("ru")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
       38_107,
       98,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("th")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
       43_919,
       110,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("tr")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
       25_715,
       78,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("uk")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
       37_340,
       90,
     ),
-    s_2(
+    ResourceItem(
       setOf(LanguageQualifier("vi")),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
       29_164,
       78,
     ),
-    s_2(
+    ResourceItem(
       emptySet(),
       "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
       23_803,
@@ -6571,91 +6569,91 @@ private fun resetPasswordSuccessMessage(): StringResource =
     id = "string:reset_password_success_message",
     key = "reset_password_success_message",
     items = setOf(
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         offset = 23183L,
         size = 306L,
         qualifiers = setOf(LanguageQualifier("ar")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         offset = 18908L,
         size = 210L,
         qualifiers = setOf(LanguageQualifier("de")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         offset = 18644L,
         size = 210L,
         qualifiers = setOf(LanguageQualifier("es")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 19592L,
         size = 218L,
         qualifiers = setOf(LanguageQualifier("fr")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         offset = 17498L,
         size = 190L,
         qualifiers = setOf(LanguageQualifier("in")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         offset = 21003L,
         size = 214L,
         qualifiers = setOf(LanguageQualifier("iw")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 21300L,
         size = 214L,
         qualifiers = setOf(LanguageQualifier("ja")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         offset = 18628L,
         size = 214L,
         qualifiers = setOf(LanguageQualifier("ko")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 18352L,
         size = 170L,
         qualifiers = setOf(LanguageQualifier("pt")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 27951L,
         size = 270L,
         qualifiers = setOf(LanguageQualifier("ru")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         offset = 32711L,
         size = 366L,
         qualifiers = setOf(LanguageQualifier("th")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         offset = 18555L,
         size = 194L,
         qualifiers = setOf(LanguageQualifier("tr")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         offset = 27052L,
         size = 318L,
         qualifiers = setOf(LanguageQualifier("uk")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         offset = 21000L,
         size = 234L,
         qualifiers = setOf(LanguageQualifier("vi")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         offset = 17223L,
         size = 150L,
@@ -6677,91 +6675,91 @@ private fun settingTitleCueIndicator(): StringResource =
     id = "string:setting_title_cue_indicator",
     key = "setting_title_cue_indicator",
     items = setOf(
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         offset = 28747L,
         size = 67L,
         qualifiers = setOf(LanguageQualifier("ar")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         offset = 23508L,
         size = 59L,
         qualifiers = setOf(LanguageQualifier("de")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         offset = 23308L,
         size = 59L,
         qualifiers = setOf(LanguageQualifier("es")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 24440L,
         size = 63L,
         qualifiers = setOf(LanguageQualifier("fr")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         offset = 21818L,
         size = 59L,
         qualifiers = setOf(LanguageQualifier("in")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         offset = 25963L,
         size = 71L,
         qualifiers = setOf(LanguageQualifier("iw")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 26164L,
         size = 75L,
         qualifiers = setOf(LanguageQualifier("ja")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         offset = 23116L,
         size = 63L,
         qualifiers = setOf(LanguageQualifier("ko")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 22904L,
         size = 59L,
         qualifiers = setOf(LanguageQualifier("pt")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 34371L,
         size = 79L,
         qualifiers = setOf(LanguageQualifier("ru")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         offset = 40091L,
         size = 83L,
         qualifiers = setOf(LanguageQualifier("th")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         offset = 23043L,
         size = 59L,
         qualifiers = setOf(LanguageQualifier("tr")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         offset = 33640L,
         size = 83L,
         qualifiers = setOf(LanguageQualifier("uk")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         offset = 26220L,
         size = 63L,
         qualifiers = setOf(LanguageQualifier("vi")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         offset = 21319L,
         size = 55L,
@@ -6783,91 +6781,91 @@ private fun sheetLabelSortNameAsc(): StringResource =
     id = "string:sheet_label_sort_name_asc",
     key = "sheet_label_sort_name_asc",
     items = setOf(
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         offset = 32038L,
         size = 57L,
         qualifiers = setOf(LanguageQualifier("ar")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         offset = 26275L,
         size = 49L,
         qualifiers = setOf(LanguageQualifier("de")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         offset = 26131L,
         size = 49L,
         qualifiers = setOf(LanguageQualifier("es")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 27347L,
         size = 45L,
         qualifiers = setOf(LanguageQualifier("fr")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         offset = 24441L,
         size = 49L,
         qualifiers = setOf(LanguageQualifier("in")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         offset = 28930L,
         size = 49L,
         qualifiers = setOf(LanguageQualifier("iw")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 29235L,
         size = 49L,
         qualifiers = setOf(LanguageQualifier("ja")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         offset = 25983L,
         size = 49L,
         qualifiers = setOf(LanguageQualifier("ko")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 25719L,
         size = 49L,
         qualifiers = setOf(LanguageQualifier("pt")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 38206L,
         size = 53L,
         qualifiers = setOf(LanguageQualifier("ru")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         offset = 44030L,
         size = 57L,
         qualifiers = setOf(LanguageQualifier("th")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         offset = 25794L,
         size = 45L,
         qualifiers = setOf(LanguageQualifier("tr")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         offset = 37431L,
         size = 53L,
         qualifiers = setOf(LanguageQualifier("uk")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         offset = 29243L,
         size = 49L,
         qualifiers = setOf(LanguageQualifier("vi")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         offset = 23870L,
         size = 49L,
@@ -6934,91 +6932,91 @@ internal fun bluetoothHostSession(): StringResource =
     id = "string:bluetooth_host_session",
     key = "bluetooth_host_session",
     items = setOf(
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         offset = 965L,
         size = 66L,
         qualifiers = setOf(LanguageQualifier("ar")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         offset = 721L,
         size = 50L,
         qualifiers = setOf(LanguageQualifier("de")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         offset = 765L,
         size = 54L,
         qualifiers = setOf(LanguageQualifier("es")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 769L,
         size = 58L,
         qualifiers = setOf(LanguageQualifier("fr")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         offset = 685L,
         size = 58L,
         qualifiers = setOf(LanguageQualifier("in")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         offset = 841L,
         size = 50L,
         qualifiers = setOf(LanguageQualifier("iw")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 801L,
         size = 66L,
         qualifiers = setOf(LanguageQualifier("ja")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         offset = 713L,
         size = 54L,
         qualifiers = setOf(LanguageQualifier("ko")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 749L,
         size = 54L,
         qualifiers = setOf(LanguageQualifier("pt")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 1141L,
         size = 66L,
         qualifiers = setOf(LanguageQualifier("ru")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         offset = 1245L,
         size = 74L,
         qualifiers = setOf(LanguageQualifier("th")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         offset = 725L,
         size = 66L,
         qualifiers = setOf(LanguageQualifier("tr")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         offset = 1137L,
         size = 66L,
         qualifiers = setOf(LanguageQualifier("uk")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         offset = 757L,
         size = 54L,
         qualifiers = setOf(LanguageQualifier("vi")),
       ),
-      s_2(
+      ResourceItem(
         path = "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         offset = 645L,
         size = 46L,
@@ -7546,74 +7544,74 @@ private fun createBluetoothJoinSession(): StringResource {
     // 1093 and 78, while the same ar file in the dialog_bluetooth_message builder gets 4978 and
     // 328. So the numbers can't be copied from one key's builder to another's.
     val arTags = setOf(LanguageQualifier("ar"))
-    val arFile = s_2(arTags,
+    val arFile = ResourceItem(arTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         1093L, 78L)
     val deTags = setOf(LanguageQualifier("de"))
-    val deFile = s_2(deTags,
+    val deFile = ResourceItem(deTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         821L, 54L)
     val esTags = setOf(LanguageQualifier("es"))
-    val esFile = s_2(esTags,
+    val esFile = ResourceItem(esTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         877L, 58L)
     val frTags = setOf(LanguageQualifier("fr"))
-    val frFile = s_2(frTags,
+    val frFile = ResourceItem(frTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         889L, 58L)
     // "in" and "iw" are the older ISO 639 codes for Indonesian and Hebrew. The tag must match the
     // values-in or values-iw folder in the path. Changing the tag here to "id" or "he" without
     // changing the folder would pair a tag with a folder of another name.
     val inTags = setOf(LanguageQualifier("in"))
-    val inFile = s_2(inTags,
+    val inFile = ResourceItem(inTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         789L, 58L)
     val iwTags = setOf(LanguageQualifier("iw"))
-    val iwFile = s_2(iwTags,
+    val iwFile = ResourceItem(iwTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         941L, 58L)
     val jaTags = setOf(LanguageQualifier("ja"))
-    val jaFile = s_2(jaTags,
+    val jaFile = ResourceItem(jaTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         925L, 62L)
     val koTags = setOf(LanguageQualifier("ko"))
-    val koFile = s_2(koTags,
+    val koFile = ResourceItem(koTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         841L, 54L)
     val ptTags = setOf(LanguageQualifier("pt"))
-    val ptFile = s_2(ptTags,
+    val ptFile = ResourceItem(ptTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         865L, 54L)
     val ruTags = setOf(LanguageQualifier("ru"))
-    val ruFile = s_2(ruTags,
+    val ruFile = ResourceItem(ruTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         1269L, 90L)
     val thTags = setOf(LanguageQualifier("th"))
-    val thFile = s_2(thTags,
+    val thFile = ResourceItem(thTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         1397L, 86L)
     val trTags = setOf(LanguageQualifier("tr"))
-    val trFile = s_2(trTags,
+    val trFile = ResourceItem(trTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         841L, 50L)
     val ukTags = setOf(LanguageQualifier("uk"))
-    val ukFile = s_2(ukTags,
+    val ukFile = ResourceItem(ukTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         1265L, 82L)
     val viTags = setOf(LanguageQualifier("vi"))
-    val viFile = s_2(viTags,
+    val viFile = ResourceItem(viTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         865L, 50L)
     // The array holds 14 language files plus the untagged default, so its size is 15. Adding or
     // removing a language means changing this size and the slot indices below together. Any slot
     // left unassigned stays null when the array is passed to w0_2.g.
     val resourceFiles = arrayOfNulls<ResourceItem>(15)
-    // Unlike the language entries, the default's tags come from w0_2.d() with no i_2 value. Its
+    // Unlike the language entries, the default's tags come from w0_2.d() with no LanguageQualifier value. Its
     // path uses the plain values folder with no language suffix.
     val valuesTags = emptySet<Qualifier>()
     // For the default file, the first number grows from builder to builder in the order shown: 741
     // here, then 3674, 9317, 13024 and 17496 for the later keys in strings.commonMain.cvr.
-    val valuesFile = s_2(valuesTags,
+    val valuesFile = ResourceItem(valuesTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 741L,
         46L)
     // Slots follow the language tags in alphabetical order, with the untagged default last at
@@ -7646,65 +7644,65 @@ private fun createBluetoothJoinSession(): StringResource {
  */
 private fun createDialogBluetoothMessage(): StringResource {
     val arTags = setOf(LanguageQualifier("ar"))
-    val arFile = s_2(arTags,
+    val arFile = ResourceItem(arTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         4978L, 328L)
     val deTags = setOf(LanguageQualifier("de"))
-    val deFile = s_2(deTags,
+    val deFile = ResourceItem(deTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         3973L, 240L)
     val esTags = setOf(LanguageQualifier("es"))
-    val esFile = s_2(esTags,
+    val esFile = ResourceItem(esTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         4101L, 228L)
     val frTags = setOf(LanguageQualifier("fr"))
-    val frFile = s_2(frTags,
+    val frFile = ResourceItem(frTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         4157L, 260L)
     val inTags = setOf(LanguageQualifier("in"))
-    val inFile = s_2(inTags,
+    val inFile = ResourceItem(inTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         3539L, 220L)
     val iwTags = setOf(LanguageQualifier("iw"))
-    val iwFile = s_2(iwTags,
+    val iwFile = ResourceItem(iwTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         4422L, 252L)
     val jaTags = setOf(LanguageQualifier("ja"))
-    val jaFile = s_2(jaTags,
+    val jaFile = ResourceItem(jaTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         4545L, 224L)
     val koTags = setOf(LanguageQualifier("ko"))
-    val koFile = s_2(koTags,
+    val koFile = ResourceItem(koTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         4077L, 216L)
     val ptTags = setOf(LanguageQualifier("pt"))
-    val ptFile = s_2(ptTags,
+    val ptFile = ResourceItem(ptTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         4029L, 228L)
     val ruTags = setOf(LanguageQualifier("ru"))
-    val ruFile = s_2(ruTags,
+    val ruFile = ResourceItem(ruTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         5734L, 356L)
     val thTags = setOf(LanguageQualifier("th"))
-    val thFile = s_2(thTags,
+    val thFile = ResourceItem(thTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         6478L, 448L)
     val trTags = setOf(LanguageQualifier("tr"))
-    val trFile = s_2(trTags,
+    val trFile = ResourceItem(trTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         4014L, 192L)
     val ukTags = setOf(LanguageQualifier("uk"))
-    val ukFile = s_2(ukTags,
+    val ukFile = ResourceItem(ukTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         5557L, 348L)
     val viTags = setOf(LanguageQualifier("vi"))
-    val viFile = s_2(viTags,
+    val viFile = ResourceItem(viTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         4177L, 288L)
     // Size 15 again: 14 languages plus the default, which is placed last at index 14.
     val resourceFiles = arrayOfNulls<ResourceItem>(15)
     val valuesTags = emptySet<Qualifier>()
-    val valuesFile = s_2(valuesTags,
+    val valuesFile = ResourceItem(valuesTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 3674L,
         200L)
     resourceFiles[0] = arFile
@@ -7733,66 +7731,66 @@ private fun createDialogBluetoothMessage(): StringResource {
  */
 private fun createHomeFabNewScript(): StringResource {
     val arTags = setOf(LanguageQualifier("ar"))
-    val arFile = s_2(arTags,
+    val arFile = ResourceItem(arTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         13085L, 47L)
     val deTags = setOf(LanguageQualifier("de"))
-    val deFile = s_2(deTags,
+    val deFile = ResourceItem(deTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         10276L, 43L)
     val esTags = setOf(LanguageQualifier("es"))
-    val esFile = s_2(esTags,
+    val esFile = ResourceItem(esTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         10344L, 43L)
     val frTags = setOf(LanguageQualifier("fr"))
-    val frFile = s_2(frTags,
+    val frFile = ResourceItem(frTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         10972L, 47L)
     val inTags = setOf(LanguageQualifier("in"))
-    val inFile = s_2(inTags,
+    val inFile = ResourceItem(inTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         9670L, 43L)
     val iwTags = setOf(LanguageQualifier("iw"))
-    val iwFile = s_2(iwTags,
+    val iwFile = ResourceItem(iwTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         11617L, 51L)
     val jaTags = setOf(LanguageQualifier("ja"))
-    val jaFile = s_2(jaTags,
+    val jaFile = ResourceItem(jaTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         11772L, 59L)
     val koTags = setOf(LanguageQualifier("ko"))
-    val koFile = s_2(koTags,
+    val koFile = ResourceItem(koTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         10400L, 51L)
     val ptTags = setOf(LanguageQualifier("pt"))
-    val ptFile = s_2(ptTags,
+    val ptFile = ResourceItem(ptTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         10268L, 43L)
     val ruTags = setOf(LanguageQualifier("ru"))
-    val ruFile = s_2(ruTags,
+    val ruFile = ResourceItem(ruTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         15413L, 59L)
     val thTags = setOf(LanguageQualifier("th"))
-    val thFile = s_2(thTags,
+    val thFile = ResourceItem(thTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         18105L, 71L)
     val trTags = setOf(LanguageQualifier("tr"))
-    val trFile = s_2(trTags,
+    val trFile = ResourceItem(trTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         10057L, 43L)
     val ukTags = setOf(LanguageQualifier("uk"))
-    val ukFile = s_2(ukTags,
+    val ukFile = ResourceItem(ukTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         14932L, 63L)
     val viTags = setOf(LanguageQualifier("vi"))
-    val viFile = s_2(viTags,
+    val viFile = ResourceItem(viTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         11476L, 51L)
     // 14 language slots plus the default at index 14. Resizing this without updating the indices
     // leaves a null slot or fails with an index error.
     val resourceFiles = arrayOfNulls<ResourceItem>(15)
     val valuesTags = emptySet<Qualifier>()
-    val valuesFile = s_2(valuesTags,
+    val valuesFile = ResourceItem(valuesTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr", 9317L,
         43L)
     resourceFiles[0] = arFile
@@ -7820,65 +7818,65 @@ private fun createHomeFabNewScript(): StringResource {
  */
 private fun createLabelSelectAll(): StringResource {
     val arTags = setOf(LanguageQualifier("ar"))
-    val arFile = s_2(arTags,
+    val arFile = ResourceItem(arTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         17752L, 52L)
     val deTags = setOf(LanguageQualifier("de"))
-    val deFile = s_2(deTags,
+    val deFile = ResourceItem(deTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         14411L, 44L)
     val esTags = setOf(LanguageQualifier("es"))
-    val esFile = s_2(esTags,
+    val esFile = ResourceItem(esTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         14415L, 48L)
     val frTags = setOf(LanguageQualifier("fr"))
-    val frFile = s_2(frTags,
+    val frFile = ResourceItem(frTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         15187L, 48L)
     val inTags = setOf(LanguageQualifier("in"))
-    val inFile = s_2(inTags,
+    val inFile = ResourceItem(inTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         13409L, 40L)
     val iwTags = setOf(LanguageQualifier("iw"))
-    val iwFile = s_2(iwTags,
+    val iwFile = ResourceItem(iwTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         15976L, 44L)
     val jaTags = setOf(LanguageQualifier("ja"))
-    val jaFile = s_2(jaTags,
+    val jaFile = ResourceItem(jaTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         16295L, 44L)
     val koTags = setOf(LanguageQualifier("ko"))
-    val koFile = s_2(koTags,
+    val koFile = ResourceItem(koTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         14307L, 44L)
     val ptTags = setOf(LanguageQualifier("pt"))
-    val ptFile = s_2(ptTags,
+    val ptFile = ResourceItem(ptTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         14207L, 44L)
     val ruTags = setOf(LanguageQualifier("ru"))
-    val ruFile = s_2(ruTags,
+    val ruFile = ResourceItem(ruTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         20952L, 52L)
     val thTags = setOf(LanguageQualifier("th"))
-    val thFile = s_2(thTags,
+    val thFile = ResourceItem(thTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         24504L, 72L)
     val trTags = setOf(LanguageQualifier("tr"))
-    val trFile = s_2(trTags,
+    val trFile = ResourceItem(trTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         13836L, 44L)
     val ukTags = setOf(LanguageQualifier("uk"))
-    val ukFile = s_2(ukTags,
+    val ukFile = ResourceItem(ukTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         20627L, 52L)
     val viTags = setOf(LanguageQualifier("vi"))
-    val viFile = s_2(viTags,
+    val viFile = ResourceItem(viTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         15831L, 48L)
     // Kept at 15 so the default at index 14 fits after the 14 languages.
     val resourceFiles = arrayOfNulls<ResourceItem>(15)
     val valuesTags = emptySet<Qualifier>()
-    val valuesFile = s_2(valuesTags,
+    val valuesFile = ResourceItem(valuesTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         13024L, 40L)
     resourceFiles[0] = arFile
@@ -7917,65 +7915,65 @@ private fun createPaywallLabelBilledAnnually(): StringResource {
  */
 private fun createScreenTitleHome(): StringResource {
     val arTags = setOf(LanguageQualifier("ar"))
-    val arFile = s_2(arTags,
+    val arFile = ResourceItem(arTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         23708L, 65L)
     val deTags = setOf(LanguageQualifier("de"))
-    val deFile = s_2(deTags,
+    val deFile = ResourceItem(deTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         19281L, 41L)
     val esTags = setOf(LanguageQualifier("es"))
-    val esFile = s_2(esTags,
+    val esFile = ResourceItem(esTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         19021L, 33L)
     val frTags = setOf(LanguageQualifier("fr"))
-    val frFile = s_2(frTags,
+    val frFile = ResourceItem(frTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         19985L, 37L)
     val inTags = setOf(LanguageQualifier("in"))
-    val inFile = s_2(inTags,
+    val inFile = ResourceItem(inTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         17847L, 37L)
     val iwTags = setOf(LanguageQualifier("iw"))
-    val iwFile = s_2(iwTags,
+    val iwFile = ResourceItem(iwTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         21368L, 33L)
     val jaTags = setOf(LanguageQualifier("ja"))
-    val jaFile = s_2(jaTags,
+    val jaFile = ResourceItem(jaTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         21705L, 37L)
     val koTags = setOf(LanguageQualifier("ko"))
-    val koFile = s_2(koTags,
+    val koFile = ResourceItem(koTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         18997L, 29L)
     val ptTags = setOf(LanguageQualifier("pt"))
-    val ptFile = s_2(ptTags,
+    val ptFile = ResourceItem(ptTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         18665L, 37L)
     val ruTags = setOf(LanguageQualifier("ru"))
-    val ruFile = s_2(ruTags,
+    val ruFile = ResourceItem(ruTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         28408L, 45L)
     val thTags = setOf(LanguageQualifier("th"))
-    val thFile = s_2(thTags,
+    val thFile = ResourceItem(thTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         33304L, 57L)
     val trTags = setOf(LanguageQualifier("tr"))
-    val trFile = s_2(trTags,
+    val trFile = ResourceItem(trTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         18896L, 37L)
     val ukTags = setOf(LanguageQualifier("uk"))
-    val ukFile = s_2(ukTags,
+    val ukFile = ResourceItem(ukTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         27561L, 45L)
     val viTags = setOf(LanguageQualifier("vi"))
-    val viFile = s_2(viTags,
+    val viFile = ResourceItem(viTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         21405L, 41L)
     // Size 15: 14 languages, then the untagged default at index 14.
     val resourceFiles = arrayOfNulls<ResourceItem>(15)
     val valuesTags = emptySet<Qualifier>()
-    val valuesFile = s_2(valuesTags,
+    val valuesFile = ResourceItem(valuesTags,
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         17496L, 33L)
     resourceFiles[0] = arFile
@@ -8010,7 +8008,7 @@ private fun createScreenTitleHome(): StringResource {
 // private fun buildSheetLabelDeleteVideo(): StringResource
 private fun buildSheetLabelTrimVideoItem(): StringResource = StringResource(
         "string:sheet_label_trim_video", "sheet_label_trim_video", setOf(
-                s_2(
+                ResourceItem(
                         setOf(
                                 LanguageQualifier("ar")
                         ), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32196L, 58L
@@ -8080,7 +8078,7 @@ private fun buildSheetLabelTrimVideoItem(): StringResource = StringResource(
  */
 private fun buildSettingTitleDeleteAccountItem(): StringResource = StringResource(
         "string:setting_title_delete_account", "setting_title_delete_account", setOf(
-                s_2(
+                ResourceItem(
                         setOf(
                                 LanguageQualifier("ar")
                         ), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28943L, 64L
@@ -8238,7 +8236,7 @@ public val app.resources.ResourceOwner.presentation_remote_summary: StringResour
  */
 private fun buildBluetoothLeaveButtonItem() = StringResource(
         "string:bluetooth_leave_button", "bluetooth_leave_button", setOf(
-        s_2(
+        ResourceItem(
                 setOf(
                         LanguageQualifier("ar")
                 ), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1172L, 46L
@@ -8309,7 +8307,7 @@ private fun buildBluetoothLeaveButtonItem() = StringResource(
  */
 private fun buildDialogBluetoothTitleItem() = StringResource(
         "string:dialog_bluetooth_title", "dialog_bluetooth_title", setOf(
-        s_2(
+        ResourceItem(
                 setOf(
                         LanguageQualifier("ar")
                 ), "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5307L, 118L
@@ -8568,7 +8566,7 @@ private fun buildPaywallLabelBilledMonthly(): StringResource {
         "string:paywall_label_billed_monthly",
         "paywall_label_billed_monthly",
         setOf(
-            s_2(
+            ResourceItem(
                 emptySet(),
                 "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings-common.commonMain.cvr",
                 2900, 56
@@ -8890,105 +8888,105 @@ internal fun ResourceOwner.getDefaultAppStringFour(): StringResource =
 private fun initBluetoothLeaveSession(): StringResource =
       StringResource("string:bluetooth_leave_session", "bluetooth_leave_session", setOf(
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         1347L,
         67L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         1019L,
         55L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         1079L,
         59L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         1095L,
         55L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         991L,
         51L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         1171L,
         55L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         1131L,
         67L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         1035L,
         55L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         1055L,
         51L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         1551L,
         71L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         1707L,
         79L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         1039L,
         55L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         1523L,
         63L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         1063L,
         47L,
       ),
 
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         927L,
@@ -9004,105 +9002,105 @@ private fun initBluetoothLeaveSession(): StringResource =
 private fun initDialogCancelSubscriptionMessage(): StringResource =
       StringResource("string:dialog_cancel_subscription_message", "dialog_cancel_subscription_message", setOf(
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         5426L,
         338L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         4305L,
         230L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         4421L,
         234L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         4509L,
         282L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         3859L,
         238L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         4770L,
         270L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         4877L,
         266L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         4389L,
         258L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         4353L,
         250L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         6222L,
         394L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         7082L,
         494L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         4298L,
         242L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         6033L,
         374L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         4577L,
         294L,
       ),
 
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         3962L,
@@ -9118,105 +9116,105 @@ private fun initDialogCancelSubscriptionMessage(): StringResource =
 private fun initHomeLabelSelectAll(): StringResource =
       StringResource("string:home_label_select_all", "home_label_select_all", setOf(
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         13279L,
         57L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         10434L,
         49L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         10502L,
         53L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         11142L,
         53L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         9836L,
         45L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         11795L,
         49L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         12002L,
         49L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         10590L,
         49L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         10426L,
         49L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         15631L,
         57L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         18387L,
         77L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         10223L,
         49L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         15170L,
         57L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         11674L,
         53L,
       ),
 
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         9475L,
@@ -9227,105 +9225,105 @@ private fun initHomeLabelSelectAll(): StringResource =
 private fun initLabelSubscriptionTrialActive(): StringResource =
       StringResource("string:label_subscription_trial_active", "label_subscription_trial_active", setOf(
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         17871L,
         95L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         14514L,
         79L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         14526L,
         71L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         15294L,
         67L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         13504L,
         67L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         16079L,
         79L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         16434L,
         91L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         14410L,
         71L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         14310L,
         67L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         21083L,
         123L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         24707L,
         107L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         13935L,
         71L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         20758L,
         123L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         15958L,
         99L,
       ),
 
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         13127L,
@@ -9349,105 +9347,105 @@ private fun initPaywallLabelBilledOnetime(): StringResource =
 private fun initScreenTitleSettings(): StringResource =
       StringResource("string:screen_title_settings", "screen_title_settings", setOf(
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ar")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
         23859L,
         53L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("de")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
         19368L,
         49L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("es")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         19112L,
         49L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("fr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
         20088L,
         45L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("in")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
         17942L,
         45L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("iw")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
         21459L,
         45L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ja")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
         21812L,
         37L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ko")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
         19092L,
         37L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("pt")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
         18764L,
         49L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("ru")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
         28507L,
         53L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("th")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
         33459L,
         69L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("tr")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
         18983L,
         41L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("uk")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
         27680L,
         61L,
       ),
 
-      s_2(
+      ResourceItem(
         setOf(LanguageQualifier("vi")),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
         21504L,
         45L,
       ),
 
-      s_2(
+      ResourceItem(
         emptySet(),
         "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
         17575L,
@@ -9468,91 +9466,91 @@ private fun settingTitleFadeText(): StringResource = StringResource(
     "string:setting_title_fade_text",
     "setting_title_fade_text",
     setOf(
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             29063L,
             59L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             23788L,
             55L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             23592L,
             55L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             24744L,
             55L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             22090L,
             47L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             26299L,
             59L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             26508L,
             71L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ko")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             23420L,
             63L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("pt")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             23196L,
             55L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ru")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             34751L,
             75L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("th")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             40475L,
             71L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("tr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             23323L,
             59L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("uk")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             34048L,
             75L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("vi")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             26544L,
             63L,
         ),
-        s_2(
+        ResourceItem(
             emptySet(),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values/strings.commonMain.cvr",
             21587L,
@@ -9571,43 +9569,43 @@ private fun snackMessageBackupSuccess(): StringResource = StringResource(
     "string:snack_message_backup_success",
     "snack_message_backup_success",
     setOf(
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ar")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             32306L,
             116L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("de")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             26531L,
             84L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("es")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             26383L,
             88L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("fr")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             27595L,
             104L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("in")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             24685L,
             84L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("iw")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             29194L,
             84L,
         ),
-        s_2(
+        ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/kmp_teleprompter.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             29479L,
@@ -10013,7 +10011,7 @@ private fun homeLabelSortByDate(): StringResource {
  * another.
  */
 private fun labelTutorial(): StringResource {
-    // Every call builds a new a0_2 holding fifteen new s_2 values, and nothing here keeps the
+    // Every call builds a new a0_2 holding fifteen new ResourceItem values, and nothing here keeps the
     // result between calls.
     return StringResource("string:label_tutorial", "label_tutorial", setOf(
         ResourceItem(
