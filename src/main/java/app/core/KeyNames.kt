@@ -12,7 +12,7 @@ object KeyNames {
      * Page Up and Page Down are each listed twice with the same label. mapOf keeps the last entry
      * per key, so the repeats change nothing. Some labels are shared by main and keypad keys, such
      * as "/", "Enter", "=" and "NumLock", so a label alone cannot tell them apart. Keys are
-     * wrapped with a_2.p1, so lookups must wrap codes the same way to match.
+     * wrapped with Key(), so lookups must wrap codes the same way to match.
      */
     private val keyNameMap = mapOf(
         Key.Zero to "0",

@@ -1,11 +1,11 @@
 package app.typeinfo
 
-import kotlin.reflect.KType as l_2
+import kotlin.reflect.KType
 import kotlin.reflect.KClass
 
 class TypeInfo(
     val type: KClass<*>,
-    val serializer: l_2?
+    val serializer: KType?
 ) {
     /**
      * If either serializer is set, only serializers are compared and type is ignored.

@@ -1,9 +1,9 @@
 package app.video
 
-import androidx.camera.core.Preview as a1_2
-import androidx.camera.core.Camera as i_2
-import androidx.camera.core.CameraInfo as o_2
-import androidx.camera.core.CameraSelector as q_2
+import androidx.camera.core.Preview
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraInfo
+import androidx.camera.core.CameraSelector
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.RectF
@@ -31,16 +31,15 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import kotlinx.coroutines.flow.StateFlow as p0_2
-import androidx.camera.lifecycle.ProcessCameraProvider as g_2
-import androidx.camera.video.Recording as e1_2
-import androidx.camera.video.VideoRecordEvent as g2_2
-import androidx.camera.video.FileOutputOptions as r_2
-import androidx.camera.video.Recorder as s0_2
-import androidx.camera.video.MediaStoreOutputOptions as t_2
-import androidx.camera.video.VideoCapture as u1_2
-import androidx.camera.video.PendingRecording as w_2
-import androidx.camera.video.Quality as x_2
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.video.Recording
+import androidx.camera.video.VideoRecordEvent
+import androidx.camera.video.FileOutputOptions
+import androidx.camera.video.Recorder
+import androidx.camera.video.MediaStoreOutputOptions
+import androidx.camera.video.VideoCapture
+import androidx.camera.video.PendingRecording
+import androidx.camera.video.Quality
 import androidx.camera.video.FallbackStrategy
 import androidx.camera.video.QualitySelector
 import androidx.camera.view.PreviewView
@@ -57,21 +56,21 @@ class VideoRecorder(
 ) {
 
     private lateinit var lifecycleOwner: LifecycleOwner
-    private lateinit var cameraProviderFuture: ListenableFuture<g_2>
+    private lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
 
-    private var cameraProvider: g_2? = null
-    private var videoCapture: u1_2<s0_2>? = null
-    private var preview: a1_2? = null
-    private var camera: i_2? = null
-    private var activeRecording: e1_2? = null
-    private var pendingRecording: w_2? = null
+    private var cameraProvider: ProcessCameraProvider? = null
+    private var videoCapture: VideoCapture<Recorder>? = null
+    private var preview: Preview? = null
+    private var camera: Camera? = null
+    private var activeRecording: Recording? = null
+    private var pendingRecording: PendingRecording? = null
     private var previewView: PreviewView? = null
     private var recordingListener: RecordingListener? = null
 
     private var cameraLens: LensFacing = LensFacing.Front
     private var audioEnabled = false
     private var cancelled = false
-    private var quality: x_2 = x_2.HIGHEST
+    private var quality: Quality = Quality.HIGHEST
     private val outputType: OutputType = OutputType.FILE
 
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -79,17 +78,17 @@ class VideoRecorder(
     private var videoName = ""
 
     private val mutableExposureSupported = MutableStateFlow(false)
-    val exposureSupported: p0_2<Boolean> = mutableExposureSupported
+    val exposureSupported: StateFlow<Boolean> = mutableExposureSupported
 
     private val mutableExposureRange = MutableStateFlow<IntRange?>(null)
-    val exposureRange: p0_2<IntRange?> = mutableExposureRange
+    val exposureRange: StateFlow<IntRange?> = mutableExposureRange
 
     private val mutableExposureIndex = MutableStateFlow(50)
-    val exposureIndex: p0_2<Int> = mutableExposureIndex
+    val exposureIndex: StateFlow<Int> = mutableExposureIndex
     private val mutableExposureCompensation = MutableStateFlow(50)
-    val exposureCompensation: p0_2<Int> = mutableExposureCompensation
+    val exposureCompensation: StateFlow<Int> = mutableExposureCompensation
 
-    private val recordingEventHandler = Consumer<g2_2> { event ->
+    private val recordingEventHandler = Consumer<VideoRecordEvent> { event ->
         handleRecordEvent(event)
     }
 
@@ -97,7 +96,7 @@ class VideoRecorder(
      * Sets up preview and video capture and binds them to the camera
      */
     fun initialize(lifecycleOwner: LifecycleOwner) {
-        val cameraSelector = q_2.Builder().requireLensFacing(
+        val cameraSelector = CameraSelector.Builder().requireLensFacing(
             when (cameraLens) {
                 LensFacing.Front -> 0
                 LensFacing.Back -> 1
@@ -107,7 +106,7 @@ class VideoRecorder(
         // false. It reflects the camera only when initialize runs again after the provider is
         // ready.
         val supported =
-            cameraProvider?.getCameraInfo(cameraSelector)?.let { a1_2.getPreviewCapabilities(it).isStabilizationSupported }
+            cameraProvider?.getCameraInfo(cameraSelector)?.let { Preview.getPreviewCapabilities(it).isStabilizationSupported }
                 ?: false
 
         // Must be set before toggleCameraLens is called, or reading the lateinit property throws.
@@ -117,7 +116,7 @@ class VideoRecorder(
         // before calling initialize. Changing them later has no effect until the next initialize.
         videoCapture = buildRecorder()
 
-        preview = a1_2.Builder()
+        preview = Preview.Builder()
             .setMirrorMode(if (audioEnabled) 2 else 0)
             .also { if (supported && stabilization) it.setPreviewStabilizationEnabled(true) }
             .build()
@@ -125,7 +124,7 @@ class VideoRecorder(
 
         // The provider arrives asynchronously. Binding happens in the listener on the main thread,
         // not within this call.
-        cameraProviderFuture = g_2.getInstance(context)
+        cameraProviderFuture = ProcessCameraProvider.getInstance(context)
         cameraProviderFuture.addListener(
             { onCameraProviderReady(lifecycleOwner) },
             ContextCompat.getMainExecutor(context)
@@ -212,11 +211,11 @@ class VideoRecorder(
      */
     fun setQuality(quality: VideoResolution) {
         this.quality = when (quality) {
-            VideoResolution.StandardDefinition -> x_2.SD
-            VideoResolution.Hd -> x_2.HD
-            VideoResolution.FullHd -> x_2.FHD
-            VideoResolution.UltraHd -> x_2.UHD
-            else -> x_2.HIGHEST
+            VideoResolution.StandardDefinition -> Quality.SD
+            VideoResolution.Hd -> Quality.HD
+            VideoResolution.FullHd -> Quality.FHD
+            VideoResolution.UltraHd -> Quality.UHD
+            else -> Quality.HIGHEST
         }
         resolution.value = quality
     }
@@ -245,7 +244,7 @@ class VideoRecorder(
                     videoDir.mkdirs()
                 }
 
-                val mediaStoreOutputOptions = t_2.Builder(
+                val mediaStoreOutputOptions = MediaStoreOutputOptions.Builder(
                     context.contentResolver,
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI
                 ).let { builder ->
@@ -282,16 +281,16 @@ class VideoRecorder(
                 }.build()
 
                 val fileOutputOptions =
-                    r_2.Builder(File(videoDir, "${newVideoName()}.mp4")).build()
+                    FileOutputOptions.Builder(File(videoDir, "${newVideoName()}.mp4")).build()
 
                 // outputType is fixed to FILE, so only the first branch runs. The media store
                 // options are still built because the prepare event logs both.
                 pendingRecording = when (outputType) {
-                    OutputType.FILE -> ((videoCapture?.output as s0_2?)
+                    OutputType.FILE -> ((videoCapture?.output as Recorder?)
                         ?.prepareRecording(context, fileOutputOptions))
                         ?.withAudioEnabled()
 
-                    OutputType.MEDIA_STORE -> ((videoCapture?.output as s0_2?)
+                    OutputType.MEDIA_STORE -> ((videoCapture?.output as Recorder?)
                         ?.prepareRecording(context, mediaStoreOutputOptions))
                         ?.withAudioEnabled()
                 }
@@ -456,9 +455,9 @@ class VideoRecorder(
         bound.value = false
     }
 
-    private fun handleRecordEvent(event: g2_2) {
+    private fun handleRecordEvent(event: VideoRecordEvent) {
         when (event) {
-            is g2_2.Finalize -> {
+            is VideoRecordEvent.Finalize -> {
                 // The error check runs first, so an errored finalize is always reported as an
                 // error. The cancelled flag is reset in the error branch and in its own branch.
                 when {
@@ -526,7 +525,7 @@ class VideoRecorder(
                 }
             }
 
-            is g2_2.Status -> {
+            is VideoRecordEvent.Status -> {
                 // The duration arrives in nanoseconds; 1_500_000_000 ns becomes 1500 ms. The Int
                 // holds up to 2_147_483_647 ms, about 24.8 days.
                 val durationMillis =
@@ -535,7 +534,7 @@ class VideoRecorder(
                 recordingListener?.onDurationChanged(durationMillis)
             }
 
-            is g2_2.Start -> {
+            is VideoRecordEvent.Start -> {
                 Logger.debug(message = { startLogMessage() })
 
                 eventTracker.logEvent("video_record_start", mapOf("video_name" to videoName))
@@ -543,7 +542,7 @@ class VideoRecorder(
                 recordingListener?.onStarted()
             }
 
-            is g2_2.Pause -> {
+            is VideoRecordEvent.Pause -> {
                 Logger.debug(message = { pauseLogMessage() })
 
                 eventTracker.logEvent("video_record_pause", mapOf("video_name" to videoName))
@@ -551,7 +550,7 @@ class VideoRecorder(
                 recordingListener?.onPaused()
             }
 
-            is g2_2.Resume -> {
+            is VideoRecordEvent.Resume -> {
                 Logger.debug(message = { resumeLogMessage() })
 
                 eventTracker.logEvent("video_record_resume", mapOf("video_name" to videoName))
@@ -595,7 +594,7 @@ class VideoRecorder(
             // If binding throws, this assignment never happens and camera keeps its previous
             // value.
             camera = cameraProvider?.let { cameraProvider ->
-                val cameraSelector = q_2.Builder().requireLensFacing(
+                val cameraSelector = CameraSelector.Builder().requireLensFacing(
                     when (lens) {
                         LensFacing.Front -> 0
                         LensFacing.Back -> 1
@@ -630,11 +629,11 @@ class VideoRecorder(
         }
     }
 
-    private fun buildRecorder(): u1_2<s0_2> {
+    private fun buildRecorder(): VideoCapture<Recorder> {
         // If the quality setup throws, the fallback builder carries no quality selector. A failure
         // of the reflective call is only logged, and the quality selector is kept.
         val qualitySelector = try {
-            s0_2.Builder().setQualitySelector(
+            Recorder.Builder().setQualitySelector(
                 QualitySelector.from(
                     quality,
                     FallbackStrategy.lowerQualityOrHigherThan(quality)
@@ -642,7 +641,7 @@ class VideoRecorder(
             ).also { recorder ->
                 try {
                     // Sets the audio source through a non-public builder method
-                    val setAudioSourceMethod = s0_2.Builder::class.java
+                    val setAudioSourceMethod = Recorder.Builder::class.java
                         .getDeclaredMethod("setAudioSource", Int::class.java)
                         .apply { isAccessible = true }
 
@@ -655,10 +654,10 @@ class VideoRecorder(
                 }
             }.build()
         } catch (e: Exception) {
-            s0_2.Builder().build()
+            Recorder.Builder().build()
         }
 
-        val captureBuilder = u1_2.Builder(qualitySelector)
+        val captureBuilder = VideoCapture.Builder(qualitySelector)
 
         // Uses the same audioEnabled switch as the preview builder in initialize.
         return captureBuilder.setMirrorMode(
@@ -666,9 +665,9 @@ class VideoRecorder(
         ).build()
     }
 
-    private fun errorLogMessage(event: g2_2) = """
+    private fun errorLogMessage(event: VideoRecordEvent) = """
        jr.hale -> Video Finalized -> Error Code: ${
-        (event as g2_2.Finalize).error
+        (event as VideoRecordEvent.Finalize).error
     }
     """.trimIndent()
 
@@ -700,7 +699,7 @@ class VideoRecorder(
         jr.hale -> Video Deleted -> File: ${file.absolutePath}
     """.trimIndent()
 
-    private fun updateExposureState(cameraInfo: o_2) {
+    private fun updateExposureState(cameraInfo: CameraInfo) {
         val exposureState = cameraInfo.exposureState
         mutableExposureSupported.value = exposureState.isExposureCompensationSupported
         // Converts the camera's range into an IntRange with the same inclusive bounds.

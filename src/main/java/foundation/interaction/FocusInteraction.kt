@@ -1,7 +1,7 @@
 package foundation.interaction
 
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as d_2
-import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as e_2
+import androidx.compose.foundation.interaction.FocusInteraction.Focus
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.Composable
@@ -25,10 +25,10 @@ fun InteractionSource.collectIsFocusedAsState(): State<Boolean> {
         val enterInteractions = mutableListOf<Interaction>()
         this@collectIsFocusedAsState.interactions.collect { interaction ->
             when (interaction) {
-                is d_2 -> enterInteractions.add(interaction)
-                is e_2 -> enterInteractions.remove(interaction.focus)
+                is Focus -> enterInteractions.add(interaction)
+                is Unfocus -> enterInteractions.remove(interaction.focus)
             }
-            // True while any added interaction has not yet been removed by its matching e_2.
+            // True while any added interaction has not yet been removed by its matching Unfocus.
             focusedState.value = enterInteractions.isNotEmpty()
         }
     }

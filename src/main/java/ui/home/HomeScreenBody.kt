@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.core.Folder
 import app.core.Script
-import androidx.compose.material3.SnackbarHostState as d2_2
+import androidx.compose.material3.SnackbarHostState
 import shared.presentation.sheet.ActionCallback
 import ui.components.BottomHost
 
@@ -26,7 +26,7 @@ import ui.components.BottomHost
  * snackbar host.
  */
 internal class HomeScreenBody(
-    private val snackbarState: d2_2,
+    private val snackbarState: SnackbarHostState,
     private val loadingState: State<Boolean>,
     private val gridModeState: State<Boolean>,
     private val showGrid: Boolean,

@@ -30,14 +30,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.Icon
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.graphics.vector.ImageVector as d_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun ListItem(scope: PaddingValues = PaddingValues(12.dp, 12.dp), icon : d_2, backgroundColor: Color, iconTint: Color, title:String, subtitle:String, creationDate:String, selected:Boolean, selectionMode:Boolean, enabled: Boolean,  onClick:()->Unit, onToggleSelection :()->Unit, onLongClick:()->Unit, onMenuClick :()->Unit ){
+fun ListItem(scope: PaddingValues = PaddingValues(12.dp, 12.dp), icon : ImageVector, backgroundColor: Color, iconTint: Color, title:String, subtitle:String, creationDate:String, selected:Boolean, selectionMode:Boolean, enabled: Boolean,  onClick:()->Unit, onToggleSelection :()->Unit, onLongClick:()->Unit, onMenuClick :()->Unit ){
     // A selected row's clicks and long clicks toggle its selection instead of running the normal
     // actions.
     val onSelectOrLongClick = { if (selected) onToggleSelection() else onLongClick() }

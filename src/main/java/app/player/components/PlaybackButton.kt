@@ -2,7 +2,7 @@
 
 package app.player.components
 
-import androidx.compose.animation.AnimatedVisibilityScope as o_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -92,7 +92,7 @@ fun SwitchCameraButton(
  */
 @Composable
 fun RecordButton(
-	animatedVisibilityScope: o_2? = null,
+	animatedVisibilityScope: AnimatedVisibilityScope? = null,
 	sharedTransitionScope: SharedElementScope? = null,
 	sharedKey: String? = null,
 	size: Float = 40.dp.value,

@@ -1,12 +1,12 @@
 package shared.presentation.service
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier as i_2
+import androidx.compose.ui.Modifier
 import app.player.components.AutoScrollerContent
 import app.core.Alignment
 import app.core.FontFamily
 import app.core.Script
-import androidx.compose.foundation.lazy.LazyListState as b0_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.unit.sp
 
 /**
@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.sp
  */
 @Composable
 fun FloatingTelePlayer(
-    modifier: i_2,
-    scrollState: b0_2,
+    modifier: Modifier,
+    scrollState: LazyListState,
     isAutoScrollEnabled: Boolean,
     isLooping: Boolean,
     isFadeEdges: Boolean,
@@ -32,7 +32,7 @@ fun FloatingTelePlayer(
     // Only the script's text is read here; no other field of the script reaches the scroller.
     val scriptText = script.text
 
-    // The start and end delays go through w_2.f, while duration is passed unchanged. No end
+    // The start and end delays go through .sp, while duration is passed unchanged. No end
     // padding is given, so the fixed 20 applies only to the top, bottom and start.
     AutoScrollerContent(
         modifier = modifier,
