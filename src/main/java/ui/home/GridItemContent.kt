@@ -33,10 +33,10 @@ class GridItemContent(
             selected = isRenameFolderOpen(renameState),
             checked = vm.isSelected(folder),
             enabled = vm.canSelect(folder),
-            onClick = remember(vm, folder) { SelectItemAction2(vm, folder) },
-            onToggleSelection = remember(vm, folder) { OpenItemAction(vm, folder) },
-            onLongClick = remember(vm, folder) { ResetAndOpenAction(vm, folder) },
-            onMenuClick = remember(vm, folder, action) { RemoveAndCallbackAction(vm, folder, action) }
+            onClick = remember(vm, folder) { OpenFolderAction(vm, folder) },
+            onToggleSelection = remember(vm, folder) { ToggleFolderSelectionAction(vm, folder) },
+            onLongClick = remember(vm, folder) { StartFolderSelectionAction(vm, folder) },
+            onMenuClick = remember(vm, folder, action) { FolderSheetAction(vm, folder, action) }
         )
     }
 }

@@ -201,9 +201,9 @@ internal class ScriptListItemContent(
             selectionMode = viewModel.isSelected(script),
             enabled = viewModel.canSelect(script),
             onClick = remember(itemCallback, script) { InvokeListItemAction(itemCallback, script) },
-            onToggleSelection = remember(viewModel, script) { OpenListItemAction(viewModel, script) },
-            onLongClick = remember(viewModel, script) { ResetAndOpenListItemAction(viewModel, script) },
-            onMenuClick = remember(viewModel, script, callback) { RemoveListItemAction(viewModel, script, callback) },
+            onToggleSelection = remember(viewModel, script) { ToggleScriptSelectionAction(viewModel, script) },
+            onLongClick = remember(viewModel, script) { StartScriptSelectionAction(viewModel, script) },
+            onMenuClick = remember(viewModel, script, callback) { ScriptSheetAction(viewModel, script, callback) },
         )
         HorizontalDivider()
     }
@@ -229,10 +229,10 @@ internal class FolderListItemContent(
             selected = isRenameFolderOpen(selectionMode),
             selectionMode = viewModel.isSelected(folder),
             enabled = viewModel.canSelect(folder),
-            onClick = remember(viewModel, folder) { SelectItemAction2(viewModel, folder) },
-            onToggleSelection = remember(viewModel, folder) { OpenItemAction(viewModel, folder) },
-            onLongClick = remember(viewModel, folder) { ResetAndOpenAction(viewModel, folder) },
-            onMenuClick = remember(viewModel, folder, callback) { RemoveAndCallbackAction(viewModel, folder, callback) },
+            onClick = remember(viewModel, folder) { OpenFolderAction(viewModel, folder) },
+            onToggleSelection = remember(viewModel, folder) { ToggleFolderSelectionAction(viewModel, folder) },
+            onLongClick = remember(viewModel, folder) { StartFolderSelectionAction(viewModel, folder) },
+            onMenuClick = remember(viewModel, folder, callback) { FolderSheetAction(viewModel, folder, callback) },
         )
         HorizontalDivider()
     }
@@ -258,9 +258,9 @@ internal class ScriptGridItemContent(
             checked = viewModel.isSelected(script),
             enabled = viewModel.canSelect(script),
             onClick = remember(itemCallback, script) { InvokeListItemAction(itemCallback, script) },
-            onToggleSelection = remember(viewModel, script) { OpenListItemAction(viewModel, script) },
-            onLongClick = remember(viewModel, script) { ResetAndOpenListItemAction(viewModel, script) },
-            onMenuClick = remember(viewModel, script, callback) { RemoveListItemAction(viewModel, script, callback) },
+            onToggleSelection = remember(viewModel, script) { ToggleScriptSelectionAction(viewModel, script) },
+            onLongClick = remember(viewModel, script) { StartScriptSelectionAction(viewModel, script) },
+            onMenuClick = remember(viewModel, script, callback) { ScriptSheetAction(viewModel, script, callback) },
         )
     }
 }

@@ -92,7 +92,7 @@ class HomeListItemContent(
             val openScriptChanged = composer.K(script)
             var resetAndOpen = composer.I()
             if (openViewModelChanged || openScriptChanged || resetAndOpen == m_2.a.a()) {
-                resetAndOpen = OpenListItemAction(viewModel, script)
+                resetAndOpen = ToggleScriptSelectionAction(viewModel, script)
                 composer.C(resetAndOpen)
             }
             composer.n()
@@ -102,7 +102,7 @@ class HomeListItemContent(
             val resetScriptChanged = composer.K(script)
             var onSwipeReset = composer.I()
             if (resetViewModelChanged || resetScriptChanged || onSwipeReset == m_2.a.a()) {
-                onSwipeReset = ResetAndOpenListItemAction(viewModel, script)
+                onSwipeReset = StartScriptSelectionAction(viewModel, script)
                 composer.C(onSwipeReset)
             }
             composer.n()
@@ -113,7 +113,7 @@ class HomeListItemContent(
             val deleteCallbackChanged = composer.p(callback)
             var onDeleteItem = composer.I()
             if (deleteViewModelChanged || deleteScriptChanged || deleteCallbackChanged || onDeleteItem == m_2.a.a()) {
-                onDeleteItem = RemoveListItemAction(viewModel, script, callback)
+                onDeleteItem = ScriptSheetAction(viewModel, script, callback)
                 composer.C(onDeleteItem)
             }
             composer.n()

@@ -3,9 +3,9 @@ package ui.home
 import app.core.Script
 
 /**
- * Opens the captured script through the view model.
+ * Clears any selection first, and only then opens the script.
  */
-internal class OpenListItemAction(
+internal class StartScriptSelectionAction(
     private val viewModel: TeleprompterViewModel,
     private val script: Script
 ) : () -> Unit {
@@ -14,6 +14,7 @@ internal class OpenListItemAction(
     }
 
     fun run() {
+        viewModel.enableSelectAllItems()
         viewModel.toggleSelection(script)
     }
 }

@@ -6,7 +6,7 @@ import shared.presentation.sheet.ActionCallback
 /**
  * Selects the folder first, then fires callback, which opens the folder sheet for it.
  */
-internal class RemoveAndCallbackAction(
+internal class FolderSheetAction(
     private val viewModel: TeleprompterViewModel,
     private val folder: Folder,
     private val callback: ActionCallback

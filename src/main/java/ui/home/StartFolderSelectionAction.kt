@@ -3,9 +3,9 @@ package ui.home
 import app.core.Folder
 
 /**
- * Opens the folder by its folderId, not by the Folder object.
+ * Clears any selection first, and only then opens the folder.
  */
-internal class SelectItemAction2(
+internal class StartFolderSelectionAction(
     private val viewModel: TeleprompterViewModel,
     private val folder: Folder
 ) : () -> Unit {
@@ -14,6 +14,7 @@ internal class SelectItemAction2(
     }
 
     fun run() {
-        viewModel.openFolder(folder.folderId)
+        viewModel.enableSelectAllItems()
+        viewModel.toggleSelection(folder)
     }
 }

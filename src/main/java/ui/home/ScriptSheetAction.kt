@@ -6,7 +6,7 @@ import shared.presentation.sheet.ActionCallback
 /**
  * Selects the script first, then fires callback, which opens the script sheet for it.
  */
-internal class RemoveListItemAction(
+internal class ScriptSheetAction(
     private val viewModel: TeleprompterViewModel,
     private val script: Script,
     private val callback: ActionCallback

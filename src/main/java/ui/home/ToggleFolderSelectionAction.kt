@@ -3,9 +3,9 @@ package ui.home
 import app.core.Folder
 
 /**
- * Clears any selection first, and only then opens the folder.
+ * Opens the captured folder item through the view model.
  */
-internal class ResetAndOpenAction(
+internal class ToggleFolderSelectionAction(
     private val viewModel: TeleprompterViewModel,
     private val folder: Folder
 ) : () -> Unit {
@@ -14,7 +14,6 @@ internal class ResetAndOpenAction(
     }
 
     fun run() {
-        viewModel.enableSelectAllItems()
         viewModel.toggleSelection(folder)
     }
 }

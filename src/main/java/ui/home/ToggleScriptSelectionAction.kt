@@ -3,9 +3,9 @@ package ui.home
 import app.core.Script
 
 /**
- * Clears any selection first, and only then opens the script.
+ * Opens the captured script through the view model.
  */
-internal class ResetAndOpenListItemAction(
+internal class ToggleScriptSelectionAction(
     private val viewModel: TeleprompterViewModel,
     private val script: Script
 ) : () -> Unit {
@@ -14,7 +14,6 @@ internal class ResetAndOpenListItemAction(
     }
 
     fun run() {
-        viewModel.enableSelectAllItems()
         viewModel.toggleSelection(script)
     }
 }

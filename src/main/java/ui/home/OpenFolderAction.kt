@@ -3,9 +3,9 @@ package ui.home
 import app.core.Folder
 
 /**
- * Opens the captured folder item through the view model.
+ * Opens the folder by its folderId, not by the Folder object.
  */
-internal class OpenItemAction(
+internal class OpenFolderAction(
     private val viewModel: TeleprompterViewModel,
     private val folder: Folder
 ) : () -> Unit {
@@ -14,6 +14,6 @@ internal class OpenItemAction(
     }
 
     fun run() {
-        viewModel.toggleSelection(folder)
+        viewModel.openFolder(folder.folderId)
     }
 }
