@@ -242,7 +242,7 @@ fun ScreenPlayer(
             onStopRecord = viewModel::stopRecording,
             onEditScript = { script?.let(onEditorChosen) },
             onTurnOffCustomSpeed = { viewModel.setDurationMode(false) },
-            onPipClick = { if (permissions.shouldShowRationale()) startFloating() else overlayRequest.launch() },
+            onPipClick = { if (permissions.canDrawOverlays()) startFloating() else overlayRequest.launch() },
             onScreenRotateClick = {
                 (context as? Activity)?.let {
                     it.requestedOrientation = if (it.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {

@@ -20,9 +20,9 @@ class CameraMicPermissions(
 
     fun arePermissionsGranted(): Boolean = controller.hasPermissions(permissions)
 
-    fun shouldShowRationale(): Boolean = controller.canDrawOverlays()
+    fun canDrawOverlays(): Boolean = controller.canDrawOverlays()
 
-    fun isRequestPending(): Boolean = controller.hasAllPermissions()
+    fun hasMediaPermissions(): Boolean = controller.hasAllPermissions()
 
     fun getPermissionStates() = controller.permissions
 

@@ -181,10 +181,9 @@ fun ScreenVideos(
         // The list is read each time the screen enters composition, so a video deleted, trimmed or
         // recorded elsewhere shows here on return.
         libraryViewModel.loadVideos()
-        // Skipped while a camera and microphone request is already pending, so the overlay request
-        // does not compete with it. Keyed on Unit, this runs once each time the screen enters
-        // composition.
-        if (!cameraMicPermissions.isRequestPending()) {
+        // Asks for the videos permission unless it is granted. Keyed on Unit, this runs once each
+        // time the screen enters composition.
+        if (!cameraMicPermissions.hasMediaPermissions()) {
             permissionController.requestPermission()
         }
     }
