@@ -18,7 +18,7 @@ class GridItemContent(
     private val scope: ColumnScope,
     private val vm: TeleprompterViewModel,
     private val action: ActionCallback,
-    private val renameState: State<Boolean>
+    private val selectionMode: State<Boolean>
 ) {
     @Composable
     fun renderItem(itemScope: LazyGridItemScope, index: Int) {
@@ -30,7 +30,7 @@ class GridItemContent(
             modifier = itemModifier,
             title = folder.folderName,
             subtitle = null,
-            selected = isRenameFolderOpen(renameState),
+            selected = isSelectionMode(selectionMode),
             checked = vm.isSelected(folder),
             enabled = vm.canSelect(folder),
             onClick = remember(vm, folder) { OpenFolderAction(vm, folder) },

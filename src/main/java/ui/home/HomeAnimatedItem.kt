@@ -63,7 +63,7 @@ internal class HomeAnimatedItem(
             )
 
             // This value picks the branch of the content lambda below. True means the action bar.
-            val targetState = isRenameFolderOpen(renameState)
+            val targetState = isSelectionMode(renameState)
 
             composer.q(-23653465)
             var contentTransform = composer.I()

@@ -91,7 +91,7 @@ fun HomeContent(
 // Readers of the states HomeScreenBody and HomeContentSwitcher hand down.
 internal fun isLoading(state: State<Boolean>) = state.value
 internal fun isGridMode(state: State<Boolean>) = state.value
-internal fun isRenameFolderOpen(selectionMode: State<Boolean>) = selectionMode.value
+internal fun isSelectionMode(selectionMode: State<Boolean>) = selectionMode.value
 internal fun readFolderItems(state: State<List<Folder>>) = state.value
 internal fun readFilterList(state: State<List<Script>>) = state.value
 
@@ -142,7 +142,7 @@ private fun HomeHeader(
     val sortOrder by vm.sortOption.collectAsState()
     Column {
         AnimatedContent(
-            isRenameFolderOpen(selectionMode),
+            isSelectionMode(selectionMode),
             Modifier.padding(horizontal = 12.dp).height(48.dp),
             transitionSpec = { fadeIn() togetherWith fadeOut() },
         ) { selecting ->
@@ -197,8 +197,8 @@ internal class ScriptListItemContent(
             title = script.title,
             subtitle = script.shortText,
             creationDate = script.formatCreateAt(),
-            selected = isRenameFolderOpen(selectionMode),
-            selectionMode = viewModel.isSelected(script),
+            selected = isSelectionMode(selectionMode),
+            checked = viewModel.isSelected(script),
             enabled = viewModel.canSelect(script),
             onClick = remember(itemCallback, script) { InvokeListItemAction(itemCallback, script) },
             onToggleSelection = remember(viewModel, script) { ToggleScriptSelectionAction(viewModel, script) },
@@ -226,8 +226,8 @@ internal class FolderListItemContent(
             title = folder.name,
             subtitle = pluralStringResource(Res.plurals.scriptsPlural, folder.numberOfScripts, folder.numberOfScripts),
             creationDate = folder.formatCreateTime(),
-            selected = isRenameFolderOpen(selectionMode),
-            selectionMode = viewModel.isSelected(folder),
+            selected = isSelectionMode(selectionMode),
+            checked = viewModel.isSelected(folder),
             enabled = viewModel.canSelect(folder),
             onClick = remember(viewModel, folder) { OpenFolderAction(viewModel, folder) },
             onToggleSelection = remember(viewModel, folder) { ToggleFolderSelectionAction(viewModel, folder) },
@@ -254,7 +254,7 @@ internal class ScriptGridItemContent(
             modifier = with(parentScope) { Modifier.weight(1f) },
             title = script.title,
             subtitle = script.shortText,
-            selected = isRenameFolderOpen(selectionMode),
+            selected = isSelectionMode(selectionMode),
             checked = viewModel.isSelected(script),
             enabled = viewModel.canSelect(script),
             onClick = remember(itemCallback, script) { InvokeListItemAction(itemCallback, script) },

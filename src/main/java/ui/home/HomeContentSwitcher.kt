@@ -26,18 +26,18 @@ import shared.presentation.sheet.ActionCallback
 internal class HomeContentSwitcher(
     private val showGrid: Boolean,
     private val gridState: LazyGridState,
-    private val folderCount: State<Boolean>,
-    private val scriptCount: State<Boolean>,
+    private val selectionMode: State<Boolean>,
+    private val allSelected: State<Boolean>,
     private val vm: TeleprompterViewModel,
-    private val renameState: State<Boolean>,
+    private val emptyState: State<Boolean>,
     private val gridModeState: State<Boolean>,
-    private val action: ActionCallback,
-    private val listFlag: State<List<Folder>>,
+    private val sortSheet: ActionCallback,
+    private val foldersState: State<List<Folder>>,
     private val scope: ColumnScope,
-    private val actionB: ActionCallback,
-    private val filterState: State<List<Script>>,
-    private val onDismiss: (Any?) -> Unit,
-    private val actionC: ActionCallback,
+    private val folderSheet: ActionCallback,
+    private val scriptsState: State<List<Script>>,
+    private val onPlayScript: (Any?) -> Unit,
+    private val scriptSheet: ActionCallback,
     private val listState: LazyListState
 ) {
     @Composable
@@ -52,13 +52,13 @@ internal class HomeContentSwitcher(
                 contentPadding = PaddingValues(start = 12.dp, end = 12.dp, bottom = 200.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
-                content = buildGrid(showGrid, folderCount, vm, action, gridModeState, scriptCount, renameState, listFlag, scope, actionB, filterState, onDismiss, actionC)
+                content = buildGrid(showGrid, selectionMode, vm, sortSheet, gridModeState, allSelected, emptyState, foldersState, scope, folderSheet, scriptsState, onPlayScript, scriptSheet)
             )
         } else {
             LazyColumn(
                 state = listState,
                 contentPadding = PaddingValues(bottom = 200.dp),
-                content = buildList(folderCount, vm, action, gridModeState, scriptCount, renameState, listFlag, actionB, filterState, onDismiss, actionC)
+                content = buildList(selectionMode, vm, sortSheet, gridModeState, allSelected, emptyState, foldersState, folderSheet, scriptsState, onPlayScript, scriptSheet)
             )
         }
     }
@@ -77,51 +77,51 @@ internal class HomeContentSwitcher(
 
     private fun buildGrid(
         showGridFlag: Boolean,
-        folderState: State<Boolean>,
+        selectionMode: State<Boolean>,
         vm: TeleprompterViewModel,
-        action: ActionCallback,
+        sortSheet: ActionCallback,
         gridModeState: State<Boolean>,
-        scriptState: State<Boolean>,
-        renameState: State<Boolean>,
-        listFlag: State<List<Folder>>,
+        allSelected: State<Boolean>,
+        emptyState: State<Boolean>,
+        foldersState: State<List<Folder>>,
         scope: ColumnScope,
-        actionB: ActionCallback,
-        filterState: State<List<Script>>,
-        onDismiss: (Any?) -> Unit,
-        actionC: ActionCallback
+        folderSheet: ActionCallback,
+        scriptsState: State<List<Script>>,
+        onPlayScript: (Any?) -> Unit,
+        scriptSheet: ActionCallback
     ): LazyGridScope.() -> Unit = {
         item(
             span = { gridItemSpan(showGridFlag) },
             content = {
-                LazyItemHeaderContent(folderState, vm, action, gridModeState, scriptState, renameState).renderHeaderItem(this)
+                LazyItemHeaderContent(selectionMode, vm, sortSheet, gridModeState, allSelected, emptyState).renderHeaderItem(this)
             }
         )
-        val folders = readFolderItems(listFlag)
+        val folders = readFolderItems(foldersState)
         val folderKey: (Folder) -> Any = { folderGridKey(it) }
         val folderContentType: (Folder) -> Any? = { null }
         items(
             count = folders.size,
             key = { index -> folderKey(folders[index]) },
             contentType = { index -> folderContentType(folders[index]) },
-            itemContent = { index -> GridItemContent(folders, scope, vm, actionB, folderState).renderItem(this, index) }
+            itemContent = { index -> GridItemContent(folders, scope, vm, folderSheet, selectionMode).renderItem(this, index) }
         )
-        if (readFolderItems(listFlag).size % (if (showGridFlag) 2 else 3) != 0) {
+        if (readFolderItems(foldersState).size % (if (showGridFlag) 2 else 3) != 0) {
             // This spans the cells left in the last folder row, so scripts start on a new row.
             item(
                 span = { GridItemSpan(maxCurrentLineSpan) },
                 content = { ItemIconContent(scope).renderIcon(this) }
             )
         }
-        val scripts = readFilterList(filterState)
+        val scripts = readFilterList(scriptsState)
         val scriptKey: (Script) -> Any = { scriptGridKey(it) }
         val scriptContentType: (Any?) -> Any? = NoKeyLambda
         items(
             count = scripts.size,
             key = { index -> scriptKey(scripts[index]) },
             contentType = { index -> scriptContentType(scripts[index]) },
-            itemContent = { index -> ScriptGridItemContent(scripts, scope, vm, onDismiss, actionC, folderState).renderGridItem(this, index) }
+            itemContent = { index -> ScriptGridItemContent(scripts, scope, vm, onPlayScript, scriptSheet, selectionMode).renderGridItem(this, index) }
         )
-        if (readFilterList(filterState).size % 2 != 0) {
+        if (readFilterList(scriptsState).size % 2 != 0) {
             item(
                 content = { ItemIconContent(scope).renderIcon(this) }
             )
@@ -141,39 +141,39 @@ internal class HomeContentSwitcher(
      * list row holds a single item.
      */
     private fun buildList(
-        folderState: State<Boolean>,
+        selectionMode: State<Boolean>,
         vm: TeleprompterViewModel,
-        action: ActionCallback,
+        sortSheet: ActionCallback,
         gridModeState: State<Boolean>,
-        scriptState: State<Boolean>,
-        renameState: State<Boolean>,
-        listFlag: State<List<Folder>>,
-        actionB: ActionCallback,
-        filterState: State<List<Script>>,
-        onDismiss: (Any?) -> Unit,
-        actionC: ActionCallback
+        allSelected: State<Boolean>,
+        emptyState: State<Boolean>,
+        foldersState: State<List<Folder>>,
+        folderSheet: ActionCallback,
+        scriptsState: State<List<Script>>,
+        onPlayScript: (Any?) -> Unit,
+        scriptSheet: ActionCallback
     ): LazyListScope.() -> Unit = {
         item(
-            content = { ListHeaderContent(folderState, vm, action, gridModeState, scriptState, renameState).renderHeaderItem(this) }
+            content = { ListHeaderContent(selectionMode, vm, sortSheet, gridModeState, allSelected, emptyState).renderHeaderItem(this) }
         )
 
-        val folders = readFolderItems(listFlag)
+        val folders = readFolderItems(foldersState)
         val folderKey: (Folder) -> Any = { folderListKey(it) }
         val folderContentType: (Folder) -> Any? = { null }
         items(
             count = folders.size,
             key = { index -> folderKey(folders[index]) },
             contentType = { index -> folderContentType(folders[index]) },
-            itemContent = { index -> FolderListItemContent(folders, vm, actionB, folderState).renderItem(this, index) }
+            itemContent = { index -> FolderListItemContent(folders, vm, folderSheet, selectionMode).renderItem(this, index) }
         )
-        val scripts = readFilterList(filterState)
+        val scripts = readFilterList(scriptsState)
         val scriptKey: (Script) -> Any = { scriptListKey(it) }
         val scriptContentType: (Script) -> Any? = { null }
         items(
             count = scripts.size,
             key = { index -> scriptKey(scripts[index]) },
             contentType = { index -> scriptContentType(scripts[index]) },
-            itemContent = { index -> ScriptListItemContent(scripts, vm, onDismiss, actionC, folderState).renderItem(this, index) }
+            itemContent = { index -> ScriptListItemContent(scripts, vm, onPlayScript, scriptSheet, selectionMode).renderItem(this, index) }
         )
     }
 }

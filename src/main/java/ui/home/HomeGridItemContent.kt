@@ -111,13 +111,13 @@ class HomeGridItemContent(
             }
             composer.n()
 
-            // isRenameFolderOpen, isSelected and isChecked run on every pass. Only the four
+            // isSelectionMode, isSelected and isChecked run on every pass. Only the four
             // actions are cached.
             ScriptGridItem(
                 modifier = modifier,
                 title = script.title,
                 shortText = script.shortText,
-                editable = isRenameFolderOpen(state),
+                editable = isSelectionMode(state),
                 isSelected = viewModel.isSelected(script),
                 isChecked = viewModel.isChecked(script),
                 openItem = openItem as () -> Unit,

@@ -71,7 +71,7 @@ class HomeListItemContent(
             val title = script.title
             val shortText = script.shortText
             val dateText = script.formatCreateAt()
-            val requestRename = isRenameFolderOpen(state)
+            val requestRename = isSelectionMode(state)
             val selectedBorder = viewModel.isSelected(script)
             val checkedControl = viewModel.isChecked(script)
 

@@ -7,7 +7,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize as f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -31,26 +31,26 @@ internal class HomeScreenBody(
     private val gridModeState: State<Boolean>,
     private val showGrid: Boolean,
     private val gridState: LazyGridState,
-    private val folderCount: State<Boolean>,
-    private val scriptCount: State<Boolean>,
+    private val selectionMode: State<Boolean>,
+    private val allSelected: State<Boolean>,
     private val vm: TeleprompterViewModel,
-    private val renameState: State<Boolean>,
-    private val action: ActionCallback,
-    private val listFlag: State<List<Folder>>,
-    private val actionB: ActionCallback,
-    private val filterState: State<List<Script>>,
-    private val onDismiss: (Any?) -> Unit,
-    private val actionC: ActionCallback,
+    private val emptyState: State<Boolean>,
+    private val sortSheet: ActionCallback,
+    private val foldersState: State<List<Folder>>,
+    private val folderSheet: ActionCallback,
+    private val scriptsState: State<List<Script>>,
+    private val onPlayScript: (Any?) -> Unit,
+    private val scriptSheet: ActionCallback,
     private val listState: LazyListState
 ) {
     @Composable
     fun renderBody() {
-        val bodyModifier = Modifier.f()
+        val bodyModifier = Modifier.fillMaxSize()
         Column(modifier = bodyModifier) {
             // While loading, only the indicator is composed, and neither the grid nor the list
             // exists.
             if (isLoading(loadingState)) {
-                LoadingIndicator(Modifier.f())
+                LoadingIndicator(Modifier.fillMaxSize())
             } else {
                 val isGridLayout = isGridMode(gridModeState)
                 val transitionSpec: AnimatedContentTransitionScope<Boolean>.() -> ContentTransform = { contentTransform(this) }
@@ -61,7 +61,7 @@ internal class HomeScreenBody(
                     targetState = isGridLayout,
                     transitionSpec = transitionSpec,
                     content = { showGridNow ->
-                        HomeContentSwitcher(showGrid, gridState, folderCount, scriptCount, vm, renameState, gridModeState, action, listFlag, this@Column, actionB, filterState, onDismiss, actionC, listState)
+                        HomeContentSwitcher(showGrid, gridState, selectionMode, allSelected, vm, emptyState, gridModeState, sortSheet, foldersState, this@Column, folderSheet, scriptsState, onPlayScript, scriptSheet, listState)
                             .renderContent(this, showGridNow)
                     }
                 )
@@ -69,7 +69,7 @@ internal class HomeScreenBody(
         }
         // This host is outside the Column, so it is placed by renderBody's caller, not stacked
         // under the content.
-        BottomHost(Modifier.padding(16.dp).f(), snackbarState)
+        BottomHost(Modifier.padding(16.dp).fillMaxSize(), snackbarState)
     }
 
     private fun contentTransform(transitionScope: AnimatedContentTransitionScope<Boolean>): ContentTransform {

@@ -37,14 +37,14 @@ import androidx.compose.material.icons.filled.MoreVert
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun ListItem(scope: PaddingValues = PaddingValues(12.dp, 12.dp), icon : ImageVector, backgroundColor: Color, iconTint: Color, title:String, subtitle:String, creationDate:String, selected:Boolean, selectionMode:Boolean, enabled: Boolean,  onClick:()->Unit, onToggleSelection :()->Unit, onLongClick:()->Unit, onMenuClick :()->Unit ){
-    // A selected row's clicks and long clicks toggle its selection instead of running the normal
-    // actions.
+fun ListItem(scope: PaddingValues = PaddingValues(12.dp, 12.dp), icon : ImageVector, backgroundColor: Color, iconTint: Color, title:String, subtitle:String, creationDate:String, selected:Boolean, checked:Boolean, enabled: Boolean,  onClick:()->Unit, onToggleSelection :()->Unit, onLongClick:()->Unit, onMenuClick :()->Unit ){
+    // While selecting (selected; checked is this row's own pick), clicks and long clicks toggle
+    // the row's selection instead of running the normal actions.
     val onSelectOrLongClick = { if (selected) onToggleSelection() else onLongClick() }
     val onSelectOrClick = { if (selected) onToggleSelection() else onClick() }
     Surface(
         modifier = Modifier.combinedClickable(enabled = enabled, onLongClick = onSelectOrLongClick, onClick = onSelectOrClick),
-        color = if (selected && selectionMode) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent
+        color = if (selected && checked) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent
     ) {
         Row(Modifier.fillMaxWidth().padding(scope), verticalAlignment = Alignment.CenterVertically) {
             // The fixed 40dp box keeps the row layout from shifting when the icon and checkbox
@@ -52,7 +52,7 @@ fun ListItem(scope: PaddingValues = PaddingValues(12.dp, 12.dp), icon : ImageVec
             Box(modifier = Modifier.size(40.dp), contentAlignment = Alignment.Center) {
                 AnimatedContent(selected, transitionSpec = { fadeIn() togetherWith fadeOut() }) { isSelected ->
                     if (isSelected) {
-                        Checkbox(checked = selectionMode, onCheckedChange = { onToggleSelection() })
+                        Checkbox(checked = checked, onCheckedChange = { onToggleSelection() })
                     } else {
                         Icon(
                             icon,
