@@ -41,14 +41,14 @@ class BleCentral(private val context: Context) {
      * CoroutineErrorHandler.
      */
     private val scope = CoroutineScope(Dispatchers.Main + CoroutineErrorHandler())
-    private var scanJob: Job? = null
+    private var advertisingJob: Job? = null
 
     /**
      * Device name plus five characters of a random UUID, uppercased, so two phones with the same
      * name still advertise distinct sessions.
      */
     private val sessionName = MutableStateFlow("${AndroidDeviceInfo().getDeviceModel()} - ${UUID.randomUUID().toString().take(5)}".uppercase())
-    private val scanner = AdvertiserFactory.create(context)
+    private val advertiser = AdvertiserFactory.create(context)
     private val sessionInfo = MutableStateFlow<AdvertisingStatus?>(null)
 
     private var gattServer: GattServerHandle? = null
@@ -64,14 +64,14 @@ class BleCentral(private val context: Context) {
         .onStart { connectedDevice.value = null }
         .stateIn(scope, SharingStarted.WhileSubscribed(), null)
 
-    private val scanning = MutableStateFlow(false)
+    private val hosting = MutableStateFlow(false)
     private val devices = mutableStateListOf<ConnectionEvent.DeviceConnected>()
 
     private val gattByAddress = mutableMapOf<String, CharacteristicHandle?>()
     private val jobByAddress = mutableMapOf<String, Job?>()
 
     fun startSession() {
-        startScan(sessionName.value)
+        startAdvertising(sessionName.value)
         openGattServer()
     }
 
@@ -110,9 +110,9 @@ class BleCentral(private val context: Context) {
             gattByAddress.values.forEach {
                 it?.setValueAndNotifyClient(DeviceCommand.Disconnect().commandCode)
             }
-            scanJob?.cancel()
+            advertisingJob?.cancel()
             sessionInfo.value = null
-            scanning.value = false
+            hosting.value = false
             // The server is stopped only after the power-off writes and a 2 s pause, not before
             // them.
             delay(2000)
@@ -141,13 +141,13 @@ class BleCentral(private val context: Context) {
 
     fun getSessionName() = sessionName
 
-    fun getScanning() = scanning
+    fun getHosting() = hosting
 
-    fun startScan(sessionName: String) {
+    fun startAdvertising(sessionName: String) {
         val info = buildAdvertisement(sessionName)
         // Cancels the previous advertising collection so only one flow updates sessionInfo.
-        scanJob?.cancel()
-        scanJob = scanner.startAdvertising(info)
+        advertisingJob?.cancel()
+        advertisingJob = advertiser.startAdvertising(info)
             .cancellable()
             .onEach { sessionInfo.value = it }
             .launchIn(scope)
@@ -171,7 +171,7 @@ class BleCentral(private val context: Context) {
             )
             gattServer = GattServerHandle.create(context, scope, *arrayOf(service))
             // True only when the GATT server was created. This is not a scan state.
-            scanning.value = gattServer != null
+            hosting.value = gattServer != null
             // Must run after gattServer is assigned, because observeDevices returns early while it
             // is null.
             observeDevices()

@@ -10,7 +10,7 @@ class BleCentralViewModel(private val bleCentral: BleCentral) : ViewModel() {
     val sessionInfo = bleCentral.getSessionInfo()
     val sessionName = bleCentral.getSessionName()
     val devices = bleCentral.getDevices()
-    val scanning = bleCentral.getScanning()
+    val hosting = bleCentral.getHosting()
 
     fun startSession() = bleCentral.startSession()
     fun connectDevice(device: ConnectionEvent.DeviceConnected) = bleCentral.connectDevice(device)

@@ -90,7 +90,7 @@ fun ScreenBluetoothController(
     val enableBluetooth = remember { mutableStateOf(isBluetoothEnabled()) }
 
     val connectedDevice by peripheralViewModel.connectionState.collectAsStateWithLifecycle()
-    val isScanning by centralViewModel.scanning.collectAsStateWithLifecycle()
+    val isHosting by centralViewModel.hosting.collectAsStateWithLifecycle()
     val sessionInfo by centralViewModel.sessionInfo.collectAsStateWithLifecycle()
     val disconnectDialog = rememberDialogController()
 
@@ -175,7 +175,7 @@ fun ScreenBluetoothController(
             )
             {
                 // Session info is shown only while the central side is scanning.
-                if (isScanning) {
+                if (isHosting) {
                     Text(
                         text = stringResource(Res.string.bluetooth_session_info, sessionInfo ?: ""),
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),

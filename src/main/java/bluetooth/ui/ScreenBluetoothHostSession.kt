@@ -28,7 +28,7 @@ import sr.DeviceConnectedItem
 @Composable
 fun ScreenBluetoothHostSession(onClose: () -> Unit) {
     val viewModel = koinViewModel<BleCentralViewModel>()
-    val hosting by viewModel.scanning.collectAsStateWithLifecycle()
+    val hosting by viewModel.hosting.collectAsStateWithLifecycle()
     val sessionName by viewModel.sessionName.collectAsStateWithLifecycle()
 
     Scaffold(
