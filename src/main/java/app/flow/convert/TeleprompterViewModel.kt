@@ -58,7 +58,7 @@ class TeleprompterViewModel(
     private fun <T> Flow<T>.state(initial: T): StateFlow<T> = stateIn(viewModelScope, SharingStarted.Eagerly, initial)
 
     /** The colour theme (ValuePair for AppTheme). */
-    val textAlignFlow: StateFlow<ValuePair> =
+    val colorsFlow: StateFlow<ValuePair> =
         preferences.intFlow(PreferenceKeys.columns).map { Columns.fromColumns(it).colors() }
             .state(Columns.fromColumns(preferences.getInt(PreferenceKeys.columns)).colors())
 
@@ -73,30 +73,28 @@ class TeleprompterViewModel(
     val playingFlow: StateFlow<Boolean> = playing.asStateFlow()
 
     /** The speed in pixels per second. */
-    val letterSpacingFlow: StateFlow<Float> =
+    val scrollSpeedFlow: StateFlow<Float> =
         scriptId.flatMapLatest { id -> id?.let { repository.speedFlow(it) } ?: MutableStateFlow(80f) }.state(80f)
-    val scrollSpeedFlow: StateFlow<Float> = letterSpacingFlow
 
     /** The text size (sp). */
-    val progressFlow: StateFlow<Int> = preferences.intFlow(PreferenceKeys.fontSize).state(preferences.getInt(PreferenceKeys.fontSize))
+    val fontSizeFlow: StateFlow<Int> = preferences.intFlow(PreferenceKeys.fontSize).state(preferences.getInt(PreferenceKeys.fontSize))
 
     /** The line height, in percent of the text size. */
-    val durationFlow: StateFlow<Int> = preferences.intFlow(PreferenceKeys.lineSpacing).state(preferences.getInt(PreferenceKeys.lineSpacing))
-    val lineSpacingFlow: StateFlow<Int> = durationFlow
+    val lineSpacingFlow: StateFlow<Int> = preferences.intFlow(PreferenceKeys.lineSpacing).state(preferences.getInt(PreferenceKeys.lineSpacing))
 
     /** Seconds left to the end at the current speed. */
-    val recordingFlow: StateFlow<Int> = combine(contentHeight, offset, letterSpacingFlow) { height, top, speed ->
+    val secondsLeftFlow: StateFlow<Int> = combine(contentHeight, offset, scrollSpeedFlow) { height, top, speed ->
         (max(0, height - top) / speed).roundToInt()
     }.state(0)
 
     /** The text colour (ARGB). */
-    val fontSizeFlow: StateFlow<Int> = preferences.intFlow(PreferenceKeys.textColor).state(preferences.getInt(PreferenceKeys.textColor))
+    val textColorFlow: StateFlow<Int> = preferences.intFlow(PreferenceKeys.textColor).state(preferences.getInt(PreferenceKeys.textColor))
 
     /** The background colour (ARGB). */
-    val marginFlow: StateFlow<Int> = preferences.intFlow(PreferenceKeys.backgroundColor).state(preferences.getInt(PreferenceKeys.backgroundColor))
+    val backgroundColorFlow: StateFlow<Int> = preferences.intFlow(PreferenceKeys.backgroundColor).state(preferences.getInt(PreferenceKeys.backgroundColor))
 
     /** The text alignment. */
-    val accentFlow: StateFlow<Alignment> = preferences.intFlow(PreferenceKeys.textAlignment).map { Alignment.fromValue(it) }
+    val textAlignmentFlow: StateFlow<Alignment> = preferences.intFlow(PreferenceKeys.textAlignment).map { Alignment.fromValue(it) }
         .state(Alignment.fromValue(preferences.getInt(PreferenceKeys.textAlignment)))
 
     /** The countdown before scrolling starts. */
@@ -106,10 +104,10 @@ class TeleprompterViewModel(
     ) { enabled, seconds -> CountdownState(enabled, seconds) }.state(CountdownState.initial())
 
     /** Horizontal mirroring. */
-    val autoStartFlow: StateFlow<Boolean> = preferences.booleanFlow(PreferenceKeys.mirror).state(preferences.getBoolean(PreferenceKeys.mirror))
+    val mirrorFlow: StateFlow<Boolean> = preferences.booleanFlow(PreferenceKeys.mirror).state(preferences.getBoolean(PreferenceKeys.mirror))
 
     /** Vertical mirroring (reversed scrolling). */
-    val textSizeFlow: StateFlow<Boolean> = preferences.intFlow(PreferenceKeys.mirrorMode).map { it != 0 }
+    val verticalMirrorFlow: StateFlow<Boolean> = preferences.intFlow(PreferenceKeys.mirrorMode).map { it != 0 }
         .state(preferences.getInt(PreferenceKeys.mirrorMode) != 0)
 
     /** The display font. */
@@ -117,16 +115,16 @@ class TeleprompterViewModel(
         .state(FontFamily.Default)
 
     /** Whether the custom speed (set by duration) is on. */
-    val offsetFlow: StateFlow<Boolean> = customSpeed.asStateFlow()
+    val customSpeedFlow: StateFlow<Boolean> = customSpeed.asStateFlow()
 
     /** The window's opacity. */
-    val speedMultiplierFlow: StateFlow<Float> = MutableStateFlow(1f)
+    val opacityFlow: StateFlow<Float> = MutableStateFlow(1f)
 
     /** The theme style. */
     val themeFlow: StateFlow<Int> = preferences.intFlow(PreferenceKeys.themeStyle).state(preferences.getInt(PreferenceKeys.themeStyle))
 
     /** Whether the reading cue is drawn. */
-    val fontWeightFlow: StateFlow<Boolean> = MutableStateFlow(true)
+    val cueFlow: StateFlow<Boolean> = MutableStateFlow(true)
 
     /** Whether the controls are shown. */
     val showControlsFlow: StateFlow<Boolean> = controls.asStateFlow()
@@ -169,7 +167,7 @@ class TeleprompterViewModel(
         playing.value = true
         scrollJob = viewModelScope.launch {
             while (true) {
-                delay((1000f / letterSpacingFlow.value).toLong().coerceAtLeast(1))
+                delay((1000f / scrollSpeedFlow.value).toLong().coerceAtLeast(1))
                 val state = scrollState ?: continue
                 if (!state.isScrollInProgress) state.scrollBy(1f)
                 if (state.firstVisibleItemIndex >= 1) break
@@ -198,8 +196,8 @@ class TeleprompterViewModel(
     fun onAction(action: KeyboardAction) {
         when (action) {
             KeyboardAction.StartStopScrolling -> togglePlayPause()
-            KeyboardAction.SpeedUp -> setSpeed(letterSpacingFlow.value + 10f)
-            KeyboardAction.SpeedDown -> setSpeed(letterSpacingFlow.value - 10f)
+            KeyboardAction.SpeedUp -> setSpeed(scrollSpeedFlow.value + 10f)
+            KeyboardAction.SpeedDown -> setSpeed(scrollSpeedFlow.value - 10f)
             KeyboardAction.GoStart -> { stop(); viewModelScope.launch { scrollState?.scrollToItem(0) } }
             KeyboardAction.GoEnd -> { stop(); viewModelScope.launch { scrollState?.scrollToItem(1) } }
             KeyboardAction.ScrollFastForward -> viewModelScope.launch { scrollState?.scrollBy(300f) }

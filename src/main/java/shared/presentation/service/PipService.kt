@@ -160,33 +160,33 @@ class PipService : Service() {
                     ScopeFactory(overlayState)
                 )
             }
-            val teleprompterState by viewModel.textAlignFlow.collectAsState()
-            val playbackState by viewModel.currentItemFlow.collectAsState()
+            val colorsState by viewModel.colorsFlow.collectAsState()
+            val scriptState by viewModel.currentItemFlow.collectAsState()
             val overlayVisibleState by viewModel.windowFlow.collectAsState()
             val isScrollingState by viewModel.playingFlow.collectAsState()
             viewModel.scrollSpeedFlow.collectAsState()
-            val fontSizeState by viewModel.progressFlow.collectAsState()
-            val lineCountState by viewModel.durationFlow.collectAsState()
-            val scrollIndexState by viewModel.recordingFlow.collectAsState()
-            val settingsState by viewModel.fontSizeFlow.collectAsState()
-            val scriptMetaState by viewModel.marginFlow.collectAsState()
-            val layoutState by viewModel.accentFlow.collectAsState()
+            val fontSizeState by viewModel.fontSizeFlow.collectAsState()
+            val lineSpacingState by viewModel.lineSpacingFlow.collectAsState()
+            val secondsLeftState by viewModel.secondsLeftFlow.collectAsState()
+            val textColorState by viewModel.textColorFlow.collectAsState()
+            val backgroundColorState by viewModel.backgroundColorFlow.collectAsState()
+            val textAlignmentState by viewModel.textAlignmentFlow.collectAsState()
             viewModel.lineSpacingFlow.collectAsState()
-            val speedState by viewModel.letterSpacingFlow.collectAsState()
-            val elapsedState by viewModel.countdownFlow.collectAsState()
-            val isLoadingState by viewModel.autoStartFlow.collectAsState()
-            val textSizeState by viewModel.textSizeFlow.collectAsState()
-            val isCompactState by viewModel.fontFamilyFlow.collectAsState()
-            val durationState by viewModel.offsetFlow.collectAsState()
-            val speedMultiplierState by viewModel.speedMultiplierFlow.collectAsState()
+            val speedState by viewModel.scrollSpeedFlow.collectAsState()
+            val countdownState by viewModel.countdownFlow.collectAsState()
+            val mirrorState by viewModel.mirrorFlow.collectAsState()
+            val verticalMirrorState by viewModel.verticalMirrorFlow.collectAsState()
+            val fontFamilyState by viewModel.fontFamilyFlow.collectAsState()
+            val customSpeedState by viewModel.customSpeedFlow.collectAsState()
+            val opacityState by viewModel.opacityFlow.collectAsState()
             viewModel.themeFlow.collectAsState()
-            val fontWeightState by viewModel.fontWeightFlow.collectAsState()
+            val cueState by viewModel.cueFlow.collectAsState()
             val showControlsState by viewModel.showControlsFlow.collectAsState()
 
             val showTipRequested = rememberTipState()
             val scrollState = rememberLazyListState()
 
-            AppTheme(isSystemInDarkTheme(), teleprompterState) {
+            AppTheme(isSystemInDarkTheme(), colorsState) {
                 // Loads the requested script and hands the list state to the view model
                 LaunchedEffect(scriptId) {
                     // scriptId is read when the effect starts. If it is still unset, record 0 is
@@ -202,23 +202,23 @@ class PipService : Service() {
                     scrollState = scrollState,
                     showTipRequested = showTipRequested,
                     fontSize = fontSizeState,
-                    isLoading = isLoadingState,
-                    textSize = textSizeState,
-                    settings = settingsState,
-                    scriptMeta = scriptMetaState,
-                    structuredScript = playbackState,
+                    isMirrored = mirrorState,
+                    isVerticallyMirrored = verticalMirrorState,
+                    textColor = textColorState,
+                    backgroundColor = backgroundColorState,
+                    structuredScript = scriptState,
                     isScrolling = isScrollingState,
-                    duration = durationState,
-                    layout = layoutState,
+                    isCustomSpeed = customSpeedState,
+                    textAlignment = textAlignmentState,
                     speed = speedState,
-                    elapsed = elapsedState,
+                    countdown = countdownState,
                     overlayVisible = overlayVisibleState,
-                    scrollIndex = scrollIndexState,
-                    isCompact = isCompactState,
-                    fontWeight = fontWeightState,
-                    speedMultiplier = speedMultiplierState,
+                    secondsLeft = secondsLeftState,
+                    fontFamily = fontFamilyState,
+                    showCue = cueState,
+                    opacity = opacityState,
                     showControls = showControlsState,
-                    lineCount = lineCountState
+                    lineSpacing = lineSpacingState
                 )
             }
         }

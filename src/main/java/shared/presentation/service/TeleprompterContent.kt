@@ -44,23 +44,23 @@ fun TeleprompterContent(
     scrollState: LazyListState,
     showTipRequested: MutableState<Boolean>,
     fontSize: Int,
-    isLoading: Boolean, // horizontal mirroring
-    textSize: Boolean, // vertical mirroring
-    settings: Int, // text colour
-    scriptMeta: Int, // background colour
+    isMirrored: Boolean,
+    isVerticallyMirrored: Boolean,
+    textColor: Int,
+    backgroundColor: Int,
     structuredScript: Script?,
     isScrolling: Boolean,
-    duration: Boolean, // custom speed on
-    layout: Alignment,
+    isCustomSpeed: Boolean,
+    textAlignment: Alignment,
     speed: Float,
-    elapsed: CountdownState,
+    countdown: CountdownState,
     overlayVisible: Boolean,
-    scrollIndex: Int, // seconds left
-    isCompact: FontFamily,
-    fontWeight: Boolean, // reading cue
-    speedMultiplier: Float, // window opacity
+    secondsLeft: Int,
+    fontFamily: FontFamily,
+    showCue: Boolean,
+    opacity: Float,
     showControls: Boolean,
-    lineCount: Int, // line height, percent of the text size
+    lineSpacing: Int,
 ) {
     // The view model outlives the window (Koin made it for the service), so its scrolling stops with it.
     DisposableEffect(state) { onDispose { state.stop() } }
@@ -69,21 +69,21 @@ fun TeleprompterContent(
     TeleprompterComposeView(
             scrollState = scrollState,
             script = script,
-            opacity = speedMultiplier,
+            opacity = opacity,
             isPlaying = isScrolling,
-            backgroundColor = Color(scriptMeta),
-            isMirrored = isLoading,
+            backgroundColor = Color(backgroundColor),
+            isMirrored = isMirrored,
             controlsVisible = showControls,
-            showCue = fontWeight,
+            showCue = showCue,
             isEditable = false,
-            cueEnabled = fontWeight,
-            countdownState = elapsed,
-            isCustomSpeed = duration,
+            cueEnabled = showCue,
+            countdownState = countdown,
+            isCustomSpeed = isCustomSpeed,
             fontSize = fontSize,
-            lineSpacing = lineCount,
-            textColor = settings.toLong(),
-            textAlignment = layout,
-            displayFont = isCompact,
+            lineSpacing = lineSpacing,
+            textColor = textColor.toLong(),
+            textAlignment = textAlignment,
+            displayFont = fontFamily,
             speed = (if (speed > 0f) speed else initialSpeed).roundToInt(),
             onResize = { pipView?.resize(it.x, it.y) },
             onMoving = { pipView?.move(it.x, it.y) },
