@@ -10,12 +10,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 
-interface n_2 : Interaction {
-    class a_2(val a: b_2) : n_2
-    class b_2(val a: Long) : n_2
-    class c_2(val a: b_2) : n_2
-}
-
 @Composable
 fun InteractionSource.collectIsFocusedAsState(): State<Boolean> {
     val focusedState = remember { mutableStateOf(false) }
