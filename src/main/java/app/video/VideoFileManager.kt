@@ -123,8 +123,6 @@ class VideoFileManager(
                 .getColumnIndexOrThrow(MediaStore.Video.Media._ID)
             val nameColumn = query
                 .getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME)
-            val dateColumn = query
-                .getColumnIndexOrThrow(MediaStore.Video.Media.DATE_MODIFIED)
             val dataColumn = query
                 .getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
             val durationColumn = query
@@ -132,7 +130,6 @@ class VideoFileManager(
             while (query.moveToNext()) {
                 val id = query.getLong(idColumn)
                 val name = query.getString(nameColumn)
-                val dateModified = query.getLong(dateColumn)
                 val path = query.getString(dataColumn)
                 val duration = query.getLong(durationColumn)
                 // The MediaStore _ID builds the content URI, for example .../video/media/42
