@@ -1,6 +1,7 @@
 package app.remotesync
 
 import android.database.sqlite.SQLiteDatabase
+import app.core.Script
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,5 +34,14 @@ class TeleprompterRepositoryTest {
         val script = repository.teleprompterFlow(7).first()!!
         assertEquals(listOf("Old", "An old text", false, 80f), listOf(script.title, script.shortText, script.isHuge, script.speed))
         assertEquals(1, repository.observeFolder(1).first().numberOfScripts)
+    }
+
+    @Test fun aFolderCountsItsOwnScriptsAndFolders() = runBlocking {
+        val drafts = repository.createFolder("Drafts", 1)
+        repository.createFolder("A", drafts)
+        repository.createFolder("B", drafts)
+        repository.createScript(Script.createFromText(drafts, "One", "one"))
+        val folder = repository.observeFolder(1).first().childFolders.single()
+        assertEquals(listOf(1, 2), listOf(folder.numberOfScripts, folder.numberOfChildFolders))
     }
 }

@@ -74,8 +74,8 @@ abstract class AppDatabase : RoomDatabase() {
             "            folder.name AS folderName,\n" +
             "            folder.creationAt AS createAt,\n" +
             "            folder.updateAt AS updateAt,\n" +
-            "            COUNT(script.id) AS numberOfScript,\n" +
-            "            COUNT(childFolder.id) AS numberOfChildFolder\n" +
+            "            COUNT(DISTINCT script.id) AS numberOfScript,\n" +
+            "            COUNT(DISTINCT childFolder.id) AS numberOfChildFolder\n" +
             "        FROM \n" +
             "            EntityFolder AS folder\n" +
             "        LEFT JOIN \n" +
