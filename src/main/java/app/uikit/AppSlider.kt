@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -40,8 +41,9 @@ fun AppSlider(
     onDragEnd: ((Float) -> Unit)? = null
 ) {
     // Local copy, seeded from value on first composition, so drags and taps move the thumb at
-    // once.
+    // once; a new value from the caller (a reset, a loaded setting) is copied in too.
     var sliderValue by remember { mutableStateOf(value) }
+    LaunchedEffect(value) { sliderValue = value }
 
     // Fraction of the range covered, 0 to 1; e.g. range 0..200 with value 50 gives 0.25.
     val progress by remember(sliderValue) {

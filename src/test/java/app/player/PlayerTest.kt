@@ -55,6 +55,17 @@ import org.robolectric.Shadows.shadowOf
 import preferences.MarginSettings
 import preferences.PreferenceKeys
 import theme.AppTheme
+import app.player.components.BrightnessPopup
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.unit.dp
 import com.lorratec.app.settle
 import com.lorratec.app.shown
 import com.lorratec.app.until
@@ -215,5 +226,26 @@ class PlayerTest {
         compose.settle()
         compose.onNodeWithText("other lines", substring = true).assertDoesNotExist()
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
+    }
+
+    @Test fun theBrightnessResetBringsTheSliderBackToTheDefault() {
+        var brightness by mutableStateOf(0)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            AppTheme(false) { BrightnessPopup(brightnessRange = -12..12, defaultBrightness = 0, brightness = brightness, onCameraBrightnessChanged = { brightness = it }) }
+        }
+        compose.settle()
+        // the popup's row: its padding (16dp), an icon (24dp) and a gap (12dp), then the 200dp
+        // slider, whose track runs from 62dp to 242dp
+        val popup = compose.onAllNodes(isRoot()).onLast()
+        popup.performTouchInput { click(Offset(240.dp.toPx(), centerY)) }
+        compose.settle()
+        assertEquals(12, brightness)
+        compose.onAllNodes(hasClickAction()).onLast().performClick()
+        compose.settle()
+        assertEquals(0, brightness)
+        // a drag from the track's middle, a third of it to the right, goes up from the default
+        popup.performTouchInput { swipe(Offset(152.dp.toPx(), centerY), Offset(212.dp.toPx(), centerY), 500) }
+        compose.settle()
+        assertTrue("$brightness", brightness in 1..8)
     }
 }
