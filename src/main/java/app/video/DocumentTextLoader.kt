@@ -14,6 +14,9 @@ import app.result.LoadState
 import app.result.safeCall
 import app.time.DateTimeProvider
 import com.itextpdf.text.pdf.PdfReader
+import com.rtfparserkit.converter.text.StringTextConverter
+import com.rtfparserkit.parser.RtfStreamSource
+import org.apache.poi.hwpf.extractor.WordExtractor
 import org.apache.poi.openxml4j.opc.OPCPackage
 import org.apache.poi.xwpf.extractor.XWPFWordExtractor
 import org.apache.poi.xwpf.usermodel.XWPFDocument
@@ -69,8 +72,10 @@ class DocumentTextLoader(
      */
     private fun extractDocxText(context: Context, source: DocumentSource, folderId: Long): Script {
         context.contentResolver.openInputStream(source.uri).use { inputStream ->
-            val document = XWPFDocument(OPCPackage.open(inputStream))
-            return document.use { with(XWPFWordExtractor(document)) {
+            // A .doc is Word's older binary format, which only HWPF's extractor reads.
+            val extractor = if (source.extension() == "doc") WordExtractor(inputStream)
+                else XWPFWordExtractor(XWPFDocument(OPCPackage.open(inputStream)))
+            return extractor.use { with(it) {
                 Script(
                     parentId = folderId,
                     title = source.name,
@@ -120,7 +125,10 @@ class DocumentTextLoader(
     private fun extractPlainText(context: Context, source: DocumentSource, folderId: Long): Script {
         val formattedText = StringBuilder()
         context.contentResolver.openInputStream(source.uri).use { inputStream ->
-            BufferedReader(InputStreamReader(inputStream)).use { reader ->
+            // RTF's control words and groups are read by the RTF parser, which leaves its text.
+            val input = if (source.extension() == "rtf") StringTextConverter().run { convert(RtfStreamSource(inputStream)); text.reader() }
+                else InputStreamReader(inputStream)
+            BufferedReader(input).use { reader ->
                 var line: String?
                 while (reader.readLine().also { line = it } != null) {
                     // readLine strips line breaks, so "\n" is added back after every line. A last

@@ -62,4 +62,16 @@ class DocumentImportTest {
         val script = repository.observeFolder(1).first().scripts.single { it.title == "talk.pdf" }
         assertTrue(script.text, script.text.contains("Hello from a PDF"))
     }
+
+    @Test fun olderWordAndRichTextDocumentsGiveTheirText() = runBlocking {
+        // speech.doc: Word 97's binary format, written by LibreOffice from two lines of text
+        val doc = file("speech.doc").apply { writeBytes(DocumentImportTest::class.java.getResourceAsStream("/speech.doc")!!.readBytes()) }
+        val rtf = file("speech.rtf").apply { writeText("{\\rtf1\\ansi{\\fonttbl\\f0\\fswiss Helvetica;}\\f0\\pard Hello {\\b from} a rich text file\\par}") }
+        val loader = GlobalContext.get().get<DocumentTextLoader>()
+        val folder = repository.observeFolder(1).first()
+        for (source in listOf(doc, rtf)) assertTrue(loader.loadDocument(folder, DocumentSource(Uri.fromFile(source), source.name)) is LoadState.Success)
+        val texts = repository.observeFolder(1).first().scripts.associate { it.title to it.text.trim() }
+        assertEquals("Hello from a Word file\nSecond line", texts["speech.doc"])
+        assertEquals("Hello from a rich text file", texts["speech.rtf"])
+    }
 }
