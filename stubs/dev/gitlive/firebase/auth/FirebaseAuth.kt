@@ -14,12 +14,14 @@ val Firebase.auth: FirebaseAuth get() = FirebaseAuth.instance
 
 open class FirebaseAuthException(message: String) : Exception(message)
 
+class FirebaseAuthInvalidUserException(message: String) : FirebaseAuthException(message)
+
 class AuthResult(val user: FirebaseUser?)
 
 class FirebaseUser internal constructor(val uid: String, val email: String?) {
     suspend fun reload() {
         if (FirebaseAuth.instance.accounts[email]?.uid != uid) {
-            throw FirebaseAuthException("The account no longer exists")
+            throw FirebaseAuthInvalidUserException("The account no longer exists")
         }
     }
 

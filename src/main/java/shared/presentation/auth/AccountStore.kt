@@ -4,6 +4,7 @@ import app.logging.Logger
 import app.result.LoadState
 import app.result.safeCall
 import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.auth.FirebaseAuthInvalidUserException
 import dev.gitlive.firebase.auth.OAuthProvider
 import dev.gitlive.firebase.auth.auth
 import kotlinx.coroutines.flow.Flow
@@ -37,7 +38,8 @@ class AccountStore {
             auth.currentUser?.reload()
         } catch (e: Exception) {
             Logger.error("Account check: ${e.message}", e)
-            auth.signOut()
+            // Only a deleted account signs out: offline, a timeout or cancellation keep the user.
+            if (e is FirebaseAuthInvalidUserException) auth.signOut()
         }
     }
 
